@@ -1,0 +1,45 @@
+package com.selsario.tdsfantasy.data.models.entities.draft
+
+import com.selsario.tdsfantasy.data.models.PlayerStatus
+import com.selsario.tdsfantasy.data.models.entities.SquadEntity
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+import java.util.Date
+
+@Entity
+@Suppress("unused")
+data class PreDraftKeeperPlayerEntity(
+    var playerId: Long = 0,
+    var squadId: Long? = null,
+    var naturalOrder: Int = 0,
+    var firstName: String = "",
+    var lastName: String = "",
+    var positions: List<Int> = emptyList(),
+    var status: PlayerStatus = PlayerStatus.UNCERTAIN,
+    var isRetired: Boolean = false,
+    var dateOfBirth: Date? = null,
+    var gamesPlayed: Int? = null,
+    var totalPoints: Int? = null,
+    var averagePoints: Double? = null,
+    var last3Average: Double? = null,
+    var last5Average: Double? = null,
+    var averageDraftPosition: Double? = null,
+    var acquiredType: String? = null,
+    var acquiredYear: Int? = null,
+
+    var isSelected: Boolean = false
+) {
+    /**
+     * Declared outside the constructor, so data-class equals, hashCode and copy ignore it; 0 marks
+     * a new object that ObjectBox assigns an id on put.
+     */
+    @Id
+    var id: Long = 0
+
+    /**
+     * Lateinit: reading these before ObjectBox initialises them throws.
+     */
+    lateinit var squadEntity: ToOne<SquadEntity>
+    lateinit var preDraftTeamEntity: ToOne<PreDraftTeamEntity>
+}

@@ -1,0 +1,1 @@
+package com.selsario.tdsfantasy.data.network.pubnub.data

@@ -1,0 +1,15 @@
+package com.selsario.tdsfantasy.data.repos
+
+import com.selsario.tdsfantasy.data.models.ui.Match
+import com.selsario.tdsfantasy.data.utils.loge
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class OrderedMatchesErrorHandler {
+    /**
+     * Only logs the error. Nothing is emitted to the collector.
+     */
+    suspend operator fun invoke(collector: FlowCollector<List<Match>>, e: Throwable) {
+        collector.loge("Flow catch $e")
+    }
+}

@@ -1,0 +1,61 @@
+package com.selsario.tdsfantasy.data.repos
+
+import com.selsario.tdsfantasy.data.forms.DraftPlayerPoolSearchForm
+import com.selsario.tdsfantasy.data.models.User
+import com.selsario.tdsfantasy.data.models.entities.PlayerStatsEntity
+import com.selsario.tdsfantasy.data.models.entities.toPlayer
+import com.selsario.tdsfantasy.data.models.ui.Match
+import com.selsario.tdsfantasy.data.models.ui.Round
+import com.selsario.tdsfantasy.data.models.ui.draft.DraftHistory
+import com.selsario.tdsfantasy.data.models.ui.draft.DraftLadder
+import com.selsario.tdsfantasy.data.models.ui.draft.DraftLeague
+import com.selsario.tdsfantasy.data.models.ui.draft.DraftPlayerPoolPlayer
+
+/**
+ * Maps a standard-scoring stats row into a player-pool entry, taking the sort order from the
+ * player-pool search form. Custom and coach stats stay null.
+ */
+internal class PlayerCommonScoringMapper(
+    private val futureMatches: List<Match>,
+    private val league: DraftLeague,
+    private val ladders: List<DraftLadder>,
+    private val userTeam: DraftLadder?,
+    private val round: Round,
+    private val scheduledSquads: List<Long>,
+    private val form: DraftPlayerPoolSearchForm,
+    private val freeAgentIds: List<Long>,
+    private val repository: DraftPlayerPoolRepositoryImpl,
+    private val user: User?,
+    private val hasCoach: Boolean
+) : (PlayerStatsEntity) -> DraftPlayerPoolPlayer {
+
+    override operator fun invoke(entity: PlayerStatsEntity): DraftPlayerPoolPlayer {
+        val player = entity.player.target.toPlayer(futureMatches = futureMatches, isOriginalPosition = league.isOriginalPosition)
+        // The first ladder whose lineup holds the player counts as its team. Null means
+        // unrostered, so teamId is null and isRostered and isUserRoster are false.
+        val ladder = ladders.find { it.lineup.map { l -> l.playerId }.contains(player.id) }
+        val lineupSpot = ladder?.lineup?.find { it.playerId == entity.id }
+
+        // isMissedRound is true only when the round has no score and the player's squad is not
+        // scheduled. isFreeAgent is independent of isRostered.
+        return DraftPlayerPoolPlayer(
+            id = player.id,
+            player = player,
+            isCustomScoringEnabled = league.isCustomScoringEnabled,
+            stats = null,
+            stats_coach = null,
+            isPlayerOnBye = round.byeSquads.contains(player.squadId),
+            isMissedRound = player.stats.scores[round.id] == null && !scheduledSquads.contains(player.squadId),
+            canPerformActions = hasCoach,
+            ownerLabel = repository.getOwnerLabel(ladder, player.id, user?.id, freeAgentIds),
+            draftedPosition = DraftHistory.getDraftedPosition(league.draftHistory, player.id),
+            teamId = ladder?.teamId,
+            userTeamId = userTeam?.teamId,
+            position = lineupSpot?.position,
+            sortOrder = form.sortOrder,
+            isRostered = ladder != null,
+            isFreeAgent = freeAgentIds.contains(player.id),
+            isUserRoster = ladder?.isOwner ?: false
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package com.selsario.tdsfantasy.ui.auth.account.account_linked;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class AccountLinkedViewModel_HiltModules {
+  private AccountLinkedViewModel_HiltModules() {
+  }
+
+  /**
+   * Binds AccountLinkedViewModel into the ViewModel map, keyed by its class, so it can be created
+   * by key.
+   */
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(AccountLinkedViewModel.class)
+    public abstract ViewModel binds(AccountLinkedViewModel vm);
+  }
+
+  /**
+   * Adds a matching key entry. Its true value only marks the class as present.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(AccountLinkedViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.selsario.tdsfantasy.ui.auth.account.account_linked;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so create() always returns one shared instance, built when InstanceHolder is first
+ * loaded.
+ */
+public final class AccountLinkedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AccountLinkedViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Always true, because only the key's presence matters.
+   */
+  public static boolean provide() {
+    return AccountLinkedViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final AccountLinkedViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AccountLinkedViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

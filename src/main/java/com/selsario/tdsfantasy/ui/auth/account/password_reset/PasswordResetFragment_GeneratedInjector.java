@@ -1,0 +1,8 @@
+package com.selsario.tdsfantasy.ui.auth.account.password_reset;
+
+/**
+ * Dagger fills the given fragment's injected members through this method.
+ */
+public interface PasswordResetFragment_GeneratedInjector {
+  void injectPasswordResetFragment(PasswordResetFragment passwordResetFragment);
+}

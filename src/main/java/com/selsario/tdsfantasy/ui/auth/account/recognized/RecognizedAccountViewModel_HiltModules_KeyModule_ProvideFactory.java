@@ -1,0 +1,26 @@
+package com.selsario.tdsfantasy.ui.auth.account.recognized;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so one shared instance serves every create() call. The holder defers building it
+ * until first use.
+ */
+public final class RecognizedAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static RecognizedAccountViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return RecognizedAccountViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final RecognizedAccountViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RecognizedAccountViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.selsario.tdsfantasy.ui.auth.account.register_account;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class RegisterAccountViewModel_HiltModules {
+  private RegisterAccountViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the class-keyed map Hilt's ViewModel factory reads. LazyClassKey keys
+     * by class name, so the class loads only on lookup.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(RegisterAccountViewModel.class)
+    public abstract ViewModel binds(RegisterAccountViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key's presence matters; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RegisterAccountViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.selsario.tdsfantasy.ui.auth.account.unrecognized;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class UnrecognizedAccountViewModel_HiltModules {
+  private UnrecognizedAccountViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the class-keyed map Hilt's ViewModel factory reads. LazyClassKey keys
+     * by class name, so the class loads only on lookup.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(UnrecognizedAccountViewModel.class)
+    public abstract ViewModel binds(UnrecognizedAccountViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key's presence matters; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(UnrecognizedAccountViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.selsario.tdsfantasy.ui.auth.restore_password;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The factory is stateless, so every caller shares the single holder instance.
+   */
+  public static ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws NullPointerException if the key provider ever returns null.
+    return Preconditions.checkNotNullFromProvides(ResetPasswordViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

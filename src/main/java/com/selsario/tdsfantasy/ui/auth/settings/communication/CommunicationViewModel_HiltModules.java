@@ -1,0 +1,49 @@
+package com.selsario.tdsfantasy.ui.auth.settings.communication;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * A generated module to map {@link CommunicationViewModel} to the key in the view model
+ * multibinding map.
+ */
+public final class CommunicationViewModel_HiltModules {
+  private CommunicationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key, so the Hilt view model
+     * factory can build it by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CommunicationViewModel.class)
+    public abstract ViewModel binds(CommunicationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the same class key in a separate key map. The value true only marks the key as
+     * present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CommunicationViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

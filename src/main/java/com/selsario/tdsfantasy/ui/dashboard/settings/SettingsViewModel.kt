@@ -1,0 +1,20 @@
+package com.selsario.tdsfantasy.ui.dashboard.settings
+
+import com.selsario.tdsfantasy.base.BaseViewModel
+import com.selsario.tdsfantasy.data.network.ErrorHandler
+import com.selsario.tdsfantasy.data.providers.SharedPrefsProvider
+import com.selsario.tdsfantasy.data.repos.ClassicTeamRepo
+
+import javax.inject.Inject
+
+class SettingsViewModel @Inject constructor(
+        private val sharedPrefsProvider: SharedPrefsProvider,
+        private val classicTeamRepo: ClassicTeamRepo,
+        private val errorHandler: ErrorHandler,
+) : BaseViewModel<SettingsViewState>() {
+
+    /**
+     * Lives as long as the view model, so it survives configuration changes.
+     */
+    override val state: SettingsViewState = SettingsViewState()
+}

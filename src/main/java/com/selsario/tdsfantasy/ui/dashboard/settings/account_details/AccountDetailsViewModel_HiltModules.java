@@ -1,0 +1,48 @@
+package com.selsario.tdsfantasy.ui.dashboard.settings.account_details;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register AccountDetailsViewModel. The private constructor keeps it
+ * from being instantiated.
+ */
+public final class AccountDetailsViewModel_HiltModules {
+  private AccountDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule contributes. If the two differ, the binding map
+     * and the key set no longer match.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.selsario.tdsfantasy.ui.dashboard.settings.account_details.AccountDetailsViewModel")
+    public abstract ViewModel binds(AccountDetailsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to a string set. Keep it identical to the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.selsario.tdsfantasy.ui.dashboard.settings.account_details.AccountDetailsViewModel";
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.players;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LiveDraftPlayersViewModel_HiltModules {
+  private LiveDraftPlayersViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its fully qualified class name. This key
+     * must match the string returned by KeyModule.provide().
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.players.LiveDraftPlayersViewModel")
+    public abstract ViewModel binds(LiveDraftPlayersViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the key set. Both strings have to change together if the class
+     * is renamed or moved.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.players.LiveDraftPlayersViewModel";
+    }
+  }
+}

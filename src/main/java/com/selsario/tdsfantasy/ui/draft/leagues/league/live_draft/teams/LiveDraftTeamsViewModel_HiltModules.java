@@ -1,0 +1,52 @@
+package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.teams;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+public final class LiveDraftTeamsViewModel_HiltModules {
+  private LiveDraftTeamsViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  @SuppressWarnings("deprecation")
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the ViewModel map under its fully qualified class name. This key
+     * must equal the string from KeyModule.provide, or the class-name lookup finds no entry.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.teams.LiveDraftTeamsViewModel")
+    public abstract ViewModel binds(LiveDraftTeamsViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @SuppressWarnings("deprecation")
+    public static String provide() {
+      // Must match the map key exactly. Renaming or moving the class means updating both strings.
+      return "com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.teams.LiveDraftTeamsViewModel";
+    }
+  }
+}

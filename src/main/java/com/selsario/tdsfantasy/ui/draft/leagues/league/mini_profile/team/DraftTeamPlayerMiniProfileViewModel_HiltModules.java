@@ -1,0 +1,47 @@
+package com.selsario.tdsfantasy.ui.draft.leagues.league.mini_profile.team;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the modules that register this view model for key-based lookup. The class cannot be
+ * instantiated.
+ */
+public final class DraftTeamPlayerMiniProfileViewModel_HiltModules {
+  private DraftTeamPlayerMiniProfileViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its lazily loaded class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(DraftTeamPlayerMiniProfileViewModel.class)
+    public abstract ViewModel binds(DraftTeamPlayerMiniProfileViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the class as a key in a boolean map. The constant true only marks presence.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(DraftTeamPlayerMiniProfileViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.queue;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Only groups the two modules; the private constructor blocks instances.
+ */
+public final class LiveDraftQueueViewModel_HiltModules {
+  private LiveDraftQueueViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * A true entry under this class key marks the view model as injectable.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(LiveDraftQueueViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes the view model as a ViewModel in the same class-keyed map.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(LiveDraftQueueViewModel.class)
+    public abstract ViewModel binds(LiveDraftQueueViewModel vm);
+  }
+}

@@ -1,0 +1,48 @@
+package com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register PreDraftLeagueViewModel. The private constructor blocks
+ * instantiation.
+ */
+public final class PreDraftLeagueViewModel_HiltModules {
+  private PreDraftLeagueViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map. The key is the class name, so the class need not
+     * load to build the map.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PreDraftLeagueViewModel.class)
+    public abstract ViewModel binds(PreDraftLeagueViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Records the key as present. The value true carries nothing else.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PreDraftLeagueViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.selsario.tdsfantasy.ui.draft.trades
+
+import com.selsario.tdsfantasy.base.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * Takes no dependencies; its state adds nothing beyond the base type.
+ */
+class DraftTradesViewModel @Inject constructor(
+) : BaseViewModel<DraftTradesViewState>() {
+    override val state = DraftTradesViewState()
+}

@@ -1,0 +1,45 @@
+package com.selsario.tdsfantasy.ui.draft.trades.team_to_team;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class DraftTeamToTeamPlayerMiniProfileViewModel_HiltModules {
+  private DraftTeamToTeamPlayerMiniProfileViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts this view model's class into the key map. The value true carries no data; only the
+     * presence of the key matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(DraftTeamToTeamPlayerMiniProfileViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the same class key to the view model itself, so lookups by class reach this
+     * constructor-injected instance.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(DraftTeamToTeamPlayerMiniProfileViewModel.class)
+    public abstract ViewModel binds(DraftTeamToTeamPlayerMiniProfileViewModel viewModel);
+  }
+}

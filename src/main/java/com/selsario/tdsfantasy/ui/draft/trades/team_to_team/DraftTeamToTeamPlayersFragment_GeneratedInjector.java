@@ -1,0 +1,9 @@
+package com.selsario.tdsfantasy.ui.draft.trades.team_to_team;
+
+/**
+ * The component implements this to fill the fragment's injected fields.
+ */
+public interface DraftTeamToTeamPlayersFragment_GeneratedInjector {
+  void injectDraftTeamToTeamPlayersFragment(
+      DraftTeamToTeamPlayersFragment draftTeamToTeamPlayersFragment);
+}

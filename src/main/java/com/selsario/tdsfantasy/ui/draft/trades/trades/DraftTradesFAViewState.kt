@@ -1,0 +1,16 @@
+package com.selsario.tdsfantasy.ui.draft.trades.trades
+
+import androidx.lifecycle.MutableLiveData
+import com.selsario.tdsfantasy.base.BaseViewState
+import com.selsario.tdsfantasy.data.utils.live_data.Event
+
+/**
+ * selectTradeOut carries the team id; the Boolean events only signal and are always sent as true.
+ */
+class DraftTradesFAViewState : BaseViewState() {
+
+    val selectTradeOut = MutableLiveData<Event<Long>>()
+    val selectTradeIn = MutableLiveData<Event<Boolean>>()
+    val cancel = MutableLiveData<Event<Boolean>>()
+
+}

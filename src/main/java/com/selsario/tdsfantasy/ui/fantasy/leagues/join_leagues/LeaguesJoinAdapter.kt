@@ -1,0 +1,42 @@
+package com.selsario.tdsfantasy.ui.fantasy.leagues.join_leagues
+
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.DiffUtil
+
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.base.recycler_view.BindingRecyclerViewAdapter
+import com.selsario.tdsfantasy.base.recycler_view.DefaultDiffItemCallback
+import com.selsario.tdsfantasy.data.models.LeagueClassic
+import com.selsario.tdsfantasy.databinding.ListItemFantasyLeaguesJoinBinding
+import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
+
+/**
+ * Items are compared with DefaultDiffItemCallback unless a comparator or differ config is passed
+ * in.
+ */
+class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemFantasyLeaguesJoinBinding, LeagueClassic> {
+    constructor(): super(DefaultDiffItemCallback())
+    constructor(comparator: DiffUtil.ItemCallback<LeagueClassic>): super(comparator)
+    constructor(asyncDifferConfig: AsyncDifferConfig<LeagueClassic>): super(asyncDifferConfig)
+    override val resId: Int = R.layout.list_item_fantasy_leagues_join
+
+    /**
+     * While this is null, tapping join does nothing.
+     */
+    var callbacks: JoinLeagueCallbacks? = null
+
+    override fun onBindViewHolder(holder: BindingViewHolder<out ListItemFantasyLeaguesJoinBinding>, position: Int) {
+        holder.binding.apply {
+            // Generated data binding variable ids
+            setVariable(94, getItem(position))
+            setVariable(5, this@LeaguesJoinAdapter)
+            // The league is looked up when tapped, using the position captured at bind time, not
+            // the item bound then.
+            joinLeague = Runnable { callbacks?.joinLeague(getItem(position)) }
+        }
+    }
+
+    interface JoinLeagueCallbacks {
+        fun joinLeague(league: LeagueClassic)
+    }
+}

@@ -1,0 +1,37 @@
+package com.selsario.tdsfantasy.ui.help.guides
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.base.web_view.BaseWebViewFragment
+import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
+import com.selsario.tdsfantasy.databinding.FragmentBaseWebviewBinding
+import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The third tab ("Guides") of HelpFragment.
+ */
+@AndroidEntryPoint
+class GuidesFragment: BaseWebViewFragment<GuidesViewModel, DashboardActivityViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview){
+
+	override val viewModel: GuidesViewModel by viewModels()
+	override val parentViewModel: DashboardActivityViewModel by activityViewModels()
+	override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
+
+	override fun onBindingReady(binding: FragmentBaseWebviewBinding) {
+		setWebView(binding.webView)
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
+
+		binding.toolbar.visibility = View.GONE
+
+		// Runs on each view creation, so the page reloads whenever the view is rebuilt.
+		loadUrl("https://game.example/help/guidelines?app_view")
+	}
+}

@@ -1,0 +1,44 @@
+package com.selsario.tdsfantasy.ui.news;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers NewsViewModel in the ViewModel map. The private constructor keeps this holder from
+ * being instantiated.
+ */
+public final class NewsViewModel_HiltModules {
+  private NewsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(NewsViewModel.class)
+    public abstract ViewModel binds(NewsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value is always true. The class-name key being present is what counts.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(NewsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
