@@ -284,6 +284,12 @@ import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import javax.inject.Singleton;
 
 /**
@@ -340,6 +346,7 @@ public final class App_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements AccountLinkedFragment_GeneratedInjector,
       IncorrectDetailsDialogFragment_GeneratedInjector,
       LinkAccountFragment_GeneratedInjector,
@@ -480,6 +487,7 @@ public final class App_HiltComponents {
    * everything it provides comes from its ancestors.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -509,6 +517,7 @@ public final class App_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements AuthActivity_GeneratedInjector,
       DashboardActivity_GeneratedInjector,
       DraftActivity_GeneratedInjector,
@@ -540,6 +549,7 @@ public final class App_HiltComponents {
    * fragment bindings a view needs ViewWithFragmentC. It installs no modules of its own.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * This builder is empty because every method comes from ViewComponentBuilder. It is reached
@@ -694,6 +704,7 @@ public final class App_HiltComponents {
           WrapperViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     // This builder is empty because every method comes from ViewModelComponentBuilder. One
@@ -854,6 +865,7 @@ public final class App_HiltComponents {
           WrapperViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -872,6 +884,7 @@ public final class App_HiltComponents {
    * or service injector interface is listed for it.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * This builder is empty because every method comes from ServiceComponentBuilder. It is reached
