@@ -18,7 +18,7 @@ import com.selsario.tdsfantasy.ui.auth.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<SplashViewModel, AuthViewModel, FragmentSplashBinding>(R.layout.fragment_splash) {
+class SplashFragment : Hilt_SplashFragment<SplashViewModel, AuthViewModel, FragmentSplashBinding>(R.layout.fragment_splash) {
 
     override val viewModel: SplashViewModel by viewModels()
     /**

@@ -23,7 +23,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LandingFragment :
-    BaseFragment<LandingViewModel, AuthViewModel, FragmentLandingBinding>(R.layout.fragment_landing) {
+    Hilt_LandingFragment<LandingViewModel, AuthViewModel, FragmentLandingBinding>(R.layout.fragment_landing) {
 
     override val viewModel: LandingViewModel by viewModels()
     /**
