@@ -18,7 +18,7 @@ import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CoachPopUp : BaseFragment<CoachPopUpViewModel, FantasyViewModel, DialogCoachBinding>(R.layout.dialog_coach) {
+class CoachPopUp : Hilt_CoachPopUp<CoachPopUpViewModel, FantasyViewModel, DialogCoachBinding>(R.layout.dialog_coach) {
     override val viewModel: CoachPopUpViewModel by viewModels()
     /**
      * Activity-scoped, so this fragment shares one FantasyViewModel instance with the host

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * activityViewModels() shares the parent view model with the host activity.
  */
 @AndroidEntryPoint
-class HelpFragment: BasePagerContainerFragment<HelpViewModel, DashboardActivityViewModel, FragmentBasePagerContainerBinding>(R.layout.fragment_base_pager_container){
+class HelpFragment: Hilt_HelpFragment<HelpViewModel, DashboardActivityViewModel>(R.layout.fragment_base_pager_container){
 
 	override val viewModel: HelpViewModel by viewModels()
 	override val parentViewModel: DashboardActivityViewModel by activityViewModels()

@@ -25,7 +25,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class DraftMatchCentreLandingFragment :
-    Hilt_DraftMatchCentreLandingFragment<MatchCentreLandingViewModel, DraftViewModel, FragmentMatchCentreLandingBinding>(layoutId = R.layout.fragment_match_centre_landing),
+    Hilt_DraftMatchCentreLandingFragment<MatchCentreLandingViewModel, DraftViewModel, FragmentMatchCentreLandingBinding>(R.layout.fragment_match_centre_landing),
     MatchCentreLandingAdapter.MatchCentreLandingCallback {
     override val viewModel: MatchCentreLandingViewModel by viewModels()
     /**

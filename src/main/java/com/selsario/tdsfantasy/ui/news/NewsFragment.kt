@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewsFragment :
-    BaseWebViewFragment<NewsViewModel, FantasyViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview) {
+    Hilt_NewsFragment<NewsViewModel, FantasyViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview) {
 
     /**
      * Scoped to this fragment, while parentViewModel is shared with the hosting activity.

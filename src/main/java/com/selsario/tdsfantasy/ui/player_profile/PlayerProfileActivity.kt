@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlayerProfileActivity : BaseActivity<PlayerProfileViewModel, ActivityPlayerProfileBinding>(
+class PlayerProfileActivity : Hilt_PlayerProfileActivity<PlayerProfileViewModel, ActivityPlayerProfileBinding>(
     R.layout.activity_player_profile
 ) {
     private val profileViewModel: PlayerProfileViewModel by viewModels()

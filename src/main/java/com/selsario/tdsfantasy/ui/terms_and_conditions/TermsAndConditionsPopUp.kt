@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.base.BaseDialog
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.DialogTermsAndConditionsBinding
@@ -21,7 +20,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TermsAndConditionsPopUp :
-    BaseDialog<TermsAndConditionsViewModel, DashboardActivityViewModel, DialogTermsAndConditionsBinding>(R.layout.dialog_terms_and_conditions) {
+    Hilt_TermsAndConditionsPopUp<TermsAndConditionsViewModel, DashboardActivityViewModel, DialogTermsAndConditionsBinding>(R.layout.dialog_terms_and_conditions) {
     override val viewModel by viewModels<TermsAndConditionsViewModel>()
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
     override val parentViewModel by activityViewModels<DashboardActivityViewModel>()

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class DashboardFragment :
-    BaseFragment<DashboardViewModel, DashboardActivityViewModel, FragmentDashboardBinding>(R.layout.fragment_dashboard) {
+    Hilt_DashboardFragment<DashboardViewModel, DashboardActivityViewModel, FragmentDashboardBinding>(R.layout.fragment_dashboard) {
 
     override val viewModel by viewModels<DashboardViewModel>()
     /**

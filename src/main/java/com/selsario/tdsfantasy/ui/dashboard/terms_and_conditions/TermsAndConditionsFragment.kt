@@ -15,7 +15,7 @@ import com.selsario.tdsfantasy.ui.news.NewsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsAndConditionsFragment: BaseFragment<NewsViewModel, DashboardActivityViewModel,FragmentSecondaryWebviewBinding>(layoutResId = R.layout.fragment_secondary_webview) {
+class TermsAndConditionsFragment: Hilt_TermsAndConditionsFragment<NewsViewModel, DashboardActivityViewModel,FragmentSecondaryWebviewBinding>(R.layout.fragment_secondary_webview) {
     override val viewModel : NewsViewModel by viewModels()
     /**
      * Scoped to the activity, so this instance is shared with it and outlives this fragment.

@@ -15,7 +15,7 @@ import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LeagueTeamFragment : BaseDraftFragment<LeagueTeamViewModel, DraftViewModel, FragmentDraftLeagueTeamBinding>(R.layout.fragment_draft_league_team) {
+class LeagueTeamFragment : Hilt_LeagueTeamFragment<LeagueTeamViewModel, DraftViewModel, FragmentDraftLeagueTeamBinding>(R.layout.fragment_draft_league_team) {
 
     override val viewModel: LeagueTeamViewModel by viewModels()
 

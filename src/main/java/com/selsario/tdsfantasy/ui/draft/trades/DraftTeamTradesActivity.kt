@@ -10,7 +10,7 @@ import com.selsario.tdsfantasy.databinding.ActivityDraftTradesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DraftTeamTradesActivity : BaseActivity<DraftTeamTradesViewModel, ActivityDraftTradesBinding>(
+class DraftTeamTradesActivity : Hilt_DraftTeamTradesActivity<DraftTeamTradesViewModel, ActivityDraftTradesBinding>(
     R.layout.activity_draft_team_trades
 ) {
 

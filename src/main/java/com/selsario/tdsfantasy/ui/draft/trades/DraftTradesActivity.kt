@@ -10,7 +10,7 @@ import com.selsario.tdsfantasy.databinding.ActivityDraftTradesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DraftTradesActivity : BaseActivity<DraftTradesViewModel, ActivityDraftTradesBinding>(
+class DraftTradesActivity : Hilt_DraftTradesActivity<DraftTradesViewModel, ActivityDraftTradesBinding>(
     R.layout.activity_draft_trades
 ) {
 

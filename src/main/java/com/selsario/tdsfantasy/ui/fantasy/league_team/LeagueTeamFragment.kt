@@ -20,7 +20,7 @@ import kotlin.math.abs
 
 @AndroidEntryPoint
 class LeagueTeamFragment :
-    BaseFragment<LeagueTeamViewModel, FantasyViewModel, FragmentFantasyLeagueTeamBinding>(R.layout.fragment_fantasy_league_team) {
+    Hilt_LeagueTeamFragment<LeagueTeamViewModel, FantasyViewModel, FragmentFantasyLeagueTeamBinding>(R.layout.fragment_fantasy_league_team) {
 
     override val viewModel: LeagueTeamViewModel by viewModels()
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)

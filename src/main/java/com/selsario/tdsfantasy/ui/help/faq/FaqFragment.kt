@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The FAQ page, shown as the first tab of HelpFragment.
  */
 @AndroidEntryPoint
-class FaqFragment: BaseWebViewFragment<FaqViewModel, DashboardActivityViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview){
+class FaqFragment: Hilt_FaqFragment<FaqViewModel, DashboardActivityViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview){
 
 	override val viewModel: FaqViewModel by viewModels()
 	override val parentViewModel: DashboardActivityViewModel by activityViewModels()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Loads the draft guidelines page instead of the general one.
  */
 @AndroidEntryPoint
-class DraftGuidesFragment: BaseWebViewFragment<GuidesViewModel, DashboardActivityViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview){
+class DraftGuidesFragment: Hilt_DraftGuidesFragment<GuidesViewModel, DashboardActivityViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview){
 
 	/**
 	 * viewModels() gives this fragment its own GuidesViewModel instance, separate from

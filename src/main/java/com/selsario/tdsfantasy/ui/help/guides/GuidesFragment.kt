@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The third tab ("Guides") of HelpFragment.
  */
 @AndroidEntryPoint
-class GuidesFragment: BaseWebViewFragment<GuidesViewModel, DashboardActivityViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview){
+class GuidesFragment: Hilt_GuidesFragment<GuidesViewModel, DashboardActivityViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview){
 
 	override val viewModel: GuidesViewModel by viewModels()
 	override val parentViewModel: DashboardActivityViewModel by activityViewModels()

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PrizesFragment :
-    BaseFragment<RulesViewModel, HelpViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview) {
+    Hilt_PrizesFragment<RulesViewModel, HelpViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview) {
 
     /**
      * This view model is scoped to this fragment, while the help view model is shared through the

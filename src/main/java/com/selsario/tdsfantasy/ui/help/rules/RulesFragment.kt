@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RulesFragment :
-    BaseFragment<RulesViewModel, HelpViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview) {
+    Hilt_RulesFragment<RulesViewModel, HelpViewModel, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview) {
 
     override val viewModel: RulesViewModel by viewModels()
     override val parentViewModel: HelpViewModel by activityViewModels()

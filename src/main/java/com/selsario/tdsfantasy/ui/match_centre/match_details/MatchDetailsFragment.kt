@@ -28,7 +28,7 @@ import swipeable.com.layoutmanager.touchelper.ItemTouchHelper
  */
 @AndroidEntryPoint
 class MatchDetailsFragment :
-    BaseFragment<MatchDetailsViewModel, FantasyViewModel, FragmentMatchDetailsBinding>(R.layout.fragment_match_details) {
+    Hilt_MatchDetailsFragment<MatchDetailsViewModel, FantasyViewModel, FragmentMatchDetailsBinding>(R.layout.fragment_match_details) {
 
     /**
      * Scoped to this fragment, so each match details screen gets its own state.

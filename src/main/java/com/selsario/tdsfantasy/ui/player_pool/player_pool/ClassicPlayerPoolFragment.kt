@@ -28,7 +28,7 @@ import com.selsario.tdsfantasy.utils.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClassicPlayerPoolFragment : BaseFragment<ClassicPlayerPoolFragmentViewModel,
+class ClassicPlayerPoolFragment : Hilt_ClassicPlayerPoolFragment<ClassicPlayerPoolFragmentViewModel,
         PlayerPoolViewModel, FragmentPlayerPoolBinding>(R.layout.fragment_player_pool) {
 
     var excludePlayers: List<Long> = listOf()

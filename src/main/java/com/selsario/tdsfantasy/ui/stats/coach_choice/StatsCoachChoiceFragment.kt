@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StatsCoachChoiceFragment :
-    BaseStatsFragment<StatsCoachChoiceViewModel, FantasyViewModel, FragmentFantasyStatsCoachChoiceBinding>(
+    Hilt_StatsCoachChoiceFragment<StatsCoachChoiceViewModel, FantasyViewModel, FragmentFantasyStatsCoachChoiceBinding>(
         R.layout.fragment_fantasy_stats_coach_choice
     ) {
 

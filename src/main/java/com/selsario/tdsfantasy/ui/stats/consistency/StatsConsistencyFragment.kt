@@ -14,14 +14,13 @@ import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentFantasyStatsConsistencyBinding
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
-import com.selsario.tdsfantasy.ui.stats.BaseStatsFragment
 import com.selsario.tdsfantasy.ui.stats.miniprofile.StatsMiniProfileDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import kotlin.Pair
 
 @AndroidEntryPoint
-class StatsConsistencyFragment : BaseStatsFragment<StatsConsistencyViewModel, FantasyViewModel, FragmentFantasyStatsConsistencyBinding>(R.layout.fragment_fantasy_stats_consistency) {
+class StatsConsistencyFragment : Hilt_StatsConsistencyFragment<StatsConsistencyViewModel, FantasyViewModel, FragmentFantasyStatsConsistencyBinding>(R.layout.fragment_fantasy_stats_consistency) {
 
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
     override val viewModel: StatsConsistencyViewModel by viewModels()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StatsFormFragment :
-    BaseTableFragment<StatsFormViewModel, FantasyViewModel, FragmentFantasyStatsFormBinding>(R.layout.fragment_fantasy_stats_form) {
+    Hilt_StatsFormFragment<StatsFormViewModel, FantasyViewModel, FragmentFantasyStatsFormBinding>(R.layout.fragment_fantasy_stats_form) {
 
   override val viewModel: StatsFormViewModel by viewModels()
 

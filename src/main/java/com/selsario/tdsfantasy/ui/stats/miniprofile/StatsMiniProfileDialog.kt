@@ -17,7 +17,7 @@ import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StatsMiniProfileDialog : BaseDialogFragment<StatsMiniProfileViewModel, FantasyViewModel, DialogStatsMiniProfileBinding>(R.layout.dialog_stats_mini_profile) {
+class StatsMiniProfileDialog : Hilt_StatsMiniProfileDialog<StatsMiniProfileViewModel, FantasyViewModel, DialogStatsMiniProfileBinding>(R.layout.dialog_stats_mini_profile) {
     override val viewModel: StatsMiniProfileViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()
     override val dataBindingComponent: DataBindingComponent =

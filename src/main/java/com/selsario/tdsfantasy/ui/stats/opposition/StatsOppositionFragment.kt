@@ -20,7 +20,7 @@ import kotlin.Pair
 
 @AndroidEntryPoint
 class StatsOppositionFragment :
-    BaseStatsFragment<StatsOppositionViewModel, FantasyViewModel, FragmentFantasyStatsOppositionBinding>(
+    Hilt_StatsOppositionFragment<StatsOppositionViewModel, FantasyViewModel, FragmentFantasyStatsOppositionBinding>(
         R.layout.fragment_fantasy_stats_opposition
     ) {
 

@@ -12,14 +12,13 @@ import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 import com.selsario.tdsfantasy.data.utils.customtabs.CustomTabActivityHelper
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentFantasyStatsPredictorBinding
-import com.selsario.tdsfantasy.ui.base.BaseFragment
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import com.selsario.tdsfantasy.ui.stats.miniprofile.StatsMiniProfileDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StatsPredictorFragment : BaseFragment<StatsPredictorViewModel, FantasyViewModel, FragmentFantasyStatsPredictorBinding>(
+class StatsPredictorFragment : Hilt_StatsPredictorFragment<StatsPredictorViewModel, FantasyViewModel, FragmentFantasyStatsPredictorBinding>(
     R.layout.fragment_fantasy_stats_predictor) {
 
     override val viewModel: StatsPredictorViewModel by viewModels()

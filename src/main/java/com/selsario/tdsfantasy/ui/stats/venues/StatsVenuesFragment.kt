@@ -12,14 +12,13 @@ import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 import com.selsario.tdsfantasy.data.utils.customtabs.CustomTabActivityHelper
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentFantasyStatsVenuesBinding
-import com.selsario.tdsfantasy.ui.base.BaseFragment
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import com.selsario.tdsfantasy.ui.stats.miniprofile.StatsMiniProfileDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StatsVenuesFragment : BaseFragment<StatsVenuesViewModel, FantasyViewModel, FragmentFantasyStatsVenuesBinding>(
+class StatsVenuesFragment : Hilt_StatsVenuesFragment<StatsVenuesViewModel, FantasyViewModel, FragmentFantasyStatsVenuesBinding>(
     R.layout.fragment_fantasy_stats_venues) {
 
     override val viewModel: StatsVenuesViewModel by viewModels()

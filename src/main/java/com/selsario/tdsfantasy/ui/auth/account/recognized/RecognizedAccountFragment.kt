@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RecognizedAccountFragment: BaseAuthFragment<RecognizedAccountViewModel, AuthViewModel, FragmentRecognizedAccountBinding>(R.layout.fragment_recognized_account) {
+class RecognizedAccountFragment: Hilt_RecognizedAccountFragment<RecognizedAccountViewModel, AuthViewModel, FragmentRecognizedAccountBinding>(R.layout.fragment_recognized_account) {
 
     override val viewModel: RecognizedAccountViewModel by viewModels()
 

@@ -18,7 +18,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class UnrecognizedAccountFragment :
-    BaseAuthVMFragment<UnrecognizedAccountViewModel, AuthViewModel, FragmentUnrecognizedAccountBinding>(
+    Hilt_UnrecognizedAccountFragment<UnrecognizedAccountViewModel, AuthViewModel, FragmentUnrecognizedAccountBinding>(
         R.layout.fragment_unrecognized_account
     ) {
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LeaguesJoinFragment : BaseFragment<LeaguesJoinViewModel, DraftViewModel, FragmentDraftLeaguesJoinBinding>(R.layout.fragment_draft_leagues_join) {
+class LeaguesJoinFragment : Hilt_LeaguesJoinFragment<LeaguesJoinViewModel, DraftViewModel, FragmentDraftLeaguesJoinBinding>(R.layout.fragment_draft_leagues_join) {
 
     companion object {
         fun newInstance(): LeaguesJoinFragment {

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DraftLeagueFragment : BaseFragment<DraftLeagueViewModel, DraftViewModel, FragmentDraftLeagueBinding>(R.layout.fragment_draft_league) {
+class DraftLeagueFragment : Hilt_DraftLeagueFragment<DraftLeagueViewModel, DraftViewModel, FragmentDraftLeagueBinding>(R.layout.fragment_draft_league) {
 
     override val viewModel: DraftLeagueViewModel by viewModels()
     override val parentViewModel: DraftViewModel by activityViewModels()

@@ -42,7 +42,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LiveDraftLeagueFragment :
-    BaseDraftFragment<LiveDraftLeagueViewModel, DraftViewModel, FragmentLiveDraftLeagueBinding>(R.layout.fragment_live_draft_league) {
+    Hilt_LiveDraftLeagueFragment<LiveDraftLeagueViewModel, DraftViewModel, FragmentLiveDraftLeagueBinding>(R.layout.fragment_live_draft_league) {
 
     //region Properties
     override val viewModel: LiveDraftLeagueViewModel by viewModels()

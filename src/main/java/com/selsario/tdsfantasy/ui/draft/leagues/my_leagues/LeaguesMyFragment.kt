@@ -29,7 +29,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LeaguesMyFragment :
-    BaseFragment<LeaguesMyViewModel, DraftViewModel, FragmentDraftLeaguesMyBinding>(R.layout.fragment_draft_leagues_my) {
+    Hilt_LeaguesMyFragment<LeaguesMyViewModel, DraftViewModel, FragmentDraftLeaguesMyBinding>(R.layout.fragment_draft_leagues_my) {
 
     companion object {
         /**

@@ -34,7 +34,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PreDraftLeagueFragment :
-    BaseFragment<PreDraftLeagueViewModel, DraftViewModel, FragmentPreDraftLeagueBinding>(R.layout.fragment_pre_draft_league) {
+    Hilt_PreDraftLeagueFragment<PreDraftLeagueViewModel, DraftViewModel, FragmentPreDraftLeagueBinding>(R.layout.fragment_pre_draft_league) {
 
     override val viewModel: PreDraftLeagueViewModel by viewModels()
     override val parentViewModel: DraftViewModel by activityViewModels()

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.base.BaseFragmentVDB
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
@@ -20,7 +19,7 @@ import com.github.dhaval2404.imagepicker.util.FileUriUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LeaguesCreateFragment : BaseFragmentVDB<LeaguesCreateViewModel, FantasyViewModel, FragmentFantasyLeaguesCreateBinding>(R.layout.fragment_fantasy_leagues_create) {
+class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<LeaguesCreateViewModel, FantasyViewModel, FragmentFantasyLeaguesCreateBinding>(R.layout.fragment_fantasy_leagues_create) {
 
     override val viewModel: LeaguesCreateViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()

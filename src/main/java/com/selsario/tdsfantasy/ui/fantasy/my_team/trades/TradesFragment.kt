@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TradesFragment : BaseSubFragment<TradesViewModel, FantasyViewModel, FragmentFantasyTradesBinding>
+class TradesFragment : Hilt_TradesFragment<TradesViewModel, FantasyViewModel, FragmentFantasyTradesBinding>
     (R.layout.fragment_fantasy_trades) {
 
     override val viewModel: TradesViewModel  by viewModels()

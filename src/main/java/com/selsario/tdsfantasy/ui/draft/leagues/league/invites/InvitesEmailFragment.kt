@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InvitesEmailFragment :
-    ViewModelFragment<InvitesEmailViewModel, DraftViewModel, FragmentInvitesEmailDraftBinding>(R.layout.fragment_invites_email_draft),
+    Hilt_InvitesEmailFragment<InvitesEmailViewModel, DraftViewModel, FragmentInvitesEmailDraftBinding>(R.layout.fragment_invites_email_draft),
     InviteEmailsAdapter.InviteEmailsCallback {
 
     override val viewModel: InvitesEmailViewModel by viewModels()

@@ -21,7 +21,7 @@ import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvitesFragment: BaseFragment<InvitesViewModel, DraftViewModel, FragmentInvitesBinding>(R.layout.fragment_invites_draft) {
+class InvitesFragment: Hilt_InvitesFragment<InvitesViewModel, DraftViewModel, FragmentInvitesBinding>(R.layout.fragment_invites_draft) {
 
     override val viewModel by viewModels<InvitesViewModel>()
     override val parentViewModel by activityViewModels<DraftViewModel>()

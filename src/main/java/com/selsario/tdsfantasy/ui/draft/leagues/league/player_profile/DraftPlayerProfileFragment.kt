@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DraftPlayerProfileFragment :
-    BaseFragment<DraftPlayerProfileViewModel, DraftViewModel, FragmentDraftPlayerProfileBinding>(R.layout.fragment_draft_player_profile) {
+    Hilt_DraftPlayerProfileFragment<DraftPlayerProfileViewModel, DraftViewModel, FragmentDraftPlayerProfileBinding>(R.layout.fragment_draft_player_profile) {
 
     override val viewModel by viewModels<DraftPlayerProfileViewModel>()
 

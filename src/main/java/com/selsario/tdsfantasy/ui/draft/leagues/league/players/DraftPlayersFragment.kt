@@ -34,7 +34,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class DraftPlayersFragment :
-    BaseParentBindingFragment<DraftPlayersViewModel, DraftViewModel, FragmentDraftPlayersBinding>(
+    Hilt_DraftPlayersFragment<DraftPlayersViewModel, DraftViewModel, FragmentDraftPlayersBinding>(
         R.layout.fragment_draft_players
     ),
     DraftPlayersAdapter.DraftPlayersCallback {

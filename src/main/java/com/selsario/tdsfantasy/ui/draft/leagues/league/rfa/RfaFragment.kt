@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RfaFragment : DraftChildFragment<RfaViewModel, DraftViewModel, FragmentRfaBinding>(R.layout.fragment_rfa), RfaListAdapter.RfaListCallback {
+class RfaFragment : Hilt_RfaFragment<RfaViewModel, DraftViewModel, FragmentRfaBinding>(R.layout.fragment_rfa), RfaListAdapter.RfaListCallback {
 
     override val viewModel: RfaViewModel by viewModels()
 

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class LeagueSettingsFragment : BaseFragment<LeagueSettingsViewModel, DraftViewModel, FragmentLeagueSettingsDraftBinding>(
+class LeagueSettingsFragment : Hilt_LeagueSettingsFragment<LeagueSettingsViewModel, DraftViewModel, FragmentLeagueSettingsDraftBinding>(
     R.layout.fragment_league_settings_draft) {
 
     override val viewModel: LeagueSettingsViewModel by viewModels()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LiveDraftHistoryFragment :
-    BaseTabFragment<LiveDraftHistoryViewModel, DraftViewModel, FragmentLiveDraftHistoryBinding>(
+    Hilt_LiveDraftHistoryFragment<LiveDraftHistoryViewModel, DraftViewModel, FragmentLiveDraftHistoryBinding>(
         R.layout.fragment_live_draft_history
     ) {
 

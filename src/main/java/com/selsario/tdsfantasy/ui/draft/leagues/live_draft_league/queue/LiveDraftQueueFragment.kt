@@ -27,7 +27,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LiveDraftQueueFragment :
-    FHFragment<LiveDraftQueueViewModel, DraftViewModel, FragmentLiveDraftQueueBinding>(R.layout.fragment_live_draft_queue),
+    Hilt_LiveDraftQueueFragment<LiveDraftQueueViewModel, DraftViewModel, FragmentLiveDraftQueueBinding>(R.layout.fragment_live_draft_queue),
     LiveDraftQueueAdapter.LiveDraftQueueListener {
 
     override val viewModel: LiveDraftQueueViewModel by viewModels()

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.collect
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PreDraftListFragment : BaseFragment<PreDraftListViewModel, DraftViewModel, FragmentPreDraftListBinding>(
+class PreDraftListFragment : Hilt_PreDraftListFragment<PreDraftListViewModel, DraftViewModel, FragmentPreDraftListBinding>(
     R.layout.fragment_pre_draft_list
 ), PreDraftListAdapter.PreDraftListCallback {
 

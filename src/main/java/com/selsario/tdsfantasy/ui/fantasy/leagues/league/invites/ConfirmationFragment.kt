@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.base.BaseViewModelFragment
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentConfirmationBinding
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ConfirmationFragment
-    : BaseViewModelFragment<ConfirmationViewModel,
+    : Hilt_ConfirmationFragment<ConfirmationViewModel,
         FantasyViewModel,
         FragmentConfirmationBinding>(R.layout.fragment_confirmation) {
 

@@ -17,7 +17,7 @@ import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvitesEmailFragment : BaseFragment<InvitesEmailViewModel, FantasyViewModel, FragmentInvitesEmailBinding>(
+class InvitesEmailFragment : Hilt_InvitesEmailFragment<InvitesEmailViewModel, FantasyViewModel, FragmentInvitesEmailBinding>(
     R.layout.fragment_invites_email) {
 
     override val viewModel: InvitesEmailViewModel by viewModels()

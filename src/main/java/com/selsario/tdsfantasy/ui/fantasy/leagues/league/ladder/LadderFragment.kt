@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LadderFragment :
-    AbstractFragment<LadderViewModel, FantasyViewModel, FragmentLadderBinding>(R.layout.fragment_ladder) {
+    Hilt_LadderFragment<LadderViewModel, FantasyViewModel, FragmentLadderBinding>(R.layout.fragment_ladder) {
 
     override val viewModel: LadderViewModel by viewModels()
 

@@ -16,7 +16,7 @@ import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutFragment : BaseFragment<AboutViewModel, FantasyViewModel, FragmentAboutBinding>(
+class AboutFragment : Hilt_AboutFragment<AboutViewModel, FantasyViewModel, FragmentAboutBinding>(
     R.layout.fragment_about
 ) {
     override val viewModel: AboutViewModel by viewModels()

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SwapPlayerActivity : AbstractSwapPlayerActivity<SwapPlayerViewModel, ActivityClassicTeamSwapBinding>(
+class SwapPlayerActivity : Hilt_SwapPlayerActivity<SwapPlayerViewModel, ActivityClassicTeamSwapBinding>(
     R.layout.activity_classic_team_swap) {
 
     companion object {

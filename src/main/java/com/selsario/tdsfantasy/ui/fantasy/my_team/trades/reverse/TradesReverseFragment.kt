@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TradesReverseFragment :
-    BaseFragment<TradesReverseViewModel, FantasyViewModel, FragmentFantasyTradesReverseBinding>(
+    Hilt_TradesReverseFragment<TradesReverseViewModel, FantasyViewModel, FragmentFantasyTradesReverseBinding>(
         R.layout.fragment_fantasy_trades_reverse
     ) {
 

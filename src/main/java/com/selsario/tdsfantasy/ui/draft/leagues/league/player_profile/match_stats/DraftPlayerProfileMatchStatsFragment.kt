@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DraftPlayerProfileMatchStatsFragment :
-    BaseFragment<DraftPlayerProfileMatchStatsViewModel, DraftViewModel, FragmentDraftPlayerProfileMatchStatsBinding>(
+    Hilt_DraftPlayerProfileMatchStatsFragment<DraftPlayerProfileMatchStatsViewModel, DraftViewModel, FragmentDraftPlayerProfileMatchStatsBinding>(
         R.layout.fragment_draft_player_profile_match_stats
     ),
     DraftPlayerProfileMatchStatsAdapter.DraftPlayerProfileMatchStatsCallback {

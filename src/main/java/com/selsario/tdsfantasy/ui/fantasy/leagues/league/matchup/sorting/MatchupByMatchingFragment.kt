@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MatchupByMatchingFragment :
-    BaseModelFragment<MatchupByMatchingViewModel, FantasyViewModel, FragmentMatchupByMatchingBinding>(
+    Hilt_MatchupByMatchingFragment<MatchupByMatchingViewModel, FantasyViewModel, FragmentMatchupByMatchingBinding>(
         R.layout.fragment_matchup_by_matching
     ) {
 

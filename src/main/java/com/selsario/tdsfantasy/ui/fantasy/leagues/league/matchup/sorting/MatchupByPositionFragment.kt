@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MatchupByPositionFragment :
-    BaseFragment<MatchupByPositionViewModel, FantasyViewModel, FragmentMatchupByPositionBinding>(
+    Hilt_MatchupByPositionFragment<MatchupByPositionViewModel, FantasyViewModel, FragmentMatchupByPositionBinding>(
         R.layout.fragment_matchup_by_position
     ) {
 
