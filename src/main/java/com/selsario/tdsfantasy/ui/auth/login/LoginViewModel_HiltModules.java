@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers LoginViewModel under its class-name key.
@@ -22,11 +22,11 @@ public final class LoginViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must stay identical to the StringKey below, because both identify the same view model
-      // class.
-      return "com.selsario.tdsfantasy.ui.auth.login.LoginViewModel";
+    @IntoMap
+    @LazyClassKey(LoginViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 
@@ -40,7 +40,8 @@ public final class LoginViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.auth.login.LoginViewModel")
+    @LazyClassKey(LoginViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LoginViewModel vm);
   }
 }

@@ -1,14 +1,13 @@
 package com.selsario.tdsfantasy.ui.auth.registration;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so one shared instance serves all requests. The key is a constant string.
  */
-public final class RegistrationDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class RegistrationDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class RegistrationDetailsViewModel_HiltModules_KeyModule_ProvideFac
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if the key method ever returns null.
-    return Preconditions.checkNotNullFromProvides(RegistrationDetailsViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return RegistrationDetailsViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

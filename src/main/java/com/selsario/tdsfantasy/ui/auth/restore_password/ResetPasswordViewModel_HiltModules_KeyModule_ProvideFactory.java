@@ -1,11 +1,10 @@
 package com.selsario.tdsfantasy.ui.auth.restore_password;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory i
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // checkNotNullFromProvides throws NullPointerException if the key provider ever returns null.
-    return Preconditions.checkNotNullFromProvides(ResetPasswordViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ResetPasswordViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

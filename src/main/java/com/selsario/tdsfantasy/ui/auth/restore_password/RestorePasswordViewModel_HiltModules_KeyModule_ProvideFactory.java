@@ -1,11 +1,10 @@
 package com.selsario.tdsfantasy.ui.auth.restore_password;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class RestorePasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class RestorePasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class RestorePasswordViewModel_HiltModules_KeyModule_ProvideFactory
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // checkNotNullFromProvides throws NullPointerException if the key provider returns null.
-    return Preconditions.checkNotNullFromProvides(RestorePasswordViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return RestorePasswordViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class SettingsViewModel_HiltModules {
   private SettingsViewModel_HiltModules() {
@@ -24,7 +24,8 @@ public final class SettingsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.dashboard.settings.SettingsViewModel")
+    @LazyClassKey(SettingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SettingsViewModel vm);
   }
 
@@ -37,9 +38,11 @@ public final class SettingsViewModel_HiltModules {
      * Adds the same name to the set of known view model keys.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.selsario.tdsfantasy.ui.dashboard.settings.SettingsViewModel";
+    @IntoMap
+    @LazyClassKey(SettingsViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class RecognizedAccountViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RecognizedAccountViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RecognizedAccountViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class RecognizedAccountViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RecognizedAccountViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holds the two modules that register AccountDetailsViewModel. The private constructor keeps it
@@ -27,7 +27,8 @@ public final class AccountDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.dashboard.settings.account_details.AccountDetailsViewModel")
+    @LazyClassKey(AccountDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AccountDetailsViewModel vm);
   }
 
@@ -40,9 +41,11 @@ public final class AccountDetailsViewModel_HiltModules {
      * Adds the class name to a string set. Keep it identical to the map key above.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.selsario.tdsfantasy.ui.dashboard.settings.account_details.AccountDetailsViewModel";
+    @IntoMap
+    @LazyClassKey(AccountDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

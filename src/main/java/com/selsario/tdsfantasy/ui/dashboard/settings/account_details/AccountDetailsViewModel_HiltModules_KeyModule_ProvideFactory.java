@@ -1,11 +1,10 @@
 package com.selsario.tdsfantasy.ui.dashboard.settings.account_details;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -19,8 +18,8 @@ public final class AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory 
   /**
    * Throws NullPointerException if provide() returns null. The literal it returns never is null.
    */
-  public static String provide() {
-    return Preconditions.checkNotNullFromProvides(AccountDetailsViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return AccountDetailsViewModel_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -1,11 +1,10 @@
 package com.selsario.tdsfantasy.ui.dashboard.settings.communication;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class CommunicationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class CommunicationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -19,8 +18,8 @@ public final class CommunicationViewModel_HiltModules_KeyModule_ProvideFactory i
   /**
    * Throws NullPointerException if provide() yields null. The literal it returns never does.
    */
-  public static String provide() {
-    return Preconditions.checkNotNullFromProvides(CommunicationViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return CommunicationViewModel_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class NotificationsViewModel_HiltModules {
   private NotificationsViewModel_HiltModules() {
@@ -23,7 +23,8 @@ public final class NotificationsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.dashboard.settings.notifications.NotificationsViewModel")
+    @LazyClassKey(NotificationsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NotificationsViewModel vm);
   }
 
@@ -36,9 +37,11 @@ public final class NotificationsViewModel_HiltModules {
      * Contributes the class name to a string set. Keep it equal to the map key above.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.selsario.tdsfantasy.ui.dashboard.settings.notifications.NotificationsViewModel";
+    @IntoMap
+    @LazyClassKey(NotificationsViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

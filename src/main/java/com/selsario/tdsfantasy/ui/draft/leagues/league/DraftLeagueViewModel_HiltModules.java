@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class DraftLeagueViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DraftLeagueViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DraftLeagueViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class DraftLeagueViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DraftLeagueViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

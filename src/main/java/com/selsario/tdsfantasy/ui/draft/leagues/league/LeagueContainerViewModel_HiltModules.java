@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holder only; the private constructor keeps it from being instantiated.
@@ -22,7 +22,8 @@ public final class LeagueContainerViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.draft.leagues.league.LeagueContainerViewModel")
+    @LazyClassKey(LeagueContainerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeagueContainerViewModel vm);
   }
 
@@ -32,9 +33,11 @@ public final class LeagueContainerViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.selsario.tdsfantasy.ui.draft.leagues.league.LeagueContainerViewModel";
+    @IntoMap
+    @LazyClassKey(LeagueContainerViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

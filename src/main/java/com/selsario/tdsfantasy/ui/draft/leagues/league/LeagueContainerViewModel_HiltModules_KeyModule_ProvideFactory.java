@@ -1,11 +1,10 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class LeagueContainerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class LeagueContainerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,10 +13,8 @@ public final class LeagueContainerViewModel_HiltModules_KeyModule_ProvideFactory
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws NullPointerException if provide() returns null, which the constant key string never
-    // does.
-    return Preconditions.checkNotNullFromProvides(LeagueContainerViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return LeagueContainerViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class LeagueViewModel_HiltModules {
   private LeagueViewModel_HiltModules() {
@@ -19,7 +19,8 @@ public final class LeagueViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.draft.leagues.league.LeagueViewModel")
+    @LazyClassKey(LeagueViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeagueViewModel vm);
   }
 
@@ -29,9 +30,11 @@ public final class LeagueViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.selsario.tdsfantasy.ui.draft.leagues.league.LeagueViewModel";
+    @IntoMap
+    @LazyClassKey(LeagueViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

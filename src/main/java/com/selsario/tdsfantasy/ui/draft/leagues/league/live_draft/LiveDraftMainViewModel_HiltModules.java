@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Only a namespace for the two modules; never instantiated.
@@ -22,7 +22,8 @@ public final class LiveDraftMainViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftMainViewModel")
+    @LazyClassKey(LiveDraftMainViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveDraftMainViewModel vm);
   }
 
@@ -32,9 +33,11 @@ public final class LiveDraftMainViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftMainViewModel";
+    @IntoMap
+    @LazyClassKey(LiveDraftMainViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

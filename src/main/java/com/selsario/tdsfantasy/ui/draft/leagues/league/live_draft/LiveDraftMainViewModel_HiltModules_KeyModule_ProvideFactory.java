@@ -1,11 +1,10 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class LiveDraftMainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class LiveDraftMainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,10 +13,8 @@ public final class LiveDraftMainViewModel_HiltModules_KeyModule_ProvideFactory i
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // The null check always passes for the constant string; a null would raise
-    // NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(LiveDraftMainViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return LiveDraftMainViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Not instantiable; it only groups the binding and key modules.
@@ -22,7 +22,8 @@ public final class LiveDraftPickPlayerViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftPickPlayerViewModel")
+    @LazyClassKey(LiveDraftPickPlayerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveDraftPickPlayerViewModel vm);
   }
 
@@ -32,9 +33,11 @@ public final class LiveDraftPickPlayerViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftPickPlayerViewModel";
+    @IntoMap
+    @LazyClassKey(LiveDraftPickPlayerViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,11 +1,10 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class LiveDraftPickPlayerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class LiveDraftPickPlayerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,9 +12,8 @@ public final class LiveDraftPickPlayerViewModel_HiltModules_KeyModule_ProvideFac
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws NullPointerException if the key is null; the constant never is.
-    return Preconditions.checkNotNullFromProvides(LiveDraftPickPlayerViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return LiveDraftPickPlayerViewModel_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 @Module
 @InstallIn(ActivityRetainedComponent.class)
@@ -31,7 +31,8 @@ public final class LeaguePreDraftMainViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.LeaguePreDraftMainViewModel")
+    @LazyClassKey(LeaguePreDraftMainViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeaguePreDraftMainViewModel vm);
   }
 
@@ -42,11 +43,12 @@ public final class LeaguePreDraftMainViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(LeaguePreDraftMainViewModel.class)
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("deprecation")
-    public static String provide() {
-      // Must match the map key exactly. Renaming or moving the class means updating both strings.
-      return "com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.LeaguePreDraftMainViewModel";
+    public static boolean provide() {
+      return true;
     }
   }
 }

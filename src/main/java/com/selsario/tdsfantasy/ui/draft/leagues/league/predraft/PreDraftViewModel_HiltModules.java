@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 @Module
 @InstallIn(ActivityRetainedComponent.class)
@@ -31,7 +31,8 @@ public final class PreDraftViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.PreDraftViewModel")
+    @LazyClassKey(PreDraftViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PreDraftViewModel vm);
   }
 
@@ -42,11 +43,12 @@ public final class PreDraftViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(PreDraftViewModel.class)
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("deprecation")
-    public static String provide() {
-      // Must match the map key exactly. Moving or renaming the class means updating both strings.
-      return "com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.PreDraftViewModel";
+    public static boolean provide() {
+      return true;
     }
   }
 }

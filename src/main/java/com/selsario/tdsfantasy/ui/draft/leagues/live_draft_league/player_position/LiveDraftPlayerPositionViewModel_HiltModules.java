@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class LiveDraftPlayerPositionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LiveDraftPlayerPositionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveDraftPlayerPositionViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class LiveDraftPlayerPositionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LiveDraftPlayerPositionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class LiveDraftPlayersViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LiveDraftPlayersViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveDraftPlayersViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class LiveDraftPlayersViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LiveDraftPlayersViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

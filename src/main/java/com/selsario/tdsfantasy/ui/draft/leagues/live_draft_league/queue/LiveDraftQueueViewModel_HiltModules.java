@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class LiveDraftQueueViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LiveDraftQueueViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -42,6 +44,7 @@ public final class LiveDraftQueueViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LiveDraftQueueViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveDraftQueueViewModel vm);
   }
 }

@@ -1,14 +1,13 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.history;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so a single shared instance from InstanceHolder serves every caller.
  */
-public final class LiveDraftHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class LiveDraftHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,10 +15,8 @@ public final class LiveDraftHistoryViewModel_HiltModules_KeyModule_ProvideFactor
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if provide() returns null. The failure then shows up at injection instead of as a
-    // null key later.
-    return Preconditions.checkNotNullFromProvides(LiveDraftHistoryViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return LiveDraftHistoryViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class LiveDraftPlayersViewModel_HiltModules {
   private LiveDraftPlayersViewModel_HiltModules() {
@@ -23,7 +23,8 @@ public final class LiveDraftPlayersViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.players.LiveDraftPlayersViewModel")
+    @LazyClassKey(LiveDraftPlayersViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveDraftPlayersViewModel vm);
   }
 
@@ -37,9 +38,11 @@ public final class LiveDraftPlayersViewModel_HiltModules {
      * is renamed or moved.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.players.LiveDraftPlayersViewModel";
+    @IntoMap
+    @LazyClassKey(LiveDraftPlayersViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -1,14 +1,13 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.players;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so a single lazily created instance from InstanceHolder is shared.
  */
-public final class LiveDraftPlayersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class LiveDraftPlayersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,10 +15,8 @@ public final class LiveDraftPlayersViewModel_HiltModules_KeyModule_ProvideFactor
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails immediately with an exception if provide() yields null, rather than later inserting a
-    // null key.
-    return Preconditions.checkNotNullFromProvides(LiveDraftPlayersViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return LiveDraftPlayersViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class LiveDraftPreDraftViewModel_HiltModules {
   private LiveDraftPreDraftViewModel_HiltModules() {
@@ -23,7 +23,8 @@ public final class LiveDraftPreDraftViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.pre_draft.LiveDraftPreDraftViewModel")
+    @LazyClassKey(LiveDraftPreDraftViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveDraftPreDraftViewModel vm);
   }
 
@@ -37,9 +38,11 @@ public final class LiveDraftPreDraftViewModel_HiltModules {
      * class is moved or renamed.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.pre_draft.LiveDraftPreDraftViewModel";
+    @IntoMap
+    @LazyClassKey(LiveDraftPreDraftViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -2,7 +2,6 @@ package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.teams;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -19,9 +18,9 @@ import javax.annotation.processing.Generated;
     "unchecked",
     "rawtypes"
 })
-public final class LiveDraftTeamsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class LiveDraftTeamsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -29,8 +28,8 @@ public final class LiveDraftTeamsViewModel_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    return Preconditions.checkNotNullFromProvides(LiveDraftTeamsViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return LiveDraftTeamsViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -1,11 +1,10 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.keeper_players;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class KeeperPlayersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class KeeperPlayersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -15,9 +14,8 @@ public final class KeeperPlayersViewModel_HiltModules_KeyModule_ProvideFactory i
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws at once if the module ever returns null.
-    return Preconditions.checkNotNullFromProvides(KeeperPlayersViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return KeeperPlayersViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

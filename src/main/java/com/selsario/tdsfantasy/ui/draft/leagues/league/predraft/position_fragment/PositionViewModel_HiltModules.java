@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class PositionViewModel_HiltModules {
   private PositionViewModel_HiltModules() {
@@ -18,11 +18,11 @@ public final class PositionViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must stay identical to the @StringKey below and to the view model's fully qualified class
-      // name, since view models are looked up by that name.
-      return "com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.position_fragment.PositionViewModel";
+    @IntoMap
+    @LazyClassKey(PositionViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 
@@ -33,7 +33,8 @@ public final class PositionViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.position_fragment.PositionViewModel")
+    @LazyClassKey(PositionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PositionViewModel vm);
   }
 }

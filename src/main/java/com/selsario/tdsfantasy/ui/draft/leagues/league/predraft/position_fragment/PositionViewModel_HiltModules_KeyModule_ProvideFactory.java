@@ -1,11 +1,10 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.position_fragment;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class PositionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class PositionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,9 +13,8 @@ public final class PositionViewModel_HiltModules_KeyModule_ProvideFactory implem
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws at once if the module returns null.
-    return Preconditions.checkNotNullFromProvides(PositionViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return PositionViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {
