@@ -32,7 +32,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class MyTeamFragment :
-    BaseTeamContainerFragment<MyTeamViewModel, FantasyViewModel, FragmentBaseTeamContainerBinding>(
+    Hilt_MyTeamFragment<MyTeamViewModel, FantasyViewModel, FragmentBaseTeamContainerBinding>(
         R.layout.fragment_base_team_container
     ), MenuProvider {
     override val viewModel: MyTeamViewModel by viewModels()

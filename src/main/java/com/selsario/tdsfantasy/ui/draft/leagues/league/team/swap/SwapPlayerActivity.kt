@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SwapPlayerActivity : BaseSwipeDialog<SwapPlayerViewModel, ActivityDraftTeamSwapBinding>(R.layout.activity_draft_team_swap) {
+class SwapPlayerActivity : Hilt_SwapPlayerActivity<SwapPlayerViewModel, ActivityDraftTeamSwapBinding>(R.layout.activity_draft_team_swap) {
     override val viewModel: SwapPlayerViewModel by viewModels()
 
     companion object {
