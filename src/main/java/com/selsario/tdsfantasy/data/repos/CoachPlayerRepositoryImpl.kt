@@ -1,7 +1,7 @@
 package com.selsario.tdsfantasy.data.repos
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import com.selsario.tdsfantasy.data.models.api.toCoachPlayerExtendedEntity
@@ -38,7 +38,7 @@ class CoachPlayerRepositoryImpl @Inject constructor(
 ) : CoachPlayerRepository {
 
     override fun getExtendedStats(playerId: Long): LiveData<Resource<CoachPlayerExtended>> =
-        Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
+        liveData(ioDispatcher + exceptionHandler) {
             emit(Resource.loading())
 
             val extendedStatsFlow = coachExtendedBox
@@ -102,5 +102,5 @@ class CoachPlayerRepositoryImpl @Inject constructor(
             // This time also covers the database write on success.
             val fetchTime = System.currentTimeMillis() - fetchStart
             Timber.w("Extended stats have been fetched: ${fetchTime / 1000.0} sec")
-        })
+        }.distinctUntilChanged()
 }

@@ -1,7 +1,7 @@
 package com.selsario.tdsfantasy.data.repos
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import com.selsario.tdsfantasy.data.R
@@ -97,7 +97,7 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
         league: DraftLeague,
         round: Round
     ): LiveData<Resource<DraftTeam>> =
-        Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
+        liveData(ioDispatcher + exceptionHandler) {
             emit(Resource.loading())
             val entityQuery = teamBox.query {
                 equal(DraftTeamEntity_.teamId, league.teamId)
@@ -138,7 +138,7 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
             // Elapsed time in seconds. For example, 1500 ms is logged as 1.5 sec.
             val diffTime: Long = System.currentTimeMillis() - startTime
             Timber.w("Team has been fetched: ${diffTime.toDouble().div(1000)} sec")
-        })
+        }.distinctUntilChanged()
 
     private fun makeDraftTeam(
         entity: DraftTeamEntity,
@@ -238,7 +238,7 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
         league: DraftLeague,
         round: Round,
     ): LiveData<Resource<List<DraftMatchup>>> =
-        Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
+        liveData(ioDispatcher + exceptionHandler) {
             emit(Resource.loading())
             Timber.e("Get past matchup")
             val entityQuery = teamBox.query {
@@ -279,7 +279,7 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
             }
             val diffTime: Long = System.currentTimeMillis() - startTime
             Timber.w("History Matchup has been fetched: ${diffTime.toDouble().div(1000)} sec")
-        })
+        }.distinctUntilChanged()
 
     //endregion
 

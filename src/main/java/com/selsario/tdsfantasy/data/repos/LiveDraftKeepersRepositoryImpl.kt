@@ -1,7 +1,7 @@
 package com.selsario.tdsfantasy.data.repos
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations.distinctUntilChanged
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 import com.selsario.tdsfantasy.data.models.entities.PlayerEntity_
@@ -30,8 +30,7 @@ class LiveDraftKeepersRepositoryImpl @Inject constructor(
     ): LiveData<List<LiveDraftKeeperPlayer>> {
         // Observers only get a new value when the emitted list differs by equals, so an equal
         // re-emission after the block restarts is suppressed.
-        return distinctUntilChanged(
-            liveData(ioDispatcher + exceptionHandler) {
+        return liveData(ioDispatcher + exceptionHandler) {
                 val players = ArrayList<LiveDraftKeeperPlayer>()
                 // The IN query returns entities in store order, not keeperIds order, and ids
                 // missing from the box are absent from the result.
@@ -66,7 +65,6 @@ class LiveDraftKeepersRepositoryImpl @Inject constructor(
 
                 // The block emits exactly once, on the IO dispatcher.
                 emit(keepers)
-            }
-        )
+            }.distinctUntilChanged()
     }
 }

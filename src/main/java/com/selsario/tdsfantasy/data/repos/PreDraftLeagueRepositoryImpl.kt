@@ -1,7 +1,7 @@
 package com.selsario.tdsfantasy.data.repos
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import com.selsario.tdsfantasy.data.models.KeeperPlayerSortOrder
@@ -61,7 +61,7 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
      * Drops consecutive equal Resources, such as the cached team emitted again unchanged after the
      * refresh.
      */
-    override fun getTeamsLiveDataResource(league: DraftLeague): LiveData<Resource<PreDraftTeam>> = Transformations.distinctUntilChanged(liveData<Resource<PreDraftTeam>>(ioDispatcher + exceptionHandler) {
+    override fun getTeamsLiveDataResource(league: DraftLeague): LiveData<Resource<PreDraftTeam>> = liveData<Resource<PreDraftTeam>>(ioDispatcher + exceptionHandler) {
         emit(Resource.loading())
         // Cached team is shown first, then the teams are refreshed from the network
         val source = teamsBox.query()
@@ -136,7 +136,7 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
             }
         }
         Timber.w("$message: ${(System.currentTimeMillis() - start) / 1000.0} sec")
-    })
+    }.distinctUntilChanged()
 
     override fun getKeeperPlayers(
         team: PreDraftTeam,

@@ -1,7 +1,7 @@
 package com.selsario.tdsfantasy.data.repos
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import com.selsario.tdsfantasy.data.models.DataChecksum
@@ -86,7 +86,7 @@ class RoundsRepo @Inject constructor(
      * Emits only when the mapped Round differs from the previous value by equals, so box writes
      * that leave it unchanged are not re-delivered.
      */
-    fun getCurrentRoundLiveData(): LiveData<Round?> = Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
+    fun getCurrentRoundLiveData(): LiveData<Round?> = liveData(ioDispatcher + exceptionHandler) {
 
         val source =
             boxRounds.query().build()
@@ -96,9 +96,9 @@ class RoundsRepo @Inject constructor(
                 .catch(currentRoundResult())
                 .asLiveData()
         emitSource(source)
-    })
+    }.distinctUntilChanged()
 
-    fun getLastNonScheduledRoundLiveData(): LiveData<Round?> = Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
+    fun getLastNonScheduledRoundLiveData(): LiveData<Round?> = liveData(ioDispatcher + exceptionHandler) {
 
         val source =
             boxRounds.query().build()
@@ -108,9 +108,9 @@ class RoundsRepo @Inject constructor(
                 .catch(lastNonScheduledRoundResult())
                 .asLiveData()
         emitSource(source)
-    })
+    }.distinctUntilChanged()
 
-    fun getMostRecentRoundLiveData(): LiveData<Round?> = Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
+    fun getMostRecentRoundLiveData(): LiveData<Round?> = liveData(ioDispatcher + exceptionHandler) {
 
         val source =
             boxRounds.query().build()
@@ -120,9 +120,9 @@ class RoundsRepo @Inject constructor(
                 .catch(mostRecentRoundResult())
                 .asLiveData()
         emitSource(source)
-    })
+    }.distinctUntilChanged()
 
-    fun getOrderedMatchesByRoundLiveData(roundId: Long): LiveData<List<Match>?> = Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
+    fun getOrderedMatchesByRoundLiveData(roundId: Long): LiveData<List<Match>?> = liveData(ioDispatcher + exceptionHandler) {
 
         // Completed matches go last; the rest are ordered by kickoff, ties by home squad
         val source =
@@ -143,7 +143,7 @@ class RoundsRepo @Inject constructor(
                 .catch(orderedMatchesResult())
                 .asLiveData()
         emitSource(source)
-    })
+    }.distinctUntilChanged()
 
     fun getLiveDataMatchesByRoundId(id: Long): ObjectBoxLiveData<MatchEntity> = ObjectBoxLiveData(boxMatches.query().equal(MatchEntity_.round, id).build())
 
@@ -276,7 +276,7 @@ class RoundsRepo @Inject constructor(
     val allByeRoundsLazy = boxRounds.query().equal(RoundEntity_.isBye, true).or().equal(RoundEntity_.isPartialBye, true).build().findLazy()
     val futureMatchesLazy = boxMatches.query().equal(MatchEntity_.status, MatchStatus.SCHEDULED.ordinal.toLong()).build().findLazy()
 
-    fun getRoundsBetweenLiveData(fromId: Long, toId: Long, hasByeRounds: Boolean = true): LiveData<List<Round>> = Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
+    fun getRoundsBetweenLiveData(fromId: Long, toId: Long, hasByeRounds: Boolean = true): LiveData<List<Round>> = liveData(ioDispatcher + exceptionHandler) {
 
         val source =
             boxRounds.query().apply {
@@ -293,9 +293,9 @@ class RoundsRepo @Inject constructor(
                 .catch(roundsBetweenSource())
                 .asLiveData()
         emitSource(source)
-    })
+    }.distinctUntilChanged()
 
-    fun getCompleteRoundsBetweenLiveData(fromId: Long, toId: Long, hasByeRounds: Boolean = true): LiveData<List<Round>> = Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
+    fun getCompleteRoundsBetweenLiveData(fromId: Long, toId: Long, hasByeRounds: Boolean = true): LiveData<List<Round>> = liveData(ioDispatcher + exceptionHandler) {
 
         val source =
             boxRounds.query().apply {
@@ -313,5 +313,5 @@ class RoundsRepo @Inject constructor(
                 .catch(completeRoundsBetweenSource())
                 .asLiveData()
         emitSource(source)
-    })
+    }.distinctUntilChanged()
 }

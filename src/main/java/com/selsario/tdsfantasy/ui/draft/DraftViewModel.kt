@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.ui.draft
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.models.DraftPubnubMessage
@@ -49,7 +49,7 @@ class DraftViewModel @Inject constructor(
         get() = _currentDraftLadder
     private val _history = MutableLiveData<List<DraftPubnubMessage>>()
     val history: LiveData<List<DraftPubnubMessage>>
-        get() = Transformations.distinctUntilChanged(_history)
+        get() = _history.distinctUntilChanged()
 
     /**
      * Passing null clears the selected league.

@@ -1,7 +1,7 @@
 package com.selsario.tdsfantasy.ui.stats
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.models.Login
@@ -22,7 +22,7 @@ abstract class BaseStatsViewModel<ViewState : BaseStatsViewState> constructor(
      * False when the login, its user or assistantCoach is null, as well as when assistantCoach is
      * false.
      */
-    val hasCoach: LiveData<Boolean> = Transformations.map(login) { it?.user?.assistantCoach == true }
+    val hasCoach: LiveData<Boolean> = login.map { it?.user?.assistantCoach == true }
 
     var playersList: ArrayList<PlayerEntity> = arrayListOf()
 

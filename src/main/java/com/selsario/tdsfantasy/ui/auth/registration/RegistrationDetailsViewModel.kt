@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.RadioGroup
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.map
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.BaseViewModel
@@ -108,7 +107,7 @@ class RegistrationDetailsViewModel @Inject constructor(
     val squads = squadsRepo.getAll().toList()
 
     val date = MutableLiveData("")
-    val isDateError = Transformations.map(date.combineWith(showErrors)) {
+    val isDateError = date.combineWith(showErrors).map {
         // Shown only after a submit attempt has set showErrors.
         it.first.isNullOrEmpty() && it.second == true
     }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.daimajia.swipe.SwipeLayout
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.PlayerManagerDraft
@@ -59,7 +59,7 @@ class LeagueTeamViewModel
         }
 
     // Score of the team in the selected round, taken from its scoreflow
-    val rdScore: LiveData<Int?> = Transformations.map(team.combineWith(roundId)) { (teamValue, rdId) ->
+    val rdScore: LiveData<Int?> = team.combineWith(roundId).map { (teamValue, rdId) ->
         teamValue?.scoreflow?.get(rdId!!.toInt())
     }
 

@@ -3,7 +3,7 @@ package com.selsario.tdsfantasy.ui.player_profile.info
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
@@ -42,7 +42,7 @@ class PlayerInfoViewModel @Inject constructor(
      * Scores and ranks are looked up by the most recent round's id, not the current round's.
      */
     val playerInfo: LiveData<PlayerInfo> =
-        Transformations.map(playerLiveData.combineWith(mostRecentRound)) { (playerEntity, round) ->
+        playerLiveData.combineWith(mostRecentRound).map { (playerEntity, round) ->
             PlayerInfo(
                 round!!.id,
                 playerEntity.statsInfo.target.scores[round.id],
@@ -71,7 +71,7 @@ class PlayerInfoViewModel @Inject constructor(
     /**
      * No session or no user counts as not an assistant coach.
      */
-    val assistantCoach: LiveData<Boolean> = Transformations.map(login) { it?.user?.assistantCoach ?: false }
+    val assistantCoach: LiveData<Boolean> = login.map { it?.user?.assistantCoach ?: false }
 
     fun getPlayerById(playerId: Long) {
         playersRepo.getById(playerId)?.let { player ->

@@ -1,6 +1,6 @@
 package com.selsario.tdsfantasy.ui.player_profile.venues
 
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 
 import com.selsario.tdsfantasy.base.BaseViewModel
@@ -49,7 +49,7 @@ class PlayerVenuesViewModel @Inject constructor(
 
 
     val login = session.fetchUserSessionFlow().asLiveData()
-    val hasCoach = Transformations.map(login) { login -> login?.user?.assistantCoach == true}
+    val hasCoach = login.map { login -> login?.user?.assistantCoach == true}
 
 
     private fun sortData(column: Int) {

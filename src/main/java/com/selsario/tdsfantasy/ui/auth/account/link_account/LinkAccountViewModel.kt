@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.ui.auth.account.link_account
 
 import android.util.Patterns
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.BaseViewModel
@@ -60,9 +60,7 @@ class LinkAccountViewModel @Inject constructor(
     /**
      * Equal consecutive forms are not re-emitted, so observers only see real changes.
      */
-    val form = Transformations.distinctUntilChanged(
-        combineLinkAccountForm(authCode, account, oldEmail, oldPassword)
-    )
+    val form = combineLinkAccountForm(authCode, account, oldEmail, oldPassword).distinctUntilChanged()
     val validationResult = MutableLiveData<ValidationResult<LinkAccountForm>>()
 
     /**

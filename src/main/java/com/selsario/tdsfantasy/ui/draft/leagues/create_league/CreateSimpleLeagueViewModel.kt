@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.ui.draft.leagues.create_league
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -72,7 +72,7 @@ class CreateSimpleLeagueViewModel @Inject constructor(
 
     // Validates the form only once validation has been requested
     val creation: LiveData<ValidationResult<SimpleLeagueForm>?> =
-            Transformations.map(validate.combineWith(form)) { (validate, form) ->
+            validate.combineWith(form).map { (validate, form) ->
                 if (validate!!) {
                     // Runs only after onCreateLeague has failed validation once. Before that, this
                     // emits null, so no errors show while the user is still typing.

@@ -2,7 +2,8 @@ package com.selsario.tdsfantasy.ui.draft.leagues.league
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.switchMap
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.models.ui.Round
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLadder
@@ -30,7 +31,7 @@ class DraftLeagueViewModel @Inject constructor(
      * Nothing loads until setLeagueId is called. Each new id switches to that league's repository
      * source and drops the previous one.
      */
-    val leagueResult: LiveData<Resource<DraftLeague>> = Transformations.switchMap(leagueId) {
+    val leagueResult: LiveData<Resource<DraftLeague>> = leagueId.switchMap {
         leagueRepository.getLeagueLiveDataResource(it)
     }
 
@@ -42,8 +43,7 @@ class DraftLeagueViewModel @Inject constructor(
     private val updateLadder = MutableLiveData(true)
     val league = MutableLiveData<DraftLeague>()
     val currentRound = MutableLiveData<Round>()
-    val ladderResult: LiveData<Resource<List<DraftLadder>>> = Transformations.switchMap(
-            Transformations.distinctUntilChanged(currentRound.combineWith(league, updateLadder))) {
+    val ladderResult: LiveData<Resource<List<DraftLadder>>> = currentRound.combineWith(league, updateLadder).distinctUntilChanged().switchMap {
         val round = it.first
         val league = it.second
         // A pre-draft league gets an empty successful list without calling the ladder repository.

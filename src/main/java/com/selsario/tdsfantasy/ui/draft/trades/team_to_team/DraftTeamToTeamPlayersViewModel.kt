@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
@@ -111,8 +111,7 @@ class DraftTeamToTeamPlayersViewModel @Inject constructor(
      * Equal consecutive forms are dropped, so setting a filter to its current value does not start
      * a new paged query.
      */
-    val form: LiveData<DraftTeamToTeamPlayerSearchForm> = Transformations.distinctUntilChanged(
-        combineDraftTeamToTeamPlayerSearchForm(
+    val form: LiveData<DraftTeamToTeamPlayerSearchForm> = combineDraftTeamToTeamPlayerSearchForm(
             search,
             sortOrder,
             squad,
@@ -125,8 +124,7 @@ class DraftTeamToTeamPlayersViewModel @Inject constructor(
             league,
             ladder,
             currentRound
-        )
-    )
+        ).distinctUntilChanged()
 
     /**
      * Combining with reload re-runs the query after a favourite change, even though the distinct

@@ -3,7 +3,7 @@ package com.selsario.tdsfantasy.ui.fantasy.leagues.join_leagues
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.bus.RxBus
@@ -59,7 +59,7 @@ class LeaguesJoinViewModel @Inject constructor(
      * Identical search text, type and offset produce no new form, so no duplicate request.
      */
     val joinForm: LiveData<JoinLeagueForm> =
-        Transformations.distinctUntilChanged(searchText.combineJoinLeagueForm(leagueType, offset))
+        searchText.combineJoinLeagueForm(leagueType, offset).distinctUntilChanged()
 
     init {
         adapter.setCallbacks(callbacks)

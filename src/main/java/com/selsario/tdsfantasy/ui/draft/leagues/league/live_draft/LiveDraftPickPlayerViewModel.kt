@@ -2,7 +2,8 @@ package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.models.PlayerPosition
@@ -42,33 +43,33 @@ class LiveDraftPickPlayerViewModel @Inject constructor(
     init {
         // Depends on the league as well as the id, because the league's isOriginalPosition flag is
         // passed to the player lookup.
-        player = Transformations.switchMap(playerId.combineWith(league)) {
+        player = playerId.combineWith(league).switchMap {
             playersRepo.getPlayerByIdLiveData(it.first, it.second.isOriginalPosition)
         }
         // The player is force-unwrapped here, so these checks assume a player is loaded before
         // league and team are combined with it.
-        isDefender = Transformations.map(player.combineWith(league, team)) {
+        isDefender = player.combineWith(league, team).map {
             liveDraftRepository.isPositionAvailable(
                 PlayerPosition.DEFENDER, it.first!!, it.third.lineup, it.second.squadSize
             )
         }
-        isMidfielder = Transformations.map(player.combineWith(league, team)) {
+        isMidfielder = player.combineWith(league, team).map {
             liveDraftRepository.isPositionAvailable(
                 PlayerPosition.MIDFIELDER, it.first!!, it.third.lineup, it.second.squadSize
             )
         }
-        isRuck = Transformations.map(player.combineWith(league, team)) {
+        isRuck = player.combineWith(league, team).map {
             liveDraftRepository.isPositionAvailable(
                 PlayerPosition.RUCK, it.first!!, it.third.lineup, it.second.squadSize
             )
         }
-        isForward = Transformations.map(player.combineWith(league, team)) {
+        isForward = player.combineWith(league, team).map {
             liveDraftRepository.isPositionAvailable(
                 PlayerPosition.FORWARD, it.first!!, it.third.lineup, it.second.squadSize
             )
         }
         // The bench slot is checked with PlayerPosition.NONE rather than a real position.
-        isBench = Transformations.map(player.combineWith(league, team)) {
+        isBench = player.combineWith(league, team).map {
             liveDraftRepository.isPositionAvailable(
                 PlayerPosition.NONE, it.first!!, it.third.lineup, it.second.squadSize
             )

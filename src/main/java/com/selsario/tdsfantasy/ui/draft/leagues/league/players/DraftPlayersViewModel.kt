@@ -2,7 +2,9 @@ package com.selsario.tdsfantasy.ui.draft.leagues.league.players
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.selsario.tdsfantasy.R
@@ -68,14 +70,14 @@ class DraftPlayersViewModel @Inject constructor(
     /**
      * A missing session or user counts as having no assistant coach.
      */
-    val hasCoach: LiveData<Boolean> = Transformations.map(login) {
+    val hasCoach: LiveData<Boolean> = login.map {
         it?.user?.assistantCoach ?: false
     }
 
     /**
      * Free agents are fetched again by league id each time a league is set.
      */
-    val freeAgentsResponse: LiveData<Resource<List<DraftFreeAgent>>> = Transformations.switchMap(league) {
+    val freeAgentsResponse: LiveData<Resource<List<DraftFreeAgent>>> = league.switchMap {
         tradeRepository.getFreeAgentsLiveData(it.id)
     }
     val freeAgents = MutableLiveData<List<DraftFreeAgent>>()
@@ -88,7 +90,7 @@ class DraftPlayersViewModel @Inject constructor(
      * PROJ_AVG is offered only to users with an assistant coach; the other sorts are always
      * listed, in this order.
      */
-    val sortOrders = Transformations.map(hasCoach) {
+    val sortOrders = hasCoach.map {
         val list = arrayListOf<PlayerPoolSortOrder>()
         list.add(PlayerPoolSortOrder.NONE)
         if (it) list.add(PlayerPoolSortOrder.PROJ_AVG)
@@ -103,10 +105,10 @@ class DraftPlayersViewModel @Inject constructor(
     /**
      * The list does not depend on the flag; it is rebuilt each time hasCoach emits.
      */
-    val playerPositions = Transformations.map(hasCoach) {
+    val playerPositions = hasCoach.map {
         PlayerPosition.values().toList()
     }
-    val playerOwnedTypes = Transformations.map(league.combineWith(ladder)) { (ownedTypesDraftLeague, ownedTypesDraftLadder) ->
+    val playerOwnedTypes = league.combineWith(ladder).map { (ownedTypesDraftLeague, ownedTypesDraftLadder) ->
         val list = arrayListOf<PlayerPoolOwnedType>()
         list.add(PlayerPoolOwnedType.None)
         list.add(PlayerPoolOwnedType.FreeAgents)
@@ -159,8 +161,7 @@ class DraftPlayersViewModel @Inject constructor(
      * An identical combined form does not emit again, so re-setting a filter to its current value
      * starts no new fetch.
      */
-    val form = Transformations.distinctUntilChanged(
-        combineDraftPlayerPoolSearchForm(
+    val form = combineDraftPlayerPoolSearchForm(
             search,
             sortOrder,
             squad,
@@ -173,13 +174,12 @@ class DraftPlayersViewModel @Inject constructor(
             ladder,
             currentRound,
             freeAgents
-        )
-    )
+        ).distinctUntilChanged()
     /**
      * Reload is combined in so a favourite change can refetch players even though the deduplicated
      * form itself has not changed.
      */
-    val players = Transformations.switchMap(form.combineWith(reload)) { (form, _) ->
+    val players = form.combineWith(reload).switchMap { (form, _) ->
         loge(this, "Form $form")
         state.loading.value = true
         val commonPlayerFetch = form.sortOrder == PlayerPoolSortOrder.PROJ_AVG

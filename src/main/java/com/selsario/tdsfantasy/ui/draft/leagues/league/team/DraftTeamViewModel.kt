@@ -4,7 +4,8 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.selsario.tdsfantasy.R
@@ -56,7 +57,7 @@ class DraftTeamViewModel @Inject constructor(
 
     val login = session.fetchUserSessionFlow().asLiveData()
 
-    val hasCoach = Transformations.map(login) { user ->
+    val hasCoach = login.map { user ->
         user?.user?.assistantCoach ?: false
     }
 
@@ -68,7 +69,7 @@ class DraftTeamViewModel @Inject constructor(
      * Clamps the selected round to the league's range. For a league running rounds 5..20, round 3
      * loads round 5 and round 24 loads round 20. A null current round throws here.
      */
-    val round = Transformations.switchMap(combineWith(currentRound, league)) { data ->
+    val round = combineWith(currentRound, league).switchMap { data ->
         val (round, league) = data
         if (round!!.id < league.startRound) {
             roundsRepository.getRoundByIdLiveData(league.startRound)
@@ -83,7 +84,7 @@ class DraftTeamViewModel @Inject constructor(
      * refresh is a source only so that setting it re-runs the fetch for the same league and round.
      * Its value is never read.
      */
-    val teamResult = Transformations.switchMap(combineWith(league, round, refresh)) { data ->
+    val teamResult = combineWith(league, round, refresh).switchMap { data ->
         val (league, round) = data
         teamRepository.getTeamLiveDataResource(league!!, round!!)
     }
@@ -94,7 +95,7 @@ class DraftTeamViewModel @Inject constructor(
      * Team is replaced locally after each edit, so the player list rebuilds before the server
      * confirms the change.
      */
-    var players = Transformations.switchMap(combineWith(league, team, showProjected)) { data ->
+    var players = combineWith(league, team, showProjected).switchMap { data ->
         val (league, team, showProjected) = data
         teamRepository.getPlayers(league!!, team!!, showProjected!!)
     }

@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
@@ -134,8 +134,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
      * Identical consecutive forms are dropped, so makeQuery is not rerun when nothing relevant
      * changed.
      */
-    val form: LiveData<LiveDraftPlayerQueueSearchForm> = Transformations.distinctUntilChanged(
-            combineLiveDraftPlayerQueueSearchForm(
+    val form: LiveData<LiveDraftPlayerQueueSearchForm> = combineLiveDraftPlayerQueueSearchForm(
                     search,
                     orderedBy,
                     squad,
@@ -148,8 +147,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
                     history,
                     customPlayerStats,
                     customCoachStats
-            )
-    )
+            ).distinctUntilChanged()
 
     val playerList: MutableLiveData<List<LiveDraftQueuePlayer>> = MutableLiveData()
 
