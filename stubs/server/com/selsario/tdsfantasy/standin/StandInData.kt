@@ -56,7 +56,7 @@ class StandInData(val now: Long = System.currentTimeMillis()) {
             val id = squad * 10 + i + 1
             val dual = if (i == 0 && squad % 3 == 0L) listOf(1, 2) else listOf(pos)
             Player(id, FIRST[(id % FIRST.size).toInt()], LAST[((id * 7) % LAST.size).toInt()], squad, dual,
-                cost = 150_000 + ((id * 7919) % 75).toInt() * 10_000, dob = Date(now - (19 + id % 14) * 365L * DAY))
+                cost = 120_000 + ((id * 7919) % 50).toInt() * 10_000, dob = Date(now - (19 + id % 14) * 365L * DAY))
         }
     }
     val playerById = players.associateBy { it.id }
