@@ -35,6 +35,7 @@ public class BuildSources {
     Map<String, Path> included = new HashMap<>();
     Set<String> allClasses = new HashSet<>();
     Set<String> builtClasses = new HashSet<>();
+    List<String> allSources = new ArrayList<>();
     for (int i = 1; i < args.length; i++) {
       Path root = Paths.get(args[i]);
       if (!Files.isDirectory(root)) continue;
@@ -44,11 +45,25 @@ public class BuildSources {
       }
       for (Path f : files) {
         String rel = root.relativize(f).toString().replace('\\', '/');
+        if (i > 1) allSources.add(rel);
         Set<String> declared = declaredClasses(rel, f);
         allClasses.addAll(declared);
         if (excluded.contains(rel)) continue;
         builtClasses.addAll(declared);
         included.put(rel, f);
+      }
+    }
+    // class files of an earlier build would stand in for sources that are out of the build now
+    deleteTree(Paths.get("target/classes/com/selsario"));
+    for (String rel : allSources) {
+      Path dir = Paths.get("target/classes").resolve(rel).getParent();
+      String base = Paths.get(rel).getFileName().toString().replaceAll("\\.(kt|java)$", "");
+      if (!Files.isDirectory(dir)) continue;
+      try (Stream<Path> s = Files.list(dir)) {
+        for (Path c : s.collect(Collectors.toList())) {
+          String n = c.getFileName().toString();
+          if (n.equals(base + ".class") || n.startsWith(base + "$") || n.equals(base + "Kt.class")) Files.delete(c);
+        }
       }
     }
     Set<String> keep = new HashSet<>(included.keySet());
@@ -73,6 +88,13 @@ public class BuildSources {
     }
     System.out.println("BuildSources: " + included.size() + " files in the build (" + changed + " updated), "
         + excluded.size() + " listed as out of the build");
+  }
+
+  static void deleteTree(Path dir) throws IOException {
+    if (!Files.isDirectory(dir)) return;
+    try (Stream<Path> s = Files.walk(dir)) {
+      for (Path f : s.sorted(java.util.Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(f);
+    }
   }
 
   static Set<String> readExcluded(Path dir) throws IOException {
