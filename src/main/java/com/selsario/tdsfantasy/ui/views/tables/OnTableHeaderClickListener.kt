@@ -1,0 +1,5 @@
+package com.selsario.tdsfantasy.ui.views.tables
+
+interface OnTableHeaderClickListener {
+    fun onHeaderClick(column: Int)
+}
