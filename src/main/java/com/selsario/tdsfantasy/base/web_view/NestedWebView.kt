@@ -1,0 +1,93 @@
+package com.selsario.tdsfantasy.base.web_view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.webkit.WebView
+import androidx.core.view.NestedScrollingChild
+import androidx.core.view.NestedScrollingChildHelper
+import androidx.core.view.ViewCompat
+
+/**
+ * A WebView that takes part in nested scrolling, so a collapsing app bar above it moves with its
+ * vertical scroll.
+ */
+class NestedWebView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.webViewStyle
+) : WebView(context, attrs, defStyleAttr), NestedScrollingChild {
+
+    private val childHelper = NestedScrollingChildHelper(this)
+    private var lastY = 0
+    private var nestedOffsetY = 0
+    private val scrollOffset = IntArray(2)
+    private val scrollConsumed = IntArray(2)
+
+    init {
+        isNestedScrollingEnabled = true
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        val event = MotionEvent.obtain(ev)
+        if (ev.actionMasked == MotionEvent.ACTION_DOWN) nestedOffsetY = 0
+        val eventY = ev.y.toInt()
+        event.offsetLocation(0f, nestedOffsetY.toFloat())
+        val result: Boolean
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_MOVE -> {
+                var deltaY = lastY - eventY
+                if (dispatchNestedPreScroll(0, deltaY, scrollConsumed, scrollOffset)) {
+                    deltaY -= scrollConsumed[1]
+                    lastY = eventY - scrollOffset[1]
+                    event.offsetLocation(0f, -scrollOffset[1].toFloat())
+                    nestedOffsetY += scrollOffset[1]
+                }
+                result = super.onTouchEvent(event)
+                if (dispatchNestedScroll(0, scrollOffset[1], 0, deltaY, scrollOffset)) {
+                    event.offsetLocation(0f, scrollOffset[1].toFloat())
+                    nestedOffsetY += scrollOffset[1]
+                    lastY -= scrollOffset[1]
+                }
+            }
+            MotionEvent.ACTION_DOWN -> {
+                result = super.onTouchEvent(event)
+                lastY = eventY
+                startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL)
+            }
+            else -> {
+                result = super.onTouchEvent(event)
+                stopNestedScroll()
+            }
+        }
+        event.recycle()
+        return result
+    }
+
+    override fun setNestedScrollingEnabled(enabled: Boolean) {
+        childHelper.isNestedScrollingEnabled = enabled
+    }
+
+    override fun isNestedScrollingEnabled(): Boolean = childHelper.isNestedScrollingEnabled
+
+    override fun startNestedScroll(axes: Int): Boolean = childHelper.startNestedScroll(axes)
+
+    override fun stopNestedScroll() = childHelper.stopNestedScroll()
+
+    override fun hasNestedScrollingParent(): Boolean = childHelper.hasNestedScrollingParent()
+
+    override fun dispatchNestedScroll(
+        dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, offsetInWindow: IntArray?
+    ): Boolean = childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow)
+
+    override fun dispatchNestedPreScroll(dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?): Boolean =
+        childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow)
+
+    override fun dispatchNestedFling(velocityX: Float, velocityY: Float, consumed: Boolean): Boolean =
+        childHelper.dispatchNestedFling(velocityX, velocityY, consumed)
+
+    override fun dispatchNestedPreFling(velocityX: Float, velocityY: Float): Boolean =
+        childHelper.dispatchNestedPreFling(velocityX, velocityY)
+}
