@@ -71,6 +71,20 @@ class BackendStandIn(
         data.landing = Landing(show, title, text)
     }
 
+    /** Opens a scheduled league's live draft (as its start time would) and publishes the status change. */
+    fun startDraft(leagueId: Long) = synchronized(data) {
+        val league = data.draft.leagues.getValue(leagueId)
+        league.draftStatus = "active"
+        data.draft.publish(league, null, null, false)
+    }
+
+    /** The pick clock of a live draft runs out: the team on the clock misses its turn and gets an auto pick. */
+    fun expireTurn(leagueId: Long) = synchronized(data) {
+        val league = data.draft.leagues.getValue(leagueId)
+        data.draft.turnTeam(league)?.let { it.missedTurns++ }
+        data.draft.autoPickOne(league, publish = true)
+    }
+
     private fun route(request: RecordedRequest): MockResponse {
         val host = (request.getHeader("Host") ?: request.getHeader(":authority") ?: "?").substringBefore(':')
         val target = request.path ?: "/"
