@@ -1,5 +1,8 @@
 package com.selsario.tdsfantasy.standin
 
+import com.pubnub.api.PNConfiguration
+import com.pubnub.api.PubNub
+import com.pubnub.api.UserId
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -138,6 +141,12 @@ fun interface DraftChannelPublisher {
     companion object {
         /** Keeps the messages only (no messaging stand-in attached). */
         val NONE = DraftChannelPublisher { _, _ -> }
+
+        /** Publishes on the realtime messaging stand-in, in this process. */
+        val MESSAGING = DraftChannelPublisher { channel, message ->
+            PubNub(PNConfiguration(UserId("backend-standin")).apply { publishKey = "standin"; subscribeKey = "standin" })
+                .publish(channel, message).sync()
+        }
     }
 }
 

@@ -9,7 +9,7 @@ import java.util.UUID
  * memory per stand-in instance.
  */
 class StandInData(val now: Long = System.currentTimeMillis()) {
-    var draftPublisher: DraftChannelPublisher = DraftChannelPublisher.NONE
+    var draftPublisher: DraftChannelPublisher = DraftChannelPublisher.MESSAGING
 
     // ---------------------------------------------------------------- the season
     val countries = listOf("AU" to "Australia", "NZ" to "New Zealand", "GB" to "United Kingdom", "IE" to "Ireland", "US" to "United States", "ZA" to "South Africa")
