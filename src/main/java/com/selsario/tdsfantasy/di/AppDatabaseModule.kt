@@ -32,6 +32,8 @@ import com.selsario.tdsfantasy.data.models.entities.draft.RfaRequestEntity
 import com.selsario.tdsfantasy.data.models.entities.draft.RfaTeamEntity
 import com.selsario.tdsfantasy.data.providers.SharedPrefsProvider
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.objectbox.Box
@@ -44,6 +46,7 @@ import timber.log.Timber
  * reader limit.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object AppDatabaseModule {
 
     @Provides

@@ -20,20 +20,60 @@ import com.selsario.tdsfantasy.data.utils.network.serialisers.WrongTypeAdapterFa
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.internal.bind.TypeAdapters
+import com.selsario.tdsfantasy.data.scopes.IoDispatcher
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import java.util.Date
+import javax.inject.Qualifier
 import javax.inject.Singleton
-import okhttp3.Interceptor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import timber.log.Timber
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class ClassicRetrofit
+
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class DraftRetrofit
+
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class DataRetrofit
+
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
+
+    @IoDispatcher
+    @Provides
+    fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
+
+    @Provides
+    fun provideDefaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
+
+    /**
+     * Failures of coroutines started with this handler are logged, not rethrown.
+     */
+    @Provides
+    fun provideExceptionHandler(): CoroutineExceptionHandler =
+        CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) }
+
+    @Provides
+    @Singleton
+    fun provideCoroutineScopeIO(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Provides
     @Singleton
@@ -158,7 +198,7 @@ object NetworkModule {
     internal fun provideHeadersInterceptor(
         @ApplicationContext context: Context,
         userSessionRepository: UserSessionRepository
-    ) : Interceptor =
+    ) : HeadersInterceptor =
         HeadersInterceptor(context, userSessionRepository)
 
     /**
@@ -198,6 +238,7 @@ object NetworkModule {
      * Retrofit rejects a base URL that does not end in '/'. Endpoint paths without a leading '/'
      * resolve beneath this base, while a leading '/' would replace its path.
      */
+    @ClassicRetrofit
     @Provides
     @Singleton
     internal fun retrofitClassicClient(retrofitBuilder: Retrofit.Builder): Retrofit {
@@ -206,6 +247,7 @@ object NetworkModule {
             .build()
     }
 
+    @DraftRetrofit
     @Provides
     @Singleton
     internal fun retrofitDraftClient(retrofitBuilder: Retrofit.Builder): Retrofit {
@@ -214,6 +256,7 @@ object NetworkModule {
             .build()
     }
 
+    @DataRetrofit
     @Provides
     @Singleton
     internal fun retrofitDataClient(retrofitBuilder: Retrofit.Builder): Retrofit {
@@ -224,31 +267,31 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    internal fun provideApiService(retrofit: Retrofit): Api =
+    internal fun provideApiService(@ClassicRetrofit retrofit: Retrofit): Api =
         retrofit.create(Api::class.java)
 
     @Provides
     @Singleton
-    internal fun provideApiClassicService(retrofit: Retrofit): APIClassic =
+    internal fun provideApiClassicService(@ClassicRetrofit retrofit: Retrofit): APIClassic =
         retrofit.create(APIClassic::class.java)
 
     @Provides
     @Singleton
-    internal fun provideApiDraftService(retrofit: Retrofit): APIDraft =
+    internal fun provideApiDraftService(@DraftRetrofit retrofit: Retrofit): APIDraft =
         retrofit.create(APIDraft::class.java)
 
     @Provides
     @Singleton
-    internal fun provideAPIUserService(retrofit: Retrofit): APIUser =
+    internal fun provideAPIUserService(@ClassicRetrofit retrofit: Retrofit): APIUser =
         retrofit.create(APIUser::class.java)
 
     @Provides
     @Singleton
-    internal fun provideApiDataService(retrofit: Retrofit): DataApi =
+    internal fun provideApiDataService(@DataRetrofit retrofit: Retrofit): DataApi =
         retrofit.create(DataApi::class.java)
 
     @Provides
     @Singleton
-    internal fun provideApiStatsService(retrofit: Retrofit): APIStats =
+    internal fun provideApiStatsService(@DataRetrofit retrofit: Retrofit): APIStats =
         retrofit.create(APIStats::class.java)
 }

@@ -10,6 +10,8 @@ import com.pubnub.api.UserId
 import com.pubnub.api.enums.PNLogVerbosity
 import com.pubnub.api.enums.PNReconnectionPolicy
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.UUID
@@ -17,6 +19,7 @@ import javax.inject.Singleton
 import timber.log.Timber
 
 @Module
+@InstallIn(SingletonComponent::class)
 object PubNubModule {
 
     /**

@@ -38,9 +38,12 @@ import com.selsario.tdsfantasy.data.repos.UserSessionRepository
 import com.selsario.tdsfantasy.data.repos.UserSessionRepositoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class RepositoriesModule {
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.evrencoskun.tableview.sort.SortState;
-import com.selsario.tdsfantasy.data.R;
+import com.selsario.tdsfantasy.R;
 import com.selsario.tdsfantasy.data.utils.ui.table_view.DataBindingTableAdapter;
 
 /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selsario.tdsfantasy.data.BR;
-import com.selsario.tdsfantasy.data.R;
+import com.selsario.tdsfantasy.R;
 import com.selsario.tdsfantasy.data.utils.ui.table_view.DataBindingTableAdapter;
 
 /**

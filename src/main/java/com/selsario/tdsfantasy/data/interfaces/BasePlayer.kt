@@ -1,6 +1,6 @@
 package com.selsario.tdsfantasy.data.interfaces
 
-import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.PlayerStatus
 

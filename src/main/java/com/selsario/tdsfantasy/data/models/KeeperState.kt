@@ -1,6 +1,6 @@
 package com.selsario.tdsfantasy.data.models
 
-import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.R
 
 /**
  * title is a string resource id, not text; resolve it through a Context.

@@ -63,8 +63,8 @@ data class Ladder(
     /**
      * A missing userId maps to team id 0.
      */
-    override fun getTeamId(): Long = userId?.toLong() ?: 0
-    override fun getTeamAvatarVersion(): Int = 0
+    override val teamId: Long get() = userId?.toLong() ?: 0
+    override val teamAvatarVersion: Int get() = 0
 
     fun getRoundPoints(round: RoundEntity): Int? {
         return this.scoreflow?.get(round.id)

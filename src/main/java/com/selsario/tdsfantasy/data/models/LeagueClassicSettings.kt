@@ -3,7 +3,7 @@ package com.selsario.tdsfantasy.data.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.library.baseAdapters.BR
-import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.interfaces.AvatarLeague
 import com.selsario.tdsfantasy.data.models.entities.RoundEntity
 import com.selsario.tdsfantasy.data.providers.MultipartProvider

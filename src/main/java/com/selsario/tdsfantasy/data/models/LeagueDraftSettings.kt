@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.library.baseAdapters.BR
 
-import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.interfaces.AvatarLeague
 import com.selsario.tdsfantasy.data.models.entities.RoundEntity
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLeague

@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.data.models
 
 import androidx.collection.ArrayMap
 
-import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.interfaces.AvatarTeam
 import com.google.gson.annotations.SerializedName
 
@@ -80,14 +80,14 @@ class Ranking : AvatarTeam {
     /**
      * This returns userId, not teamId, as the avatar team id.
      */
-    override fun getTeamId(): Long {
+    override val teamId: Long get() {
         return userId.toLong()
     }
 
     /**
      * The version is always 0.
      */
-    override fun getTeamAvatarVersion(): Int {
+    override val teamAvatarVersion: Int get() {
         return 0
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 
-import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.interfaces.CommonPlayer
 import com.selsario.tdsfantasy.data.models.MatchStatus
 import com.selsario.tdsfantasy.data.models.PlayerPosition

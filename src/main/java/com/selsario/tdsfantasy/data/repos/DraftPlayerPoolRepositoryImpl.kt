@@ -6,7 +6,7 @@ import androidx.paging.Config
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
 
-import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.forms.DraftFreeAgentPlayerSearchForm
 import com.selsario.tdsfantasy.data.forms.DraftPlayerPoolSearchForm
 import com.selsario.tdsfantasy.data.forms.DraftTeamToTeamPlayerSearchForm

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
-import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.interfaces.CommonDraftTeam
 import com.selsario.tdsfantasy.data.models.MatchStatus
 import com.selsario.tdsfantasy.data.models.PlayerPosition

@@ -1,8 +1,8 @@
 package com.selsario.tdsfantasy.data.repos
 
 import androidx.lifecycle.LiveDataScope
-import com.selsario.tdsfantasy.data.R.string.interchange_side
-import com.selsario.tdsfantasy.data.R.string.starting_side
+import com.selsario.tdsfantasy.R.string.interchange_side
+import com.selsario.tdsfantasy.R.string.starting_side
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.PlayerPosition.DEFENDER
 import com.selsario.tdsfantasy.data.models.PlayerPosition.FORWARD

@@ -1,6 +1,6 @@
 package com.selsario.tdsfantasy.data.repos
 
-import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.User
 import com.selsario.tdsfantasy.data.models.entities.draft.LiveDraftTeamEntity
 import com.selsario.tdsfantasy.data.models.entities.draft.toDraftLineupPlayer

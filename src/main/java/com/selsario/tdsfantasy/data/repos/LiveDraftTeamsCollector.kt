@@ -39,7 +39,7 @@ class LiveDraftTeamsCollector<T>(
 			// With no session, user is null when the teams are built.
 			val user = repo.session.fetchUserSession()?.user
 
-			val rounds = repo.roundsRepository.futureMatchesLazy.map { it.toMatch() }
+			val rounds = repo.roundsRepository.getFutureMatchesLazy().map { it.toMatch() }
 
 			val playerStatsQuery: Query<DraftLeaguePlayerStatsEntity> = repo.playerStats.query()
 				.equal(DraftLeaguePlayerStatsEntity_.leagueId, league.id).build()

@@ -31,7 +31,7 @@ import io.objectbox.android.ObjectBoxLiveData
 import io.objectbox.kotlin.query
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
@@ -105,7 +105,7 @@ class PlayersRepo @Inject constructor(
      */
     @Suppress("UNCHECKED_CAST")
     override fun getServerData(oldChecksum: DataChecksum, newChecksum: DataChecksum, result:
-    KFunction<Unit>): Disposable {
+    KFunction1<DataChecksum, Unit>): Disposable {
         val oldData = dataApi.players()
         // A failed round-stats call becomes an empty map so zip still emits the player list; every
         // player then gets a default PlayerRoundStatsEntity(player.id).
@@ -126,7 +126,7 @@ class PlayersRepo @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     private fun cacheData(data: List<PlayerEntity>, roundStats: List<PlayerRoundStatsEntity>,
                           oldChecksum: DataChecksum, newChecksum: DataChecksum,
-                          result: KFunction<Unit>) {
+                          result: KFunction1<DataChecksum, Unit>) {
         // The merged player checksum is written to prefs here, before the async transaction below
         // has run or succeeded.
         oldChecksum.players = newChecksum.players

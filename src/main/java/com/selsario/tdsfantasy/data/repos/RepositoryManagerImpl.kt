@@ -60,7 +60,7 @@ class RepositoryManagerImpl @Inject constructor(
      * back as its callback, so the chain continues until every cache verifies.
      */
     override fun syncData(newChecksum: DataChecksum) {
-        val oldChecksum = prefsProvider.checksum
+        val oldChecksum = prefsProvider.getChecksum()
         loge(this, "Old checksum ${oldChecksum}")
         loge(this, "New checksum ${newChecksum}")
 

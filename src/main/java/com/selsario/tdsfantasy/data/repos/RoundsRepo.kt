@@ -26,7 +26,7 @@ import io.objectbox.Box
 import io.objectbox.BoxStore
 import io.objectbox.android.ObjectBoxLiveData
 import io.reactivex.disposables.Disposable
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.catch
@@ -177,7 +177,7 @@ class RoundsRepo @Inject constructor(
      * or the call throws ClassCastException. On a network error it still runs with the new
      * checksum.
      */
-    override fun getServerData(oldChecksum: DataChecksum, newChecksum: DataChecksum, function: KFunction<Unit>): Disposable =
+    override fun getServerData(oldChecksum: DataChecksum, newChecksum: DataChecksum, function: KFunction1<DataChecksum, Unit>): Disposable =
         dataApi.rounds()
             .applySchedulers()
             .subscribe({
@@ -187,7 +187,7 @@ class RoundsRepo @Inject constructor(
                 (function as (DataChecksum) -> Unit)(newChecksum)
             })
 
-    private fun cacheData(data: List<RoundEntity>, oldChecksum: DataChecksum, newChecksum: DataChecksum, function: KFunction<Unit>) {
+    private fun cacheData(data: List<RoundEntity>, oldChecksum: DataChecksum, newChecksum: DataChecksum, function: KFunction1<DataChecksum, Unit>) {
         // The new rounds checksum is saved before the transaction is queued and is not restored if
         // the write fails.
         oldChecksum.rounds = newChecksum.rounds
@@ -272,9 +272,9 @@ class RoundsRepo @Inject constructor(
      * These lazy lists run their query when the repo is constructed, so rounds or matches stored
      * by a later sync are not included.
      */
-    val byeRoundsLazy = boxRounds.query().equal(RoundEntity_.isBye, true).build().findLazy()
+    fun getByeRoundsLazy() = boxRounds.query().equal(RoundEntity_.isBye, true).build().findLazy()
     val allByeRoundsLazy = boxRounds.query().equal(RoundEntity_.isBye, true).or().equal(RoundEntity_.isPartialBye, true).build().findLazy()
-    val futureMatchesLazy = boxMatches.query().equal(MatchEntity_.status, MatchStatus.SCHEDULED.ordinal.toLong()).build().findLazy()
+    fun getFutureMatchesLazy() = boxMatches.query().equal(MatchEntity_.status, MatchStatus.SCHEDULED.ordinal.toLong()).build().findLazy()
 
     fun getRoundsBetweenLiveData(fromId: Long, toId: Long, hasByeRounds: Boolean = true): LiveData<List<Round>> = liveData(ioDispatcher + exceptionHandler) {
 

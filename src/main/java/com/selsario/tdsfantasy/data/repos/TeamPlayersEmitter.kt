@@ -1,7 +1,7 @@
 package com.selsario.tdsfantasy.data.repos
 
 import androidx.lifecycle.LiveDataScope
-import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.DraftPubnubMessage
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLadder

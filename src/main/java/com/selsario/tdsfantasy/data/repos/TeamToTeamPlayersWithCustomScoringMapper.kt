@@ -1,6 +1,6 @@
 package com.selsario.tdsfantasy.data.repos
 
-import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.forms.DraftTeamToTeamPlayerSearchForm
 import com.selsario.tdsfantasy.data.models.entities.toPlayer
 import com.selsario.tdsfantasy.data.models.entities.draft.DraftLeaguePlayerStatsEntity

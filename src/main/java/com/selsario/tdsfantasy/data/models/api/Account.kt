@@ -49,3 +49,41 @@ data class Account(
         override fun newArray(size: Int) = arrayOfNulls<Account?>(size)
     }
 }
+
+/**
+ * The game user an AFL account is already linked to; aflAccountId is empty when it isn't linked.
+ */
+data class LinkedUser(
+    @SerializedName("id")
+    val id: Long,
+    @SerializedName("afl_account_id")
+    val aflAccountId: String?,
+    @SerializedName("firstname", alternate = ["first_name"])
+    val firstName: String?,
+    @SerializedName("lastname", alternate = ["last_name"])
+    val lastName: String?,
+    @SerializedName("email")
+    val email: String?
+) : Parcelable {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeLong(id)
+        parcel.writeString(aflAccountId)
+        parcel.writeString(firstName)
+        parcel.writeString(lastName)
+        parcel.writeString(email)
+    }
+
+    override fun describeContents() = 0
+
+    companion object CREATOR : Parcelable.Creator<LinkedUser> {
+        override fun createFromParcel(parcel: Parcel) = LinkedUser(
+            parcel.readLong(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString()
+        )
+
+        override fun newArray(size: Int) = arrayOfNulls<LinkedUser?>(size)
+    }
+}

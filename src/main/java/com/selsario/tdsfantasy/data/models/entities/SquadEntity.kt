@@ -3,6 +3,7 @@ package com.selsario.tdsfantasy.data.models.entities
 import com.google.gson.annotations.SerializedName
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
+import com.selsario.tdsfantasy.data.models.ui.Squad
 
 /**
  * Gson fills this from the API. The id is assignable, so ObjectBox keeps the server id.
@@ -32,4 +33,15 @@ class SquadEntity() {
 
         return id == other.id
     }
+}
+
+fun SquadEntity.toSquad(): Squad {
+    return Squad(this.id, this.fullName, this.name, this.shortName)
+}
+
+/**
+ * Maps each element in order, so an empty list yields an empty list.
+ */
+fun List<SquadEntity>.toSquads(): List<Squad> {
+    return this.map { it.toSquad() }
 }

@@ -132,3 +132,12 @@ data class Match(
         }
     }
 }
+
+/**
+ * Duplicate ids are kept. Ids follow match order, then each match's own order.
+ */
+fun List<Match>.extractSquadIds(): List<Long> {
+    val squadIds = arrayListOf<Long>()
+    forEach { squadIds.addAll(it.getSquadIds()) }
+    return squadIds
+}

@@ -1,6 +1,6 @@
 package com.selsario.tdsfantasy.data.models.ui.draft
 
-import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.ChecksumKey
 import com.selsario.tdsfantasy.data.models.DraftOrder
 import com.selsario.tdsfantasy.data.models.DraftStatus

@@ -1,0 +1,14 @@
+package com.selsario.tdsfantasy.data.models
+
+import com.google.gson.annotations.SerializedName
+
+enum class LeagueClassicType(val title: String, val value: String) {
+    @SerializedName("all")
+    ALL("All", "all"),
+    @SerializedName("open")
+    OPEN("Open", "open"),
+    @SerializedName("head_to_head")
+    HEAD_TO_HEAD("Head to head", "head_to_head");
+
+    override fun toString() = title
+}

@@ -1,0 +1,7 @@
+package com.selsario.tdsfantasy.data.scopes
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class UserSessionDataStore

@@ -1,0 +1,30 @@
+package com.selsario.tdsfantasy.data.utils.live_data
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Emits (this, other) whenever either changes.
+ */
+fun <A, B> LiveData<A>.combineWith(other: LiveData<B>): LiveData<Pair<A?, B?>> =
+    MediatorLiveData<Pair<A?, B?>>().apply {
+        addSource(this@combineWith) { value = it to other.value }
+        addSource(other) { value = this@combineWith.value to it }
+    }
+
+/**
+ * Like map, but results that are null are not emitted.
+ */
+infix fun <X, Y> LiveData<X>.mapNotNull(transform: (X?) -> Y?): LiveData<Y> =
+    MediatorLiveData<Y>().apply {
+        addSource(this@mapNotNull) { x -> transform(x)?.let { value = it } }
+    }
+
+/**
+ * A MutableLiveData that follows this LiveData and can also be set directly.
+ */
+fun <T> LiveData<T>.toMutableLiveData(): MutableLiveData<T> =
+    MediatorLiveData<T>().apply {
+        addSource(this@toMutableLiveData) { value = it }
+    }

@@ -1,0 +1,30 @@
+package com.selsario.tdsfantasy.data.utils.network.serialisers
+
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+
+/**
+ * Reads numbers sent as numbers or strings; empty, unreadable or non-numeric values read as null.
+ */
+class SafeDoubleTypeAdapter : TypeAdapter<Double>() {
+    override fun write(out: JsonWriter, value: Double?) {
+        if (value == null) out.nullValue() else out.value(value)
+    }
+
+    override fun read(reader: JsonReader): Double? {
+        return when (reader.peek()) {
+            JsonToken.NULL -> {
+                reader.nextNull()
+                null
+            }
+            JsonToken.NUMBER, JsonToken.STRING -> reader.nextString().trim().toDoubleOrNull()?.toDouble()
+            JsonToken.BOOLEAN -> if (reader.nextBoolean()) 1.toDouble() else 0.toDouble()
+            else -> {
+                reader.skipValue()
+                null
+            }
+        }
+    }
+}
