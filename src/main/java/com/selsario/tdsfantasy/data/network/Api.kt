@@ -159,7 +159,7 @@ interface Api {
     @FormUrlEncoded
     @POST("auth/request_token")
     suspend fun requestToken(
-        @Field("fake") fake:String
+        @Field("fake") fake:String?
     ): Response<ResponseWrapper<TokenApi>>
 
     @FormUrlEncoded
@@ -229,10 +229,10 @@ interface Api {
     @POST("user/create_afl_id")
     suspend fun createAccount(
         @Field("team_name") teamName:String,
-        @Field("skill_level") skillLevel:String,
+        @Field("skill_level") skillLevel:String?,
         @Field("supported_club") squad:String,
         @Field("country") country:String,
-        @Field("state") state:String,
+        @Field("state") state:String?,
         @Field("birthday") birthday:String,
         @Field("gender") gender:String,
         @Field("terms") terms:Int?,

@@ -68,7 +68,7 @@ class CommonRemoteDataSource @Inject constructor(
 
     // The recovery token argument is left to its default value
     suspend fun linkAccountByEmail(identityToken: String): Resource<ResponseWrapper<Login>> =
-        getResource { service.linkAccount(identityToken, loginFlow = "email") }
+        getResource { service.linkAccount(identityToken, type = "email") }
 
     suspend fun userDetails(identityToken: String): Resource<ResponseWrapper<Any>> = getResource {
         service.userDetails(identityToken)

@@ -40,7 +40,7 @@ interface AuthRepository {
 
     suspend fun userDetails(identityToken: String): Resource<*>?
 
-    suspend fun authCode(aflAccountId: String, identityToken: String?, accessToken: String): Resource<AuthCodeResult>?
+    suspend fun authCode(aflAccountId: String, identityToken: String, accessToken: String): Resource<AuthCodeResult>
 
     suspend fun oktaLogin(activity: Activity, redirectUrl: String, gameType: FantasyGame): OktaAuthState?
 
@@ -66,27 +66,27 @@ interface AuthRepository {
 
     fun register(firstname: String, lastname: String, email: String, password: String, teamName: String, tippingTeamName: String, gender: String, country: String, state: String, birthday: String, mobile: String, skillLevel: String): Observable<ResponseWrapper<Login>>?
 
-    fun checkmail(email: String): Observable<ResponseWrapper<String?>>?
+    fun checkmail(email: String): Observable<ResponseWrapper<String>>?
 
     fun subscribeToPushes(token: String, uid: String): Completable?
 
     fun unsubscribeFromPushes(uid: String): Completable?
 
-    fun checkTeamName(teamName: String): Observable<ResponseWrapper<Void?>>?
+    fun checkTeamName(teamName: String): Observable<ResponseWrapper<Void>>?
 
-    fun checkTippingName(teamName: String): Observable<ResponseWrapper<Void?>>?
+    fun checkTippingName(teamName: String): Observable<ResponseWrapper<Void>>?
 
-    fun updateByMap(partMap: Map<String, RequestBody>, sid: RequestBody): Observable<ResponseWrapper<UserAuthResult?>>?
+    fun updateByMap(partMap: Map<String, RequestBody>, sid: RequestBody): Observable<ResponseWrapper<UserAuthResult>>?
 
-    fun facebookConnect(token: String, sid: String): Observable<ResponseWrapper<UserAuthResult?>>?
+    fun facebookConnect(token: String, sid: String): Observable<ResponseWrapper<UserAuthResult>>?
 
-    fun updateTermsAndConditions(termsAndConditions: Int, toyotaUpdates: Int? = null): Observable<ResponseWrapper<Void?>>?
+    fun updateTermsAndConditions(termsAndConditions: Int, toyotaUpdates: Int? = null): Observable<ResponseWrapper<Void>>?
 
-    fun updateUser(sid: String): Observable<ResponseWrapper<User?>>?
+    fun updateUser(sid: String): Observable<ResponseWrapper<User>>?
 
-    fun uploadAvatar(file: MultipartBody.Part, sid: RequestBody): Observable<ResponseWrapper<Void?>>?
+    fun uploadAvatar(file: MultipartBody.Part, sid: RequestBody): Observable<ResponseWrapper<Void>>?
 
-    fun update(postcode: String, state: String, sid: String, email: String, password: String, firstname: String, lastname: String, mobile: String, teamName: String, gender: String, tippingTeamName: String, skillLevel: String): Observable<ResponseWrapper<UserAuthResult?>>?
+    fun update(postcode: String, state: String, sid: String, email: String, password: String, firstname: String, lastname: String, mobile: String, teamName: String, gender: String, tippingTeamName: String, skillLevel: String): Observable<ResponseWrapper<UserAuthResult>>?
 
     fun logout(): Completable?
 

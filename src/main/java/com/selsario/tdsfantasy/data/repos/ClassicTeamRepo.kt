@@ -75,7 +75,7 @@ class ClassicTeamRepo @Inject constructor(
      * Each key is a round id. A null map saves nothing.
      */
     private fun saveHistory(history: ArrayMap<Int, JsonElement>?) {
-        history?.keySet()?.forEach {
+        history?.keys?.forEach {
             saveHistory(it.toLong(), history[it])
         }
     }

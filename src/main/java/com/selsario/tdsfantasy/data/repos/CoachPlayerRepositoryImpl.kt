@@ -51,7 +51,7 @@ class CoachPlayerRepositoryImpl @Inject constructor(
                     // A missing row is still wrapped as success with null data, not as loading or
                     // error.
                     val mapped = it?.toCoachPlayerExtended().let { dbResult ->
-                        Resource.success(dbResult)
+                        Resource(Resource.Status.SUCCESS, dbResult, null)
                     }
                     val mapTime = System.currentTimeMillis() - mapStart
                     // Milliseconds shown as seconds, e.g. 250 ms prints as 0.25 sec.

@@ -13,8 +13,8 @@ internal class CurrentRoundMapCollector (
     override suspend fun emit(value: List<RoundEntity>) {
         // A round flagged current wins; otherwise the last complete one in list order. If neither
         // exists, null is emitted and no matches are fetched.
-        val current = value.firstOrNull { it.isCurrent } ?:
-                value.lastOrNull { it.isComplete }
+        val current = value.firstOrNull { it.isCurrent() } ?:
+                value.lastOrNull { it.isComplete() }
         val result = current?.let { repo.getMatchesByRoundId(it.id).toMatches().run {
                 current.toRound(this)
             }

@@ -14,7 +14,7 @@ internal class LastNonScheduledRoundMapCollector (
         // Last round that is not scheduled; if every round is scheduled, the last round anyway.
         // Null only when the list is empty.
         val lastNonScheduled =
-            value.lastOrNull { it.isScheduled.not() } ?: value.lastOrNull()
+            value.lastOrNull { it.isScheduled().not() } ?: value.lastOrNull()
         val result = lastNonScheduled?.let { repo.getMatchesByRoundId(it.id).toMatches().run {
                 lastNonScheduled.toRound(this)
             }

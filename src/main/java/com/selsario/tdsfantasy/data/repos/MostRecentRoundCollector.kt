@@ -18,7 +18,7 @@ class MostRecentRoundCollector(
     override suspend fun emit(value: List<RoundEntity>) {
         collector.emit(
             value
-                .lastOrNull { it.isMostRecent }
+                .lastOrNull { it.isMostRecent() }
                 ?.let { it.toRound(repo.getMatchesByRoundId(it.id).toMatches()) }
                 ?: value.firstOrNull()?.let { it.toRound(repo.getMatchesByRoundId(it.id).toMatches()) }
         )

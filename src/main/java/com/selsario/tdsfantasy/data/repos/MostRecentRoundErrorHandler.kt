@@ -10,6 +10,6 @@ class MostRecentRoundErrorHandler {
      * Only logs the error. Nothing is emitted to the collector.
      */
     suspend operator fun invoke(collector: FlowCollector<Round?>, e: Throwable) {
-        collector.loge("Flow catch $e")
+        loge(collector, "Flow catch $e")
     }
 }

@@ -10,6 +10,6 @@ class OrderedMatchesErrorHandler {
      * Only logs the error. Nothing is emitted to the collector.
      */
     suspend operator fun invoke(collector: FlowCollector<List<Match>>, e: Throwable) {
-        collector.loge("Flow catch $e")
+        loge(collector, "Flow catch $e")
     }
 }

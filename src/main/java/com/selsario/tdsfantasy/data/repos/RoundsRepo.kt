@@ -20,6 +20,7 @@ import com.selsario.tdsfantasy.data.network.ErrorHandler
 import com.selsario.tdsfantasy.data.providers.SharedPrefsProvider
 import com.selsario.tdsfantasy.data.scopes.IoDispatcher
 import com.selsario.tdsfantasy.data.utils.applySchedulers
+import com.selsario.tdsfantasy.data.utils.loge
 import com.selsario.tdsfantasy.data.utils.live_data.getFlowFirst
 import com.selsario.tdsfantasy.data.utils.live_data.getFlowList
 import io.objectbox.Box
@@ -75,9 +76,9 @@ class RoundsRepo @Inject constructor(
         val source =
             boxRounds.query().equal(RoundEntity_.id, roundId).build()
                 .getFlowFirst()
-                .map { entity -> roundByIdMap(entity, this@RoundsRepo) }
+                .let { RoundByIdFlow(it, this@RoundsRepo) }
                 .flowOn(ioDispatcher)
-                .catch(roundByIdResult())
+                .catch { loge(this, "Flow catch $it") }
                 .asLiveData()
         emitSource(source)
     }
@@ -91,9 +92,9 @@ class RoundsRepo @Inject constructor(
         val source =
             boxRounds.query().build()
                 .getFlowList()
-                .map { rounds -> currentRoundMap(rounds, this@RoundsRepo) }
+                .let { CurrentRoundMapFlow(it, this@RoundsRepo) }
                 .flowOn(ioDispatcher)
-                .catch(currentRoundResult())
+                .catch { loge(this, "Flow catch $it") }
                 .asLiveData()
         emitSource(source)
     }.distinctUntilChanged()
@@ -103,9 +104,9 @@ class RoundsRepo @Inject constructor(
         val source =
             boxRounds.query().build()
                 .getFlowList()
-                .map { rounds -> lastNonScheduledRoundMap(rounds, this@RoundsRepo) }
+                .let { LastNonScheduledRoundMapFlow(it, this@RoundsRepo) }
                 .flowOn(ioDispatcher)
-                .catch(lastNonScheduledRoundResult())
+                .catch { loge(this, "Flow catch $it") }
                 .asLiveData()
         emitSource(source)
     }.distinctUntilChanged()
@@ -115,9 +116,9 @@ class RoundsRepo @Inject constructor(
         val source =
             boxRounds.query().build()
                 .getFlowList()
-                .map { rounds -> mostRecentRoundMap(rounds, this@RoundsRepo) }
+                .let { MostRecentRoundFlow(it, this@RoundsRepo) }
                 .flowOn(ioDispatcher)
-                .catch(mostRecentRoundResult())
+                .catch { MostRecentRoundErrorHandler()(this, it) }
                 .asLiveData()
         emitSource(source)
     }.distinctUntilChanged()
@@ -134,13 +135,13 @@ class RoundsRepo @Inject constructor(
                     p0.status == p1.status -> 0
                     p0.status == MatchStatus.COMPLETE -> 1
                     p1.status == MatchStatus.COMPLETE -> -1
-                    else -> compareBy<MatchEntity> { match -> match.clockValue.target?.actualKickoffDate?.value }.compare(p0, p1)
+                    else -> compareBy<MatchEntity> { match -> match.date }.compare(p0, p1)
                 }
             }.thenBy { match -> match.homeSquad.target?.shortName }).build()
                 .getFlowList()
-                .map { orderedMatchesMap(it, roundId) }
+                .let { OrderedMatchesFlow(it, roundId) }
                 .flowOn(ioDispatcher)
-                .catch(orderedMatchesResult())
+                .catch { OrderedMatchesErrorHandler()(this, it) }
                 .asLiveData()
         emitSource(source)
     }.distinctUntilChanged()
@@ -157,7 +158,7 @@ class RoundsRepo @Inject constructor(
                     p0.status == p1.status -> 0
                     p0.status == MatchStatus.COMPLETE -> 1
                     p1.status == MatchStatus.COMPLETE -> -1
-                    else -> compareBy<MatchEntity> { match -> match.clockValue.target?.actualKickoffDate?.value }.compare(p0, p1)
+                    else -> compareBy<MatchEntity> { match -> match.date }.compare(p0, p1)
                 }
             }
                 .thenBy { match -> match.homeSquad.target?.shortName }
@@ -288,9 +289,9 @@ class RoundsRepo @Inject constructor(
                 }
             }.build()
                 .getFlowList()
-                .map { rounds -> roundsBetweenMap(rounds, this@RoundsRepo) }
+                .let { RoundsBetweenMappingFlow(it, this@RoundsRepo) }
                 .flowOn(ioDispatcher)
-                .catch(roundsBetweenSource())
+                .catch { loge(this, "Flow catch $it") }
                 .asLiveData()
         emitSource(source)
     }.distinctUntilChanged()
@@ -308,9 +309,9 @@ class RoundsRepo @Inject constructor(
                 }
             }.build()
                 .getFlowList()
-                .map { rounds -> completeRoundsBetweenMap(rounds, this@RoundsRepo) }
+                .let { CompleteRoundsMapFlow(it, this@RoundsRepo) }
                 .flowOn(ioDispatcher)
-                .catch(completeRoundsBetweenSource())
+                .catch { loge(this, "Flow catch $it") }
                 .asLiveData()
         emitSource(source)
     }.distinctUntilChanged()
