@@ -44,3 +44,12 @@ object StringUtils {
         return "$number$suffix"
     }
 }
+
+/**
+ * Base64 of the UTF-8 bytes, without line breaks (URL path segments).
+ */
+fun getEncodeBase64(value: String): String =
+    android.util.Base64.encodeToString(value.toByteArray(Charsets.UTF_8), android.util.Base64.NO_WRAP)
+
+@JvmName("stringGetEncodeBase64")
+fun String.getEncodeBase64(): String = getEncodeBase64(this)

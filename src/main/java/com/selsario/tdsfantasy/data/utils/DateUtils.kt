@@ -31,3 +31,11 @@ fun Date.age(): Int {
     if (today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) years--
     return years
 }
+
+/**
+ * The date as a file-name part, e.g. 2024-03-21_18-05-09.
+ */
+fun toFilePath(date: Date): String = java.text.SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", java.util.Locale.ENGLISH).format(date)
+
+@JvmName("dateToFilePath")
+fun Date.toFilePath(): String = toFilePath(this)
