@@ -39,7 +39,7 @@ class LeagueTeamFragment :
             viewModel.setPageTitle(it.name)
             viewModel.parseTeam(viewLifecycleOwner, it)
         })
-        binding?.manager = viewModel.manager
+        binding?.playerManager = viewModel.manager
         binding.swipeRefreshLayout.setOnRefreshListener {
             viewModel.requestTeam()
             viewModel.refreshing.set(true)

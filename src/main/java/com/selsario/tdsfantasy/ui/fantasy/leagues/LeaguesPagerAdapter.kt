@@ -39,6 +39,8 @@ class LeaguesPagerAdapter(
         return items[position].toLong()
     }
 
+    override fun containsItem(itemId: Long): Boolean = items.contains(itemId.toInt())
+
     fun switchToInvite() {
         // the Create page is replaced by the Invite page
         items[LeaguesFragment.CREATE_TAB] = LeaguesFragment.INVITE_TAB

@@ -50,7 +50,7 @@ class LeagueViewModel @Inject constructor(
         viewModelScope.launch {
             val userSession = session.fetchUserSession()
             val currentUser = userSession?.user
-            isCommissioner = leagueClassic?.commissioner == currentUser?.id
+            isCommissioner = leagueClassic?.commissioner == currentUser?.id?.toInt()
         }
 
         // don't show ladder if league not started or no round completed

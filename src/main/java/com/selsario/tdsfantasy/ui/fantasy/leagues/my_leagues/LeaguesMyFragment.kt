@@ -50,7 +50,7 @@ class LeaguesMyFragment :
         paginator = object : EndlessRecyclerViewScrollListener(manager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 // The page number from the scroll listener is passed through unchanged.
-                viewModel.getLeagues(page, viewLifecycleOwner)
+                viewModel.getLeagues(totalItemsCount, viewLifecycleOwner)
             }
 
         }

@@ -166,7 +166,7 @@ class LeaguesMyViewModel @Inject constructor(
             if (leagues.get()!!.size <= 20)
                 adapter.notifyDataSetChanged()
             else
-                adapter.notifyItemRangeInserted(amount, leagues.get()!!.size - 1)
+                adapter.notifyItemRangeInserted(amount + 1, leagues.get()!!.size - 1 - amount)
             size.set(leagues.get()?.size ?: 0)
         }, 300)
     }

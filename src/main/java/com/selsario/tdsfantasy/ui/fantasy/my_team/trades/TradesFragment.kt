@@ -107,7 +107,7 @@ class TradesFragment : Hilt_TradesFragment<TradesViewModel, FantasyViewModel, Fr
         // Players already in the lineup and players traded out in pending trades are both
         // excluded, so neither can be picked as an incoming player.
         excludePlayers.addAll(viewModel.lineup.allIds)
-        excludePlayers.addAll(viewModel.allTrades.mapNotNull { it.oldPlayer?.id })
+        excludePlayers.addAll(viewModel.getAllTrades().mapNotNull { it.oldPlayer?.id })
 
         Timber.e("Select player for trade ${if (trade.isOutBench) "bench" else "stage"}[${trade.outIndex}]")
 

@@ -318,7 +318,7 @@ class TradesViewModel @Inject constructor(
                     parsePlayers(playersRepo)
                 }
                 trade.setValues(serverTrade)
-                trade.createdTrade = true
+                trade.isCreatedTrade = true
                 // A trade may not edit players touched by any earlier trade in the list, whether
                 // outgoing, incoming or swapped. For index 2, that covers the players of results 0
                 // and 1.
@@ -338,8 +338,8 @@ class TradesViewModel @Inject constructor(
                 // index 3 stays closed (3 - 1 = 2).
                 trade.canTrade = team.weekTradesLimit > index && (index < 2 || index - usedTrades <= 1)
 
-                trade.oldPlayerEditable = trade.oldPlayer != null
-                trade.newPlayerEditable = trade.newPlayer != null
+                trade.isOldPlayerEditable = trade.oldPlayer != null
+                trade.isNewPlayerEditable = trade.newPlayer != null
             }
             Timber.e("Set trade [$index] = ${trade.id} :: ${trade.canTrade}")
         }
@@ -424,7 +424,7 @@ class TradesViewModel @Inject constructor(
                 this.outIndex = lineup.getPlayerIndex(teamPlayer)
                 this.formation = lineup.formation
 
-                this@apply.oldPlayerEditable = true
+                this@apply.isOldPlayerEditable = true
 
                 teamPlayer.clearPlayer(lifecycleOwner)
 
@@ -513,7 +513,7 @@ class TradesViewModel @Inject constructor(
             }
 
             trade.oldPlayer = null
-            trade.oldPlayerEditable = false
+            trade.isOldPlayerEditable = false
 
         } else {
 
@@ -526,7 +526,7 @@ class TradesViewModel @Inject constructor(
                 lineup.removePlayer(teamPlayer, lifecycleOwner)
 
                 trade.newPlayer = null
-                trade.newPlayerEditable = false
+                trade.isNewPlayerEditable = false
                 // Swaps made for this trade are undone before the outgoing player returns. This
                 // way outIndex and outPosition point at the original slot again.
                 rollbackSwapPlayer(teamPlayer,trade, lifecycleOwner)
@@ -540,7 +540,7 @@ class TradesViewModel @Inject constructor(
                 trade.outIndex = -1
                 trade.formation = Formation.RUCK
                 trade.swapFormations.clear()
-                trade.oldPlayerEditable = false
+                trade.isOldPlayerEditable = false
             }
         }
 
@@ -616,7 +616,7 @@ class TradesViewModel @Inject constructor(
             lineup.removePlayer(it, lifecycleOwner)
 
             trade.newPlayer = null
-            trade.newPlayerEditable = false
+            trade.isNewPlayerEditable = false
         }
 
         setHeader()
@@ -679,8 +679,8 @@ class TradesViewModel @Inject constructor(
             // failure.
             this@apply.isLoading = true
 
-            this@apply.oldPlayerEditable = false
-            this@apply.newPlayerEditable = false
+            this@apply.isOldPlayerEditable = false
+            this@apply.isNewPlayerEditable = false
             this@apply.isInEditMode = false
             this@apply.isTradeValid = false
 
@@ -708,7 +708,7 @@ class TradesViewModel @Inject constructor(
 
         result?.let {
 
-            state.tradesConfirm.postEvent(getTradesList().filter { it.id != 0L }.map { it.id })
+            state.tradesConfirm.postEvent(getTradesList().filter { it.id != 0 }.map { it.id })
             classicTeamRepo.saveCache(RoundEntity(), it)
 
         }
@@ -721,8 +721,8 @@ class TradesViewModel @Inject constructor(
 
         item?.let {
             it.isInEditMode = false
-            it.oldPlayerEditable = false
-            it.newPlayerEditable = false
+            it.isOldPlayerEditable = false
+            it.isNewPlayerEditable = false
 
             state.cancelTradeEdit.postEvent(it)
         }
@@ -768,8 +768,8 @@ class TradesViewModel @Inject constructor(
             it.isInEditMode = true
             // A side stays editable only if its player is unlocked and not used by an earlier
             // trade.
-            it.oldPlayerEditable = it.oldPlayer != null && !it.oldPlayer!!.locked && !it.forbiddenPlayerIds.contains(it.oldPlayerId)
-            it.newPlayerEditable = it.newPlayer != null && !it.newPlayer!!.locked && !it.forbiddenPlayerIds.contains(it.newPlayerId)
+            it.isOldPlayerEditable = it.oldPlayer != null && !it.oldPlayer!!.locked && !it.forbiddenPlayerIds.contains(it.oldPlayerId)
+            it.isNewPlayerEditable = it.newPlayer != null && !it.newPlayer!!.locked && !it.forbiddenPlayerIds.contains(it.newPlayerId)
         }
     }
 
@@ -852,7 +852,7 @@ class TradesViewModel @Inject constructor(
 
         result?.let {
 
-            val list = getTradesList().filter { it.id != 0L }.map { it.id }
+            val list = getTradesList().filter { it.id != 0 }.map { it.id }
             Timber.e("tradeSuccess $list")
             state.tradesConfirm.postEvent(list)
 
@@ -936,7 +936,7 @@ class TradesViewModel @Inject constructor(
 
                     tradeClassic.newPlayer = playersRepo.getById(playerId)
 
-                    tradeClassic.newPlayerEditable = true
+                    tradeClassic.isNewPlayerEditable = true
 
                     // Bench slot 7 takes its formation from the incoming player's first position
                     if (fromBench && index == 7) {

@@ -37,7 +37,7 @@ class InvitesFragment : Hilt_InvitesFragment<InvitesViewModel, FantasyViewModel,
 
         // A missing arguments bundle or a missing key both fall back to true, so an instance built
         // without newInstance shows the continue button.
-        viewModel.continueButton = arguments?.getBoolean(HAS_CONTINUE_BUTTON_ARG, true) ?: true
+        viewModel.setContinueButton(arguments?.getBoolean(HAS_CONTINUE_BUTTON_ARG, true) ?: true)
 
         // Runs on every view creation, so an install or uninstall of WhatsApp between visits is
         // picked up before the layout reads installedWhatsApp.

@@ -68,9 +68,9 @@ class MatchupFragment :
 
         Timber.e("Match Up $args")
         // Copied into the view model before any observer below is registered.
-        viewModel.roundId = args.roundId
-        viewModel.leftTeamId = args.leftTeamId
-        viewModel.rightTeamId = args.rightTeamId
+        viewModel.setRoundId(args.roundId)
+        viewModel.setLeftTeamId(args.leftTeamId)
+        viewModel.setRightTeamId(args.rightTeamId)
 
         binding.apply {
             toolbarTitle.text = getString(R.string.matchup_title, args.roundId)

@@ -38,7 +38,7 @@ class AboutViewModel @Inject constructor(
         // club leagues.
         val isClubLeague = league?.leagueClass == "club"
         this.isClubLeague.set(isClubLeague)
-        this.isCanLeave.set(isClubLeague)
+        this.isCanLeave.set(!isClubLeague)
         // Null unless both names are present.
         shortName.set(league?.run {
             if (firstName != null && lastName != null)

@@ -127,7 +127,7 @@ class ClassicTeamPlayerDetailsDialog : Hilt_ClassicTeamPlayerDetailsDialog<Class
                     this.isUtility = isUtility
                     this.actionsListener = actionsListener
                     this.playerManager = playerManager
-                }.show(transaction, DIALOG_TAG)
+                }.show(framentManager.beginTransaction(), DIALOG_TAG)
             }
         }
     }

@@ -65,7 +65,7 @@ class ClassicTeamPlayerDetailsTradeDialog :
                 dialog.playerManager = playerManager
 
                 // Goes to the overridden show below, which commits while allowing state loss.
-                dialog.show(transaction, DIALOG_TAG)
+                dialog.show(fm.beginTransaction(), DIALOG_TAG)
             }
         }
     }

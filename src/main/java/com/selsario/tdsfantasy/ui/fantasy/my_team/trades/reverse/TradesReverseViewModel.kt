@@ -124,10 +124,10 @@ class TradesReverseViewModel @Inject constructor(private val resourceProvider: R
     fun sortTrades() {
 
         val trades = mutableListOf<TradeClassic>()
-        if (trade1.id != 0) trades.add(trade1.clone())
-        if (trade2.id != 0) trades.add(trade2.clone())
-        if (trade3.id != 0) trades.add(trade3.clone())
-        if (trade4.id != 0) trades.add(trade4.clone())
+        if (trade1.id != 0) trades.add(trade1.clone_2())
+        if (trade2.id != 0) trades.add(trade2.clone_2())
+        if (trade3.id != 0) trades.add(trade3.clone_2())
+        if (trade4.id != 0) trades.add(trade4.clone_2())
         // With no trades left there is nothing to show, so go back to the trades screen.
         if (trades.size == 0) {
             call(state.navigateTrades)
