@@ -39,7 +39,7 @@ class RankingsViewModel @Inject constructor(
 ) :
     BaseViewModel<RankingsViewState>() {
 
-    private val state = RankingsViewState()
+    override val state = RankingsViewState()
     val columnsList = arrayListOf<ColumnHeader>()
 
     var ranksClassic1 = ObservableField<RanksClassic>()
@@ -104,10 +104,6 @@ class RankingsViewModel @Inject constructor(
         itemsCount = 0
         loadMoreEnable.set(true)
         getRankings()
-    }
-
-    override fun getState(): RankingsViewState {
-        return state
     }
 
     fun navigateTeam() {

@@ -84,7 +84,7 @@ class MatchupFragment :
                     if (fixtures.isNotEmpty()) {
                         // Pager positions can be larger than the list, so the index wraps back
                         // onto the fixtures.
-                        viewModel.getTeamsLadders(fixtures[position % fixtures.size])
+                        this@MatchupFragment.viewModel.getTeamsLadders(fixtures[position % fixtures.size])
                     }
                 }
             })
@@ -99,7 +99,7 @@ class MatchupFragment :
             // league.
             parentViewModel.state.leagueLiveData.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    viewModel.setLeague(it, viewLifecycleOwner)
+                    this@MatchupFragment.viewModel.setLeague(it, viewLifecycleOwner)
                 } else {
                     parentViewModel.getLeague(args.leagueId)
                 }
