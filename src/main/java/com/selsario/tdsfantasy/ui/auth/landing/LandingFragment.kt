@@ -97,7 +97,7 @@ class LandingFragment :
             viewModel.showSuccess("You have successfully login")
             parentViewModel.clearAuthState()
             findNavController().navigate(
-                LandingFragmentDirections.openRegisterAccountFragment(
+                LandingFragmentDirections.openUnrecognizedAccountFragment(
                     result,
                     account,
                     game
@@ -110,7 +110,7 @@ class LandingFragment :
             viewModel.showSuccess("You have successfully login")
             parentViewModel.clearAuthState()
             findNavController().navigate(
-                LandingFragmentDirections.openRegisterAccountFragment(
+                LandingFragmentDirections.openRecognizedAccountFragment(
                     result,
                     account,
                     game

@@ -85,6 +85,92 @@ class LandingFragmentDirections private constructor() {
             }
     }
 
+    private data class OpenRecognizedAccountFragment(
+        val authCode: AuthCodeResult,
+        val account: Account,
+        val gameType: FantasyGame
+    ) : NavDirections {
+        override val actionId: Int = R.id.open_recognized_account_fragment
+
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                // The three arguments are checked one by one. Any failure throws before the
+                // return, so a partly filled Bundle is never handed out.
+                if (Parcelable::class.java.isAssignableFrom(AuthCodeResult::class.java)) {
+                    // The keys "authCode", "account" and "gameType" must match the argument names
+                    // the destination reads.
+                    result.putParcelable("authCode", this.authCode as Parcelable)
+                } else if (Serializable::class.java.isAssignableFrom(AuthCodeResult::class.java)) {
+                    result.putSerializable("authCode", this.authCode as Serializable)
+                } else {
+                    throw UnsupportedOperationException(AuthCodeResult::class.java.name +
+                            " must implement Parcelable or Serializable or must be an Enum.")
+                }
+                if (Parcelable::class.java.isAssignableFrom(Account::class.java)) {
+                    result.putParcelable("account", this.account as Parcelable)
+                } else if (Serializable::class.java.isAssignableFrom(Account::class.java)) {
+                    result.putSerializable("account", this.account as Serializable)
+                } else {
+                    throw UnsupportedOperationException(Account::class.java.name +
+                            " must implement Parcelable or Serializable or must be an Enum.")
+                }
+                if (Parcelable::class.java.isAssignableFrom(FantasyGame::class.java)) {
+                    result.putParcelable("gameType", this.gameType as Parcelable)
+                } else if (Serializable::class.java.isAssignableFrom(FantasyGame::class.java)) {
+                    result.putSerializable("gameType", this.gameType as Serializable)
+                } else {
+                    throw UnsupportedOperationException(FantasyGame::class.java.name +
+                            " must implement Parcelable or Serializable or must be an Enum.")
+                }
+                return result
+            }
+    }
+
+    private data class OpenUnrecognizedAccountFragment(
+        val authCode: AuthCodeResult,
+        val account: Account,
+        val gameType: FantasyGame
+    ) : NavDirections {
+        override val actionId: Int = R.id.open_unrecognized_account_fragment
+
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                // The three arguments are checked one by one. Any failure throws before the
+                // return, so a partly filled Bundle is never handed out.
+                if (Parcelable::class.java.isAssignableFrom(AuthCodeResult::class.java)) {
+                    // The keys "authCode", "account" and "gameType" must match the argument names
+                    // the destination reads.
+                    result.putParcelable("authCode", this.authCode as Parcelable)
+                } else if (Serializable::class.java.isAssignableFrom(AuthCodeResult::class.java)) {
+                    result.putSerializable("authCode", this.authCode as Serializable)
+                } else {
+                    throw UnsupportedOperationException(AuthCodeResult::class.java.name +
+                            " must implement Parcelable or Serializable or must be an Enum.")
+                }
+                if (Parcelable::class.java.isAssignableFrom(Account::class.java)) {
+                    result.putParcelable("account", this.account as Parcelable)
+                } else if (Serializable::class.java.isAssignableFrom(Account::class.java)) {
+                    result.putSerializable("account", this.account as Serializable)
+                } else {
+                    throw UnsupportedOperationException(Account::class.java.name +
+                            " must implement Parcelable or Serializable or must be an Enum.")
+                }
+                if (Parcelable::class.java.isAssignableFrom(FantasyGame::class.java)) {
+                    result.putParcelable("gameType", this.gameType as Parcelable)
+                } else if (Serializable::class.java.isAssignableFrom(FantasyGame::class.java)) {
+                    result.putSerializable("gameType", this.gameType as Serializable)
+                } else {
+                    throw UnsupportedOperationException(FantasyGame::class.java.name +
+                            " must implement Parcelable or Serializable or must be an Enum.")
+                }
+                return result
+            }
+    }
+
     companion object {
         /**
          * ActionOnlyNavDirections carries an empty argument Bundle, so the destination gets no
@@ -98,6 +184,18 @@ class LandingFragmentDirections private constructor() {
             account: Account,
             gameType: FantasyGame
         ): NavDirections = OpenRegisterAccountFragment(authCode, account, gameType)
+
+        fun openRecognizedAccountFragment(
+            authCode: AuthCodeResult,
+            account: Account,
+            gameType: FantasyGame
+        ): NavDirections = OpenRecognizedAccountFragment(authCode, account, gameType)
+
+        fun openUnrecognizedAccountFragment(
+            authCode: AuthCodeResult,
+            account: Account,
+            gameType: FantasyGame
+        ): NavDirections = OpenUnrecognizedAccountFragment(authCode, account, gameType)
 
         fun openAccountLinkedFragment(gameType: FantasyGame): NavDirections =
                 OpenAccountLinkedFragment(gameType)

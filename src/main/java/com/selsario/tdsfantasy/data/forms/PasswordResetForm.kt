@@ -1,0 +1,3 @@
+package com.selsario.tdsfantasy.data.forms
+
+data class PasswordResetForm(val oldEmail: String?)

@@ -1,0 +1,31 @@
+package com.selsario.tdsfantasy.ui.auth.settings.notifications
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
+import com.selsario.tdsfantasy.databinding.FragmentNotificationsBinding
+import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class NotificationsFragment :
+    Hilt_NotificationsFragment<NotificationsViewModel, DashboardActivityViewModel, FragmentNotificationsBinding>(
+        R.layout.fragment_notifications
+    ) {
+
+    override val viewModel: NotificationsViewModel by viewModels()
+    override val parentViewModel: DashboardActivityViewModel by activityViewModels()
+    override val dataBindingComponent: DataBindingComponent? =
+        FragmentDataBindingComponent(this)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.login.observe(viewLifecycleOwner) { login ->
+            viewModel.setData(login)
+        }
+    }
+}
