@@ -33,9 +33,9 @@ class FirebaseMessaging: FirebaseMessagingService() {
      */
     private fun setupChannels() {
         val adminChannelName: CharSequence =
-            getString(R.string.default_notification_channel_id)
-        val adminChannelDescription =
             getString(R.string.default_notification_channel_name)
+        val adminChannelDescription =
+            getString(R.string.default_notification_channel_id)
 
         // This id must match the one given to NotificationCompat.Builder, or the notification is
         // posted to a channel that does not exist.

@@ -24,7 +24,7 @@ class NewsFragment :
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
     override fun onBindingReady(binding: FragmentBaseWebviewBinding) {
-        binding.webView.let { setWebView(it) }
+        webView = binding.webView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

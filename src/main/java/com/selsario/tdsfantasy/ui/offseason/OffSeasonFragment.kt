@@ -10,13 +10,13 @@ import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.utils.customtabs.CustomTabActivityHelper
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
-import com.selsario.tdsfantasy.databinding.FragmentSplashBinding
+import com.selsario.tdsfantasy.databinding.FragmentOffSeasonBinding
 import com.selsario.tdsfantasy.ui.auth.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OffSeasonFragment :
-    Hilt_OffSeasonFragment<OffSeasonViewModel, AuthViewModel, FragmentSplashBinding>(R.layout.fragment_off_season) {
+    Hilt_OffSeasonFragment<OffSeasonViewModel, AuthViewModel, FragmentOffSeasonBinding>(R.layout.fragment_off_season) {
     override val viewModel: OffSeasonViewModel by viewModels()
     /**
      * Scoped to the hosting activity, so every fragment in that activity gets the same

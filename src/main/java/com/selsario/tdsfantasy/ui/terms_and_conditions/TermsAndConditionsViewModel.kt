@@ -33,7 +33,7 @@ class TermsAndConditionsViewModel @Inject constructor(
     private fun updateTermsAndContinue() {
         // An unset checkbox counts as false. Close happens only on success; on error the dialog
         // stays open. A null result from the repository does nothing.
-        authRepository.updateTermsAndConditions(isAgreementChecked.value == true)
+        authRepository.updateTermsAndConditions(if (isAgreementChecked.value == true) 1 else 0, if (isToyotaChecked.value == true) 1 else 0)
             ?.subscribe({
                 call(state.close)
             }, errorHandler::handleError)

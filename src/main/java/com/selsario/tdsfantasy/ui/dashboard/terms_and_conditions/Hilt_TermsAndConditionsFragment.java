@@ -7,9 +7,11 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import com.selsario.tdsfantasy.base.BaseFragment;
 import com.selsario.tdsfantasy.base.BaseViewModel;
 import com.selsario.tdsfantasy.base.BaseViewState;
+import com.selsario.tdsfantasy.base.web_view.BaseWebViewFragment;
+import com.selsario.tdsfantasy.base.web_view.BaseWebViewModel;
+import com.selsario.tdsfantasy.base.web_view.BaseWebViewState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -17,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /** Hand-written in the shape Hilt generates for an @AndroidEntryPoint fragment. */
-public abstract class Hilt_TermsAndConditionsFragment<VM extends BaseViewModel<? extends BaseViewState>, ParentVM extends BaseViewModel<? extends BaseViewState>, DataBinding extends ViewDataBinding> extends BaseFragment<VM, ParentVM, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TermsAndConditionsFragment<VM extends BaseWebViewModel<BaseWebViewState>, ParentVM extends BaseViewModel<? extends BaseViewState>, DataBinding extends ViewDataBinding> extends BaseWebViewFragment<VM, ParentVM, DataBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -25,7 +25,7 @@ class TermsAndConditionsFragment: Hilt_TermsAndConditionsFragment<NewsViewModel,
 
     override fun onBindingReady(binding: FragmentSecondaryWebviewBinding) {
         binding.apply {
-            setWebView(webView)
+            this@TermsAndConditionsFragment.webView = webView
         }
     }
 
@@ -39,7 +39,7 @@ class TermsAndConditionsFragment: Hilt_TermsAndConditionsFragment<NewsViewModel,
             WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED
         )
         val title = getString(R.string.terms_conditions)
-        viewModel.pageTitle = title
+        viewModel.setPageTitle(title)
         loadUrl("https://fantasy.example/terms-conditions?from_app=true")
         RxBus.publish(17,104)
     }

@@ -26,7 +26,7 @@ class FaqFragment: Hilt_FaqFragment<FaqViewModel, DashboardActivityViewModel, Fr
 	 * Hands the layout's web view to the base class.
 	 */
 	override fun onBindingReady(binding: FragmentBaseWebviewBinding) {
-		setWebView(binding.webView)
+		webView = binding.webView
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

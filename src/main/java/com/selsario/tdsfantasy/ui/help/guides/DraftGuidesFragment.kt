@@ -27,7 +27,7 @@ class DraftGuidesFragment: Hilt_DraftGuidesFragment<GuidesViewModel, DashboardAc
 	override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
 	override fun onBindingReady(binding: FragmentBaseWebviewBinding) {
-		setWebView(binding.webView)
+		webView = binding.webView
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ class GuidesFragment: Hilt_GuidesFragment<GuidesViewModel, DashboardActivityView
 	override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
 	override fun onBindingReady(binding: FragmentBaseWebviewBinding) {
-		setWebView(binding.webView)
+		webView = binding.webView
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

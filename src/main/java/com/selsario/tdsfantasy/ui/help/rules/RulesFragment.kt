@@ -22,7 +22,7 @@ class RulesFragment :
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
     override fun onBindingReady(binding: FragmentBaseWebviewBinding) {
-        setWebView(binding.webView)
+        webView = binding.webView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -40,8 +40,8 @@ class LinkAccountFragment : Hilt_LinkAccountFragment<LinkAccountViewModel, AuthV
         super.onViewCreated(view, savedInstanceState)
         // Nav arguments are copied into the view model on every view creation, before any observer
         // is registered, so validation and linking always see them.
-        viewModel.authCode = args.authCode
-        viewModel.account = args.account
+        viewModel.setAuthCode(args.authCode)
+        viewModel.setAccount(args.account)
 
         // Each list needs its own layout manager, since one LinearLayoutManager can't be attached
         // to two RecyclerViews at once.

@@ -44,8 +44,8 @@ class RecognizedAccountFragment: Hilt_RecognizedAccountFragment<RecognizedAccoun
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The nav args are copied into the view model each time the view is created.
-        viewModel.authCode = args.authCode
-        viewModel.account = args.account
+        viewModel.setAuthCode(args.authCode)
+        viewModel.setAccount(args.account)
         ranksLayoutManager = LinearLayoutManager(
             context,
             LinearLayoutManager.VERTICAL,

@@ -49,10 +49,10 @@ class RegisterAccountFragment : Hilt_RegisterAccountFragment<RegisterAccountView
         Timber.e("Account ${args.account}")
         Timber.e("Game type ${args.gameType}")
 
-        viewModel.authCode = args.authCode
+        viewModel.setAuthCode(args.authCode)
 
-        viewModel.account = args.account
-        viewModel.gameType = args.gameType
+        viewModel.setAccount(args.account)
+        viewModel.setGameType(args.gameType)
 
         with(viewModel) {
             form.observe(viewLifecycleOwner) {

@@ -234,13 +234,13 @@ class RegisterAccountViewModel @Inject constructor(
                             identityToken = validForm.authCode.identityToken,
                             teamName = validForm.teamName ?: "",
                             skillLevel = validForm.skillLevel ?: SkillLevel.NONE,
-                            squad = validForm.squad,
-                            country = validForm.country,
-                            australianState = validForm.state,
-                            dateOfBirth = validForm.dateOfBirth ?: minAge.time,
+                            squad = validForm.squad ?: "",
+                            country = validForm.country ?: "",
+                            state = validForm.state ?: StatesEnum.State,
+                            birthday = validForm.dateOfBirth ?: minAge.time,
                             gender = validForm.gender ?: Gender.NONE,
-                            acceptTerms = validForm.terms,
-                            subscribeNewsletter = validForm.subscribe
+                            terms = validForm.terms,
+                            subscription = validForm.subscribe
                         )
                     Timber.e("Result create account $createResult")
                     when (createResult.status) {

@@ -156,7 +156,7 @@ class AccountDetailsViewModel @Inject constructor(
         updateUser(fields)
     }
 
-    override fun handlePostUpdate(response: ResponseWrapper<User?>) {
+    override fun handlePostUpdate(response: ResponseWrapper<User>?) {
         super.handlePostUpdate(response)
         // Runs after the base handling, then adds the success message.
         showSuccess(resourceProvider.getString(R.string.profile_update_success))

@@ -126,7 +126,7 @@ class CommunicationViewModel @Inject constructor(
         }
     }
 
-    override fun handlePostUpdate(response: ResponseWrapper<User>) {
+    override fun handlePostUpdate(response: ResponseWrapper<User>?) {
         // Base handling runs first; the success message is shown only afterwards.
         super.handlePostUpdate(response)
         showSuccess(resourceProvider.getString(R.string.communication_update_success))

@@ -127,7 +127,7 @@ constructor(
         return data
     }
 
-    override fun handlePostUpdate(response: ResponseWrapper<User>) {
+    override fun handlePostUpdate(response: ResponseWrapper<User>?) {
         // The base update handling runs before the success message is shown.
         super.handlePostUpdate(response)
         showSuccess(resourceProvider.getString(R.string.pushes_update_success))

@@ -1,0 +1,9 @@
+package com.selsario.tdsfantasy.ui.help.prizes
+
+import com.selsario.tdsfantasy.base.web_view.BaseWebViewModel
+import com.selsario.tdsfantasy.base.web_view.BaseWebViewState
+import javax.inject.Inject
+
+class PrizesViewModel @Inject constructor() : BaseWebViewModel<BaseWebViewState>() {
+    override val state = BaseWebViewState()
+}
