@@ -1,5 +1,8 @@
 package com.selsario.tdsfantasy.standin
 
+import com.pubnub.api.PNConfiguration
+import com.pubnub.api.PubNub
+import com.pubnub.api.UserId
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -71,6 +74,20 @@ class BackendStandIn(
         data.landing = Landing(show, title, text)
     }
 
+    /** Opens a scheduled league's live draft (as its start time would) and publishes the status change. */
+    fun startDraft(leagueId: Long) = synchronized(data) {
+        val league = data.draft.leagues.getValue(leagueId)
+        league.draftStatus = "active"
+        data.draft.publish(league, null, null, false)
+    }
+
+    /** The pick clock of a live draft runs out: the team on the clock misses its turn and gets an auto pick. */
+    fun expireTurn(leagueId: Long) = synchronized(data) {
+        val league = data.draft.leagues.getValue(leagueId)
+        data.draft.turnTeam(league)?.let { it.missedTurns++ }
+        data.draft.autoPickOne(league, publish = true)
+    }
+
     private fun route(request: RecordedRequest): MockResponse {
         val host = (request.getHeader("Host") ?: request.getHeader(":authority") ?: "?").substringBefore(':')
         val target = request.path ?: "/"
@@ -124,6 +141,12 @@ fun interface DraftChannelPublisher {
     companion object {
         /** Keeps the messages only (no messaging stand-in attached). */
         val NONE = DraftChannelPublisher { _, _ -> }
+
+        /** Publishes on the realtime messaging stand-in, in this process. */
+        val MESSAGING = DraftChannelPublisher { channel, message ->
+            PubNub(PNConfiguration(UserId("backend-standin")).apply { publishKey = "standin"; subscribeKey = "standin" })
+                .publish(channel, message).sync()
+        }
     }
 }
 
