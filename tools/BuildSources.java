@@ -22,6 +22,8 @@ import java.util.stream.Stream;
  * (one path a line, relative to its source root; '#' starts a comment): those are not in the build yet.
  * App_HiltComponents.java is copied without the entries (imports, modules, injectors) that name a class of the
  * app whose source is out of the build, so the Dagger component lists exactly the classes that are built.
+ * A file under tools/placeholders/ is copied only while the source at the same path is out of the build: it lets the
+ * classes that name it (the base activity names every activity) compile before it does.
  */
 public class BuildSources {
   static final String APP_PACKAGE = "com.selsario";
@@ -63,6 +65,15 @@ public class BuildSources {
         for (Path c : s.collect(Collectors.toList())) {
           String n = c.getFileName().toString();
           if (n.equals(base + ".class") || n.startsWith(base + "$") || n.equals(base + "Kt.class")) Files.delete(c);
+        }
+      }
+    }
+    Path placeholders = Paths.get("tools/placeholders");
+    if (Files.isDirectory(placeholders)) {
+      try (Stream<Path> s = Files.walk(placeholders)) {
+        for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+          String rel = placeholders.relativize(f).toString().replace('\\', '/');
+          if (excluded.contains(rel)) included.put(rel, f);
         }
       }
     }
