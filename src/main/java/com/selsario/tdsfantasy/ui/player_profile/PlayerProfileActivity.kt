@@ -24,7 +24,7 @@ class PlayerProfileActivity : Hilt_PlayerProfileActivity<PlayerProfileViewModel,
 ) {
     private val profileViewModel: PlayerProfileViewModel by viewModels()
     override
-    fun getViewModel(): PlayerProfileViewModel {
+    val viewModel: PlayerProfileViewModel get() {
         return profileViewModel
     }
 
@@ -53,7 +53,7 @@ class PlayerProfileActivity : Hilt_PlayerProfileActivity<PlayerProfileViewModel,
 
         args?.run {
             // get passed player ID
-            getViewModel().setData(getLong(PLAYER_ID))
+            viewModel.setData(getLong(PLAYER_ID))
 
             // initialize view pager adapter
 
@@ -83,7 +83,7 @@ class PlayerProfileActivity : Hilt_PlayerProfileActivity<PlayerProfileViewModel,
         /**
          * let the view model start fetching the data
          */
-        getViewModel().getDetails()
+        viewModel.getDetails()
     }
 
     override

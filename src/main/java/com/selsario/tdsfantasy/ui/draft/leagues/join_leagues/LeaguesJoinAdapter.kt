@@ -17,7 +17,7 @@ import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
 class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemDraftLeaguesJoinBinding, LeagueDraft> {
 
     @LayoutRes
-    private val resId = R.layout.list_item_draft_leagues_join
+    override val resId = R.layout.list_item_draft_leagues_join
 
     var callbacks: JoinLeagueCallbacks? = null
 
@@ -27,10 +27,6 @@ class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemDraftLeaguesJoinBi
 
     interface JoinLeagueCallbacks {
         fun joinLeague(league: LeagueDraft)
-    }
-
-    override fun getResId(): Int {
-        return resId
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemDraftLeaguesJoinBinding>, position: Int) {

@@ -32,9 +32,7 @@ class PlayersPoolAdapter(val teamStarted: Boolean,
             fun onPlayerClick(player: PlayerEntity)
         }
 
-        override fun getResId(): Int {
-            return resId
-        }
+        override val resId = R.layout.rv_item_player_pool
 
         override fun onBindViewHolder(holder: BindingViewHolder<out RvItemPlayerPoolBinding>, position: Int) {
             val item = getItem(position)

@@ -18,7 +18,7 @@ import com.selsario.tdsfantasy.data.utils.ui.recicler_view.adapters.DataBindingV
 import com.selsario.tdsfantasy.databinding.RvItemMatchupGamebarBinding
 
 class MatchupCardsAdapter(private val teamManager: TeamManager, private val dataBindingComponent: DataBindingComponent) :
-        DataBindingAdapter<RvItemMatchupGamebarBinding, Pair<Ladder, Ladder>>() {
+        DataBindingAdapter<Pair<Ladder, Ladder>, RvItemMatchupGamebarBinding>() {
     /**
      * Keyed by ladder id. A team with no entry gets no projection and a null lineup for its
      * colour.
@@ -35,7 +35,7 @@ class MatchupCardsAdapter(private val teamManager: TeamManager, private val data
                     dataBindingComponent
             )
 
-    override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: DataBindingViewHolder<RvItemMatchupGamebarBinding>, position: Int) {
         // The list count is Integer.MAX_VALUE, so the position is wrapped onto the real items.
         // With 3 items, position 7 binds item 1. The count is 0 when items is empty, so the modulo
         // never divides by zero.
