@@ -10,7 +10,7 @@ import io.reactivex.disposables.CompositeDisposable
 /**
  * Subscriptions added to disposer are disposed together when the view model is cleared.
  */
-abstract class RootBaseViewModel<State: BaseViewState>: ViewModel() {
+abstract class RootBaseViewModel<out State: BaseViewState>: ViewModel() {
     protected val disposer: CompositeDisposable = CompositeDisposable()
     abstract val state: State
 
