@@ -37,7 +37,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableField
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.bumptech.glide.Glide
@@ -1156,7 +1156,7 @@ object BindingAdapters {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 view.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE)
             }
-            val lifeCycleOwner: LifecycleOwner? = ViewTreeLifecycleOwner.get(view)
+            val lifeCycleOwner: LifecycleOwner? = view.findViewTreeLifecycleOwner()
             // Playback starts on each resume. Without a view-tree lifecycle owner, this adapter
             // never starts the video.
             lifeCycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
