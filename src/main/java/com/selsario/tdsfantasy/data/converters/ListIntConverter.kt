@@ -7,7 +7,7 @@ import io.objectbox.converter.PropertyConverter
 class ListIntConverter : PropertyConverter<List<Int>, String> {
     override fun convertToDatabaseValue(entityProperty: List<Int>?): String {
         // A null list is saved as "[]", so it reads back as an empty list, never null.
-        return Gson().toJson(entityProperty ?: emptyList())
+        return Gson().toJson(entityProperty ?: emptyList<Int>())
     }
 
     override fun convertToEntityProperty(databaseValue: String?): List<Int> {

@@ -6,7 +6,7 @@ import io.objectbox.converter.PropertyConverter
 
 class ListLongConverter : PropertyConverter<List<Long>, String> {
     override fun convertToDatabaseValue(entityProperty: List<Long>?): String {
-        return Gson().toJson(entityProperty ?: emptyList())
+        return Gson().toJson(entityProperty ?: emptyList<Long>())
     }
 
     override fun convertToEntityProperty(databaseValue: String?): List<Long> {

@@ -6,7 +6,7 @@ import io.objectbox.converter.PropertyConverter
 
 class ListStringConverter : PropertyConverter<List<String>, String> {
     override fun convertToDatabaseValue(entityProperty: List<String>?): String {
-        return Gson().toJson(entityProperty ?: emptyList())
+        return Gson().toJson(entityProperty ?: emptyList<String>())
     }
 
     override fun convertToEntityProperty(databaseValue: String?): List<String> {

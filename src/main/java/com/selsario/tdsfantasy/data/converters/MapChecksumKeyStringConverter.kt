@@ -16,6 +16,6 @@ class MapChecksumKeyStringConverter : PropertyConverter<Map<ChecksumKey, String>
         val mapType = object : TypeToken<Map<ChecksumKey, String>>() {}.type
         // Writes with the same declared type used for reading, so keys go through one key type.
         // Null is saved as "{}".
-        return Gson().toJson(entityProperty ?: emptyMap(), mapType)
+        return Gson().toJson(entityProperty ?: emptyMap<ChecksumKey, String>(), mapType)
     }
 }

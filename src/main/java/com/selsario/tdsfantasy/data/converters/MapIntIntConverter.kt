@@ -13,6 +13,6 @@ class MapIntIntConverter : PropertyConverter<Map<Int, Int>, String> {
     }
 
     override fun convertToDatabaseValue(entityProperty: Map<Int, Int>?): String {
-        return Gson().toJson(entityProperty ?: emptyMap())
+        return Gson().toJson(entityProperty ?: emptyMap<Int, Int>())
     }
 }

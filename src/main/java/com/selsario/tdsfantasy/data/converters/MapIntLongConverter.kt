@@ -13,6 +13,6 @@ class MapIntLongConverter : PropertyConverter<Map<Int, Long>, String> {
     }
 
     override fun convertToDatabaseValue(entityProperty: Map<Int, Long>?): String {
-        return Gson().toJson(entityProperty ?: emptyMap())
+        return Gson().toJson(entityProperty ?: emptyMap<Int, Long>())
     }
 }

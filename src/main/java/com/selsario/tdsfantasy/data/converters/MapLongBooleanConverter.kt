@@ -12,6 +12,6 @@ class MapLongBooleanConverter : PropertyConverter<Map<Long, Boolean>, String> {
     }
 
     override fun convertToDatabaseValue(entityProperty: Map<Long, Boolean>?): String {
-        return Gson().toJson(entityProperty ?: emptyMap())
+        return Gson().toJson(entityProperty ?: emptyMap<Long, Boolean>())
     }
 }

@@ -13,6 +13,6 @@ class MapLongDoubleConverter : PropertyConverter<Map<Long, Double>, String> {
     }
 
     override fun convertToDatabaseValue(entityProperty: Map<Long, Double>?): String {
-        return Gson().toJson(entityProperty ?: emptyMap())
+        return Gson().toJson(entityProperty ?: emptyMap<Long, Double>())
     }
 }

@@ -13,6 +13,6 @@ class MapLongIntConverter : PropertyConverter<Map<Long, Int>, String> {
     }
 
     override fun convertToDatabaseValue(entityProperty: Map<Long, Int>?): String {
-        return Gson().toJson(entityProperty ?: emptyMap())
+        return Gson().toJson(entityProperty ?: emptyMap<Long, Int>())
     }
 }

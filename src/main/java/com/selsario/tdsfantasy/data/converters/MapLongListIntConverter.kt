@@ -13,6 +13,6 @@ class MapLongListIntConverter : PropertyConverter<Map<Long, List<Int>>, String> 
     }
 
     override fun convertToDatabaseValue(entityProperty: Map<Long, List<Int>>?): String {
-        return Gson().toJson(entityProperty ?: emptyMap())
+        return Gson().toJson(entityProperty ?: emptyMap<Long, List<Int>>())
     }
 }

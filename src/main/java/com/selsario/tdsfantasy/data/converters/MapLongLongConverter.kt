@@ -19,6 +19,6 @@ open class MapLongLongConverter : PropertyConverter<Map<Long, Long>?, String> {
     }
 
     override fun convertToDatabaseValue(entityProperty: Map<Long, Long>?): String {
-        return Gson().toJson(entityProperty ?: emptyMap())
+        return Gson().toJson(entityProperty ?: emptyMap<Long, Long>())
     }
 }

@@ -20,6 +20,6 @@ open class MapLongStringConverter : PropertyConverter<Map<Long, String>, String>
     }
 
     override fun convertToDatabaseValue(entityProperty: Map<Long, String>?): String {
-        return Gson().toJson(entityProperty ?: emptyMap())
+        return Gson().toJson(entityProperty ?: emptyMap<Long, String>())
     }
 }

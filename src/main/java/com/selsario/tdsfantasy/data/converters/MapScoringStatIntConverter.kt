@@ -23,7 +23,7 @@ open class MapScoringStatIntConverter : PropertyConverter<Map<ScoringStat, Int>,
         // Serialize with the declared map type rather than the runtime class, so writing uses the
         // same key and value types as reading.
         return Gson().toJson(
-            entityProperty ?: emptyMap(),
+            entityProperty ?: emptyMap<ScoringStat, Int>(),
             object : TypeToken<Map<ScoringStat, Int>>() {}.type
         )
     }

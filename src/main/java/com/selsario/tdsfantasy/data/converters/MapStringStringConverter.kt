@@ -19,6 +19,6 @@ open class MapStringStringConverter : PropertyConverter<Map<String, String>, Str
     }
 
     override fun convertToDatabaseValue(entityProperty: Map<String, String>?): String {
-        return Gson().toJson(entityProperty ?: emptyMap())
+        return Gson().toJson(entityProperty ?: emptyMap<String, String>())
     }
 }

@@ -21,7 +21,7 @@ class PlayerTransfersConverters : PropertyConverter<Map<Long, Transfer>?, String
         // The explicit type makes Gson write Transfer values by their declared type; Long keys go
         // out as JSON strings and parse back on read.
         return Gson().toJson(
-            entityProperty ?: emptyMap(),
+            entityProperty ?: emptyMap<Long, Transfer>(),
             object : TypeToken<Map<Long, Transfer>>() {}.type
         )
     }

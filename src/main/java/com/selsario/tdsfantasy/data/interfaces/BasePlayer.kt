@@ -23,7 +23,7 @@ interface BasePlayer {
 
     fun getStatusIcon(): Int {
         // A bye outranks any status. Unlisted statuses return 0, which is never a drawable id.
-        if (isBye()) return R.drawable.ic_player_status_is_bye
+        if (isBye) return R.drawable.ic_player_status_is_bye
         return when (status) {
             PlayerStatus.PLAYING -> R.drawable.ic_player_status_playing
             PlayerStatus.NOT_PLAYING -> R.drawable.ic_player_status_not_playing
@@ -36,5 +36,5 @@ interface BasePlayer {
         }
     }
 
-    fun isBye(): Boolean
+    val isBye: Boolean
 }

@@ -134,7 +134,7 @@ data class Ladder(
         return this.leagueScoreflow
             ?.filter { it.key <= round.id }
             ?.filter { roundIdIntPair -> !byeRoundIds.contains(roundIdIntPair.key) }
-            ?.values?.takeLast(last)?.groupBy { points -> points }
+            ?.values?.toList()?.takeLast(last)?.groupBy { points -> points }
             ?.let {
                 listOf(
                     it[4]?.size ?: 0,

@@ -280,7 +280,7 @@ open class LeagueClassic : BaseObservable(), League, AvatarLeague {
      * A null round is never a bye.
      */
     fun isPlayingAndByeRound(round: RoundEntity?) =
-        round != null && isPlaying && !byeRounds && round.isBye()
+        round != null && isPlaying && !byeRounds && round.isBye
 
     override fun toString(): String {
         return "LeagueClassic(id=$id, name='$name', commissioner=$commissioner, status=$status, firstName='$firstName', lastName='$lastName', size=$size, entries=$entries, privacy=$privacy, rank=$rank, rankBy=$rankBy, leagueType=$leagueType, startRound=$startRound, code=$code, fixture=$fixture, coachesBox=$coachesBox, byeRounds=$byeRounds, playTimes=$playTimes, finals=$finals, opponent=$opponent, winner=$winner, avatarVersion=$avatarVersion)"

@@ -25,7 +25,7 @@ class LeagueClassicSettings(private val multipartProvider: MultipartProvider) : 
             notifyPropertyChanged(BR.id)
         }
 
-    override fun getLeagueId() = id
+    override val leagueId get() = id
 
     @SerializedName("status")
     var status: LeagueStatus = LeagueStatus.SCHEDULED
@@ -36,7 +36,7 @@ class LeagueClassicSettings(private val multipartProvider: MultipartProvider) : 
             field = value
             notifyPropertyChanged(BR.commissioner)
         }
-    override fun getCommissionerId() = commissioner
+    override val commissionerId get() = commissioner
 
     var avatarVersion: Int = 0
         @Bindable get() = field
@@ -45,7 +45,7 @@ class LeagueClassicSettings(private val multipartProvider: MultipartProvider) : 
             notifyPropertyChanged(BR.avatarVersion)
         }
 
-    override fun getLeagueAvatarVersion() = avatarVersion
+    override val leagueAvatarVersion get() = avatarVersion
 
     var leagueCreated: Boolean = false
         @Bindable get() = field

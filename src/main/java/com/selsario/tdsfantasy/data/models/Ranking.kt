@@ -13,7 +13,7 @@ class Ranking : AvatarTeam {
     @SerializedName("user_id")
     var userId: Int = 0
     @SerializedName("team_id")
-    var teamId: Int = 0
+    var teamId_2: Int = 0
     @SerializedName("value")
     var value: Int = 0
     @SerializedName("team_name")

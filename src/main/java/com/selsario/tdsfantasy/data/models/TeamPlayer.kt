@@ -144,10 +144,10 @@ open class TeamPlayer : BaseObservable() {
         if (target.player == null || !target.player!!.locked) {
             if (this.sameSide(target)) {
                 result = this.canSwapPlayers(target)
-                Timber.e("Can swap same side ${target.player?.fullName} :: $result")
+                Timber.e("Can swap same side ${target.player?.getFullName()} :: $result")
             } else {
                 result = this.canSwapPlayers(target)
-                Timber.e("Can swap other side ${target.player?.fullName} :: $result")
+                Timber.e("Can swap other side ${target.player?.getFullName()} :: $result")
             }
         }
         return result

@@ -128,6 +128,11 @@ public final class UserCursor extends Cursor<User> {
 
   private static final int __ID_aflAccountId = User_.aflAccountId.id;
 
+  private final GenderConverter genderConverter = new GenderConverter();
+  private final StatesConverter stateConverter = new StatesConverter();
+  private final ArrayListIntConverters playedConverter = new ArrayListIntConverters();
+  private final ArrayListIntConverters supportedClubsConverter = new ArrayListIntConverters();
+
   public UserCursor(Transaction tx, long cursor, BoxStore boxStore) {
     super(tx, cursor, User_.__INSTANCE, boxStore);
   }
@@ -157,7 +162,7 @@ public final class UserCursor extends Cursor<User> {
     int __id_birthday = birthday != null ? __ID_birthday : 0;
     String mobile = entity.getMobile();
     int __id_mobile = mobile != null ? __ID_mobile : 0;
-    String played = entity.getPlayed();
+    String played = entity.getPlayed() != null ? playedConverter.convertToDatabaseValue(entity.getPlayed()) : null;
     int __id_played = played != null ? __ID_played : 0;
     String clubMember = entity.getClubMember();
     int __id_clubMember = clubMember != null ? __ID_clubMember : 0;
@@ -169,7 +174,7 @@ public final class UserCursor extends Cursor<User> {
     int __id_facebookId = facebookId != null ? __ID_facebookId : 0;
     String twitterId = entity.getTwitterId();
     int __id_twitterId = twitterId != null ? __ID_twitterId : 0;
-    String supportedClubs = entity.getSupportedClubs();
+    String supportedClubs = entity.getSupportedClubs() != null ? supportedClubsConverter.convertToDatabaseValue(entity.getSupportedClubs()) : null;
     int __id_supportedClubs = supportedClubs != null ? __ID_supportedClubs : 0;
     String skillLevel = entity.getSkillLevel();
     int __id_skillLevel = skillLevel != null ? __ID_skillLevel : 0;
@@ -183,7 +188,7 @@ public final class UserCursor extends Cursor<User> {
     collect400000(cursor, 0, 0, __id_mobile, mobile, __id_played, played, __id_clubMember, clubMember, __id_gamesAttend, gamesAttend);
     collect400000(cursor, 0, 0, __id_watchTv, watchTv, __id_facebookId, facebookId, __id_twitterId, twitterId, __id_supportedClubs, supportedClubs);
     collect400000(cursor, 0, 0, __id_skillLevel, skillLevel, __id_emailHashed, emailHashed, __id_aflAccountId, aflAccountId, 0, null);
-    collect004000(cursor, 0, 0, __ID_active, entity.getActive() ? 1 : 0, __ID_gender, entity.getGender(), __ID_state, entity.getState(), __ID_recovered, entity.getRecovered() ? 1 : 0);
+    collect004000(cursor, 0, 0, __ID_active, entity.getActive() ? 1 : 0, __ID_gender, genderConverter.convertToDatabaseValue(entity.getGender()), __ID_state, stateConverter.convertToDatabaseValue(entity.getState()), __ID_recovered, entity.getRecovered() ? 1 : 0);
     collect004000(cursor, 0, 0, __ID_recoveredTipping, entity.getRecoveredTipping() ? 1 : 0, __ID_disableNotifications, entity.getDisableNotifications() ? 1 : 0, __ID_gameEmails, entity.getGameEmails() ? 1 : 0, __ID_weeklyUpdates, entity.getWeeklyUpdates() ? 1 : 0);
     collect004000(cursor, 0, 0, __ID_weeklyReminders, entity.getWeeklyReminders() ? 1 : 0, __ID_teamAnnouncements, entity.getTeamAnnouncements() ? 1 : 0, __ID_playerInjured, entity.getPlayerInjured() ? 1 : 0, __ID_draftTradePropose, entity.getDraftTradePropose() ? 1 : 0);
     collect004000(cursor, 0, 0, __ID_draftTradeRequest, entity.getDraftTradeRequest() ? 1 : 0, __ID_leagueRegenerate, entity.getLeagueRegenerate() ? 1 : 0, __ID_pushClassicPlayerInjury, entity.getPushClassicPlayerInjury() ? 1 : 0, __ID_pushDraftPlayerInjury, entity.getPushDraftPlayerInjury() ? 1 : 0);

@@ -49,7 +49,7 @@ internal suspend fun CoroutineScope.mapLiveDraftTeams(
             } else teamEntity.teamName
             lineupPlayer.toDraftLineupPlayer(
                 league,
-                gameweekStatePlayerMatches = playerMatches,
+                activeSquads = playerMatches,
                 futureMatches = futureMatches,
                 playerStats,
                 playerCoachStats,

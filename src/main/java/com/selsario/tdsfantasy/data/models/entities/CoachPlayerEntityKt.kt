@@ -10,20 +10,20 @@ import com.selsario.tdsfantasy.data.models.ui.CoachStats
  */
 fun CoachPlayerEntity.toCoachStats() = CoachStats(
     id = id,
-    venuesAverages = venues,
-    opponentAverages = opponents,
+    venues = venues,
+    opponents = opponents,
     projectedScores = projectedScores,
     projectedPrices = projectedPrices,
-    finalPrices = breakEvens,
-    priceRiseTargets = breakEvenPercents,
+    breakEvens = breakEvens,
+    breakEvenPercents = breakEvenPercents,
     lastThreeProjectedAverage = lastThreeProjectedAverage,
     consistency = consistency,
     draftOwnedBy = draftOwnedBy,
-    in20Average = in20Average,
-    out20Average = out20Average,
+    in20Average = in20Average.toDouble(),
+    out20Average = out20Average.toDouble(),
     projectedScore = projectedScore,
     breakEven = breakEven,
-    last3TOGAvg = last3TOGAvg,
-    last5TOGAvg = last5TOGAvg,
+    last3TOGAvg = last3TOGAvg.toDouble(),
+    last5TOGAvg = last5TOGAvg.toDouble(),
     transfers = transfers
 )

@@ -9,8 +9,8 @@ import com.selsario.tdsfantasy.data.models.ui.Match
  */
 fun MatchEntity.toMatch(): Match = Match (
         id = id,
-        round = round,
-        match = match,
+        roundId = round,
+        matchId = match,
         homeSquadId = homeSquadId,
         homeSquad = homeSquad.target.toSquad(),
         homeSquadOdds = homeSquadOdds,
@@ -28,14 +28,14 @@ fun MatchEntity.toMatch(): Match = Match (
         matchDay = matchDay,
         marginGame = marginGame,
         isSaturdayLock = isSaturdayLock,
-        hashtag = hashtag,
+        hashTag = hashtag,
         venueName = venueName,
         homeSquadName = homeSquadName,
         awaySquadName = awaySquadName,
         homeScore = homeScore,
         awayScore = awayScore,
         postponed = postponed,
-        clock = clockValue.target.toMatchClock()
+        matchClock = clockValue.target.toMatchClock()
 )
 
 /**

@@ -54,7 +54,7 @@ class PlayerEntity : BaseObservable() {
 
     var squad: ToOne<SquadEntity> = ToOne(this, PlayerEntity_.squad)
 
-    lateinit var roundStatsEntity: ToOne<PlayerRoundStatsEntity>
+    @JvmField var roundStatsEntity: ToOne<PlayerRoundStatsEntity> = ToOne(this, PlayerEntity_.roundStatsEntity)
 
     @get:Bindable
     @SerializedName("cost")
@@ -129,7 +129,7 @@ class PlayerEntity : BaseObservable() {
         notifyPropertyChanged(BR.statsInfo)
     }
 
-    lateinit var draftLeaguePlayerStats: ToMany<DraftLeaguePlayerStatsEntity>
+    @JvmField var draftLeaguePlayerStats: ToMany<DraftLeaguePlayerStatsEntity> = ToMany(this, PlayerEntity_.draftLeaguePlayerStats)
 
     // Moves the deserialized stats into the statsInfo relation; a zero average pickups value is treated as missing
     fun setStats() {

@@ -115,7 +115,7 @@ public final class PlayerEntityCursor extends Cursor<PlayerEntity> {
         int __id6 = status != null ? __ID_status : 0;
         // A null status gets id 0, so the 0 value after it is ignored. Booleans are sent as 1 or
         // 0.
-        collect313311(cursor, 0, 0, 0, null, 0, null, 0, null, 0, null, __id6, __id6 != 0 ? statusConverter.convertToDatabaseValue(status) : 0, __ID_squadId, entity.getSquadId(), __ID_statsInfoId, entity.getStatsInfo().getTargetId(), __ID_cost, entity.getCost(), __ID_bye, entity.getBye() ? 1 : 0, __ID_locked, entity.getLocked() ? 1 : 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        collect313311(cursor, 0, 0, 0, null, 0, null, 0, null, 0, null, __id6, __id6 != 0 ? statusConverter.convertToDatabaseValue(status) : 0, __ID_squadId, entity.getSquadId(), __ID_statsInfoId, entity.getStatsInfo().getTargetId(), __ID_cost, entity.getCost(), __ID_bye, entity.getBye() ? 1 : 0, __ID_locked, entity.getLocked() ? 1 : 0, 0, 0, 0, 0);
         Date dateOfBirth = entity.getDateOfBirth();
         int __id5 = dateOfBirth != null ? __ID_dateOfBirth : 0;
         // The date of birth is stored as epoch milliseconds. The final call passes the entity's id

@@ -24,15 +24,15 @@ fun PlayerEntity.toPlayer(
     squad = squad.target.toSquad(),
     cost = cost,
     status = status,
-    originalPositions = originalPositions.map { PlayerPosition.fromInt(it) },
-    positions = positions.map { PlayerPosition.fromInt(it) },
+    singlePosition = originalPositions.map { PlayerPosition.fromInt(it) },
+    doublePosition = positions.map { PlayerPosition.fromInt(it) },
     isOriginalPosition = isOriginalPosition,
-    bye = bye,
-    locked = locked,
-    favourite = favourite,
-    onMySquad = activeSquads.contains(squadId),
-    playerStats = statsInfo.target.toPlayerStats(),
+    isBye = bye,
+    isLocked = locked,
+    isFavourite = favourite,
+    isLive = activeSquads.contains(squadId),
+    stats = statsInfo.target.toPlayerStats(),
     coachStats = coachPlayer.target.toCoachStats(),
     roundStats = roundStatsEntity.target.toPlayerRoundStats(),
-    futureNextMatch = futureMatches.find { it.isSquadPlayed(squadId) }
+    nextMatch = futureMatches.find { it.isSquadPlayed(squadId) }
 )

@@ -28,13 +28,14 @@ class PlayerStatsEntity : BaseObservable() {
      * This field is JVM-transient, so Gson skips it. ObjectBox uses it to resolve the relations
      * declared below.
      */
+    @JvmField
     @Transient
     var __boxStore: BoxStore? = null
 
     /**
      * Reading this before it is initialised throws UninitializedPropertyAccessException.
      */
-    lateinit var player: ToOne<PlayerEntity>
+    @JvmField var player: ToOne<PlayerEntity> = ToOne(this, PlayerStatsEntity_.player)
 
     @Bindable
     @SerializedName("prices") var prices : Map<Long, Int> = mapOf()
@@ -208,9 +209,9 @@ fun PlayerStatsEntity.toPlayerStats() = PlayerStats(
         selections = selections,
         selectionsInfo = selectionsInfo.target.toSelectionsInfo(),
         ownedByTeams = ownedByTeams.toDouble(),
-        averageDraftPickups = averageDraftPickups?.toDouble(),
-        projectedAverage = projectedAverage,
-        wpr=wpr.toDouble(),
+        averageDraftPosition = averageDraftPickups?.toDouble(),
+        projectedAverage = projectedAverage.toDouble(),
+        weightedPlayerRating=wpr.toDouble(),
         timeOnGround = timeOnGround,
         lastThreeProjectedAverage = lastThreeProjectedAverage.toDouble()
 )

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.ui
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.selsario.tdsfantasy.data.interfaces.BasePlayer
@@ -132,7 +133,7 @@ data class Player(
             val isFavourite = parcel.readInt() != 0
             val isLive = parcel.readInt() != 0
             val stats = PlayerStats.CREATOR.createFromParcel(parcel)
-            val coachStats = CoachStats.CREATOR.createFromParcel(parcel)
+            val coachStats = parcelableCreator<CoachStats>().createFromParcel(parcel)
             val roundStats = PlayerRoundStats.CREATOR.createFromParcel(parcel)
             val nextMatch: Match? = if (parcel.readInt() == 0) {
                 null

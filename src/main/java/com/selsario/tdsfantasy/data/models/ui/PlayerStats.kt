@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.ui
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -118,7 +119,7 @@ data class PlayerStats(
             val lastFiveAverage = parcel.readDouble()
 
             val selections = parcel.readInt()
-            val selectionsInfo = SelectionsInfo.CREATOR.createFromParcel(parcel)
+            val selectionsInfo = parcelableCreator<SelectionsInfo>().createFromParcel(parcel)
             val ownedByTeams = parcel.readDouble()
             // Any non-zero flag means a double follows. Zero means nothing was written.
             val averageDraftPosition = if(parcel.readInt() != 0) parcel.readDouble() else null

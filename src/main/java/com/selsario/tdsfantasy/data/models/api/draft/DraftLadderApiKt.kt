@@ -16,9 +16,9 @@ fun DraftLadderApi.toDraftLadderEntity(leagueId: Long): DraftLadderEntity {
         points = points,
         leaguePoints = leaguePoints,
         rank = rank,
-        scoreFlow = scoreflow.orEmpty(),
-        leagueAgainstMap = leagueAgainst.orEmpty(),
-        leagueScoreFlow = leagueScoreflow.orEmpty(),
+        scoreflow = scoreflow.orEmpty(),
+        leagueAgainst = leagueAgainst.orEmpty(),
+        leagueScoreflow = leagueScoreflow.orEmpty(),
         // Gson may still leave this null despite the non-null type
         rankHistory = rankHistory.orEmpty(),
         notPlayedIds = notPlayedIds.orEmpty()

@@ -7,10 +7,10 @@ fun DraftProcessTeamApi.toDraftProcessTeamEntity(): DraftProcessTeamEntity {
     val scoreFlowMap = scoreflow ?: mapOf()
     val keeperMap = keepers?.map { it.id } ?: listOf()
     return DraftProcessTeamEntity(
-        teamId = id,
+        id = id,
         userId = userId,
-        scoreFlow = scoreFlowMap,
+        scoreflow = scoreFlowMap,
         avatarVersion =  avatarVersion,
-        keepers = keeperMap
+        keeperIds = keeperMap
     )
 }

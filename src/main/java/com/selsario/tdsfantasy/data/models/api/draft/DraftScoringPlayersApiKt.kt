@@ -9,9 +9,9 @@ import com.selsario.tdsfantasy.data.models.entities.draft.DraftScoringPlayersEnt
 fun Map<Long, DraftScoringPlayersApi>.toDraftScoringPlayersEntities(): List<DraftScoringPlayersEntity> {
     return map {
         DraftScoringPlayersEntity(
-            teamId = it.key,
+            roundId = it.key,
             players = it.value.players,
-            multiplied = it.value.multiplied
+            multipliedId = it.value.multiplied
         )
     }
 }
@@ -22,9 +22,9 @@ fun Map<Long, DraftScoringPlayersApi>.toDraftScoringPlayersEntities(): List<Draf
 fun Map<Long, DraftScoringPlayersApi>.toDraftLadderScoringPlayersEntities(): List<DraftLadderScoringPlayersEntity> {
     return map {
         DraftLadderScoringPlayersEntity(
-            teamId = it.key,
+            roundId = it.key,
             players = it.value.players,
-            multiplied = it.value.multiplied
+            multipliedId = it.value.multiplied
         )
     }
 }

@@ -18,17 +18,17 @@ fun DraftTeamApi.toDraftTeamEntity(roundId: Long): DraftTeamEntity {
         points = points,
         scoreflow = scoreflow ?: emptyMap(),
         playersMargin = playersMargin,
-        playerIds = list,
+        list = list,
         notPlayedIds = notPlayedIds ?: listOf(),
-        firstname = firstName,
-        lastname = lastName,
+        firstName = firstName,
+        lastName = lastName,
         avatarVersion = avatarVersion,
         autoPick = autoPick
     ).apply {
         // The label is needed because, inside apply, lineup and scoringPlayers refer to the
         // entity's own lists, not this response's fields.
         lineup.addAll(
-            this@toDraftTeamEntity.lineup.toDraftLineupPlayerEntities(teamEntryId = this@toDraftTeamEntity.teamId)
+            this@toDraftTeamEntity.lineup.toDraftLineupPlayerEntities(teamId = this@toDraftTeamEntity.teamId)
         )
         // A missing scoring_players map leaves the entity's list empty.
         this@toDraftTeamEntity.scoringPlayers?.let { scoringPlayers.addAll(it.toDraftScoringPlayersEntities()) }

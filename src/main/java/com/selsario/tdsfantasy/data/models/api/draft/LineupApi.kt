@@ -91,8 +91,8 @@ fun LineupApi.toDraftLineupPlayerEntities(teamId: Long): List<DraftLineupPlayerE
             teamId = teamId,
             position = NONE,
             playerId = playerId,
-            positionInEmergency = emergencyData?.second ?: NONE,
-            isInEmergency = emergencyData != null
+            emergencyPosition = emergencyData?.second ?: NONE,
+            isEmergency = emergencyData != null
         ).apply { playerEntity.targetId = playerId }
     }?.let { lineupPlayerEntities.addAll(it) }
     return lineupPlayerEntities
@@ -154,8 +154,8 @@ fun LineupApi.toDraftLadderPlayerEntities(teamId: Long): List<DraftLadderPlayerE
             teamId = teamId,
             position = NONE,
             playerId = playerId,
-            positionInEmergency = emergencyData?.second ?: NONE,
-            isInEmergency = emergencyData != null
+            emergencyPosition = emergencyData?.second ?: NONE,
+            isEmergency = emergencyData != null
         ).apply { playerEntity.targetId = playerId }
     }?.let { lineupPlayerEntities.addAll(it) }
     return lineupPlayerEntities
@@ -217,8 +217,8 @@ fun LineupApi.toLiveDraftLineupPlayerEntities(
             teamId = teamId,
             position = NONE,
             playerId = playerId,
-            positionInEmergency = emergencyData?.second ?: NONE,
-            isInEmergency = emergencyData != null
+            emergencyPosition = emergencyData?.second ?: NONE,
+            isEmergency = emergencyData != null
         ).apply { playerEntity.targetId = playerId }
     }?.let { lineupPlayerEntities.addAll(it) }
 

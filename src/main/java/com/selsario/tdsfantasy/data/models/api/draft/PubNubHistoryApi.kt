@@ -52,7 +52,7 @@ fun PubNubHistoryApi.toPubNubHistoryEntity(leagueId: Long) = PubNubHistoryEntity
     turnTeamName = turnTeamName ?: "",
     turnAt = turnAt,
     nextTeamId = nextTeamId ?: 0,
-    sendAt = sentAt,
+    sentAt = sentAt,
     autoPicks = autoPicks ?: mapOf(),
     timetoken = timetoken ?: 0,
 ).run {

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftFixture
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -13,7 +14,11 @@ data class DraftFixtureEntity(
     var awayTeamId: Long = 0
 ) {
     // Initialized by the ObjectBox bytecode transformer
-    lateinit var league: ToOne<DraftLeagueEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var league: ToOne<DraftLeagueEntity> = ToOne(this, DraftFixtureEntity_.league)
 }
 
 /**

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftHistory
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -12,7 +13,11 @@ data class DraftHistoryEntity(
     var playerId: Long = 0
 ) {
     // Initialized by the ObjectBox bytecode transformer
-    lateinit var league: ToOne<DraftLeagueEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var league: ToOne<DraftLeagueEntity> = ToOne(this, DraftHistoryEntity_.league)
 }
 
 /**

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToMany
@@ -30,6 +31,10 @@ data class DraftLadderEntity(
     /**
      * ObjectBox initialises these; reading one before that throws.
      */
-    lateinit var scoringPlayers:ToMany<DraftLadderScoringPlayersEntity>
-    lateinit var lineup:ToMany<DraftLadderPlayerEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var scoringPlayers: ToMany<DraftLadderScoringPlayersEntity> = ToMany(this, DraftLadderEntity_.scoringPlayers)
+    @JvmField var lineup: ToMany<DraftLadderPlayerEntity> = ToMany(this, DraftLadderEntity_.lineup)
 }

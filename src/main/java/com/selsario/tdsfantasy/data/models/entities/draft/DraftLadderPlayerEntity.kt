@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 import io.objectbox.annotation.Entity
@@ -28,6 +29,10 @@ data class DraftLadderPlayerEntity(
     /**
      * Assigned by ObjectBox, not by this class; reading before that throws.
      */
-    lateinit var playerEntity: ToOne<PlayerEntity>
-    lateinit var ladderEntity: ToOne<DraftLadderEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var playerEntity: ToOne<PlayerEntity> = ToOne(this, DraftLadderPlayerEntity_.playerEntity)
+    @JvmField var ladderEntity: ToOne<DraftLadderEntity> = ToOne(this, DraftLadderPlayerEntity_.ladderEntity)
 }

@@ -31,7 +31,7 @@ fun DraftLadderPlayerEntity.toDraftLineupPlayer(
     val player = playerEntity.target.toPlayer(
         activeSquads = activeSquads,
         futureMatches = futureMatches,
-        isGlobal = league.isOriginalPosition(),
+        isOriginalPosition = league.isOriginalPosition,
     )
     // Empty when the team has no scoring entry for this round, so isScoringLineup is then false.
     val roundEntity = team.scoringPlayers.firstOrNull { it.roundId == round.id }?.players.orEmpty()
@@ -44,19 +44,19 @@ fun DraftLadderPlayerEntity.toDraftLineupPlayer(
         isViceCaptain = isViceCaptain,
         isEmergency = isEmergency,
         emergencyPosition = emergencyPosition,
-        isNotAvailable = team.notPlayedIds.contains(playerId),
-        hasCaptain = league.hasCaptains,
+        isHidden = team.notPlayedIds.contains(playerId),
+        hasCaptains = league.hasCaptains,
         hasEmergency = league.hasEmergency,
         player = player,
-        customLeagueScoring = league.isCustomScoringEnabled(),
-        coachPointsRegular = customPlayerStats,
-        coachPointsStandard = customCoachStats,
-        isBye = round.isInByeSquads(player.squadId),
-        isNotPlayed = player.stats.scores[round.id] == null && !scheduledSquads.contains(player.squadId),
+        isScoringEnabled = league.isCustomScoringEnabled,
+        customPlayerStats = customPlayerStats,
+        customCoachStats = customCoachStats,
+        isByeRound = round.isInByeSquads(player.squadId),
+        isDnp = player.stats.scores[round.id] == null && !scheduledSquads.contains(player.squadId),
         hasCoach = hasCoach,
-        isScoringLineup = roundEntity.contains(playerId),
-        listByeBans = byeRounds.filter { it.isInByeSquads(player.squadId) }.map { it.id },
-        isLockedOut = when (league.lockout) {
+        isCalculated = roundEntity.contains(playerId),
+        byeRoundIds = byeRounds.filter { it.isInByeSquads(player.squadId) }.map { it.id },
+        isLocked = when (league.lockout) {
             // Standard lockout locks every player once any match of the round is no longer
             // scheduled.
             LeagueLockout.STANDARD_LOCKOUT -> round.matches.any { !it.isScheduled }
@@ -66,7 +66,7 @@ fun DraftLadderPlayerEntity.toDraftLineupPlayer(
             // scheduled state.
             LeagueLockout.SATURDAY_LOCKOUT -> player.isLocked || round.matches.any { !it.isScheduled && it.isSaturdayLock }
         },
-        teamName = ownerName,
+        ownerName = ownerName,
         draftedPosition = DraftHistory.getDraftedPosition(league.draftHistory, playerId),
     )
 }

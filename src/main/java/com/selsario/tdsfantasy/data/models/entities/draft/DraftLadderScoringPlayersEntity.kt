@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToOne
@@ -16,5 +17,12 @@ data class DraftLadderScoringPlayersEntity (
     @Id
     var id: Long = 0
 
-    lateinit var ladderEntity: ToOne<DraftLadderEntity>
+    @JvmField
+
+    @Transient
+
+    var __boxStore: BoxStore? = null
+
+
+    @JvmField var ladderEntity: ToOne<DraftLadderEntity> = ToOne(this, DraftLadderScoringPlayersEntity_.ladderEntity)
 }

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import com.selsario.tdsfantasy.data.models.ChecksumKey
 import com.selsario.tdsfantasy.data.models.DraftOrder
 import com.selsario.tdsfantasy.data.models.DraftStatus
@@ -114,15 +115,19 @@ data class DraftLeagueEntity(
     // Backlink: the contents come from the draft process teams' link to this league, not from a
     // column on this row.
     @Backlink
-    lateinit var draftProcessTeams: ToMany<DraftProcessTeamEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var draftProcessTeams: ToMany<DraftProcessTeamEntity> = ToMany(this, DraftLeagueEntity_.draftProcessTeams)
 
     // Backlink: the contents come from the history entries' link to this league.
     @Backlink
-    lateinit var draftHistory: ToMany<DraftHistoryEntity>
+    @JvmField var draftHistory: ToMany<DraftHistoryEntity> = ToMany(this, DraftLeagueEntity_.draftHistory)
 
     // Backlink: the contents come from the fixtures' link to this league.
     @Backlink
-    lateinit var fixtures: ToMany<DraftFixtureEntity>
+    @JvmField var fixtures: ToMany<DraftFixtureEntity> = ToMany(this, DraftLeagueEntity_.fixtures)
 
     // Any difference counts, including a STATS key present on only one side, since the missing
     // side reads as null. If both maps lack STATS, the result is false and no refresh is
@@ -149,7 +154,7 @@ data class DraftLeagueEntity(
 fun DraftLeagueEntity.toDraftLeague(userId: Long?) = DraftLeague(
     id = id,
     commissionerId = commissionerId,
-    isCommissioner = userId != null && commissionerId == userId,
+    isOwner = userId != null && commissionerId == userId,
     leagueName = leagueName,
     status = status,
     privacy = privacy,
@@ -204,7 +209,7 @@ fun DraftLeagueEntity.toDraftLeague(userId: Long?) = DraftLeague(
     keeperNum = keeperNum,
     isKeeperFinalised = isKeeperFinalised,
     keeperDeadline = keeperDeadline,
-    keeperPicks = keeperDraftPicks.entries.map { it.value to it.key }.toMap(),
+    keeperDraftPicks = keeperDraftPicks.entries.map { it.value to it.key }.toMap(),
     firstName = firstName,
     lastName = lastName,
     startAt = startAt,
@@ -215,7 +220,7 @@ fun DraftLeagueEntity.toDraftLeague(userId: Long?) = DraftLeague(
     scoringSettings = scoringSettings,
     fixtures = fixtures.map { it.toDraftFixture() },
     draftHistory = draftHistory.map { it.toDraftHistory() },
-    draftTeams = draftProcessTeams.map { it.toDraftProcessTeam() }
+    draftProcessTeams = draftProcessTeams.map { it.toDraftProcessTeam() }
 )
 
 fun DraftLeagueEntity.attachRelations(item: DraftLeagueApi) {
@@ -231,9 +236,9 @@ fun DraftLeagueEntity.attachRelations(item: DraftLeagueApi) {
                 val round = entry.key
                 entry.value.map { fix ->
                     DraftFixtureEntity(
-                        round = round,
-                        teamId1 = if (fix.indices.contains(0)) fix[0] else 0,
-                        teamId2 = if (fix.indices.contains(1)) fix[1] else 0
+                        roundId = round,
+                        homeTeamId = if (fix.indices.contains(0)) fix[0] else 0,
+                        awayTeamId = if (fix.indices.contains(1)) fix[1] else 0
                     )
                 }
             }
@@ -248,8 +253,8 @@ fun DraftLeagueEntity.attachRelations(item: DraftLeagueApi) {
     draftHistory.addAll(
         item.draftHistory.map { history ->
             DraftHistoryEntity(
-                teamPosition = history.keys.firstOrNull() ?: 0,
-                teamId = history.values.firstOrNull() ?: 0
+                teamId = history.keys.firstOrNull() ?: 0,
+                playerId = history.values.firstOrNull() ?: 0
             )
         }.filter { it.teamId != 0L }
     )

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -31,5 +32,9 @@ data class DraftLeaguePlayerStatsEntity(
     /**
      * Reading this before it is initialized throws UninitializedPropertyAccessException.
      */
-    lateinit var player: ToOne<PlayerEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var player: ToOne<PlayerEntity> = ToOne(this, DraftLeaguePlayerStatsEntity_.player)
 }

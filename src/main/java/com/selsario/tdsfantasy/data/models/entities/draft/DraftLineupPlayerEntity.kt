@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 import io.objectbox.annotation.Entity
@@ -21,10 +22,17 @@ data class DraftLineupPlayerEntity(
      */
     @Id var id: Long = 0L
 
-    lateinit var playerEntity: ToOne<PlayerEntity>
+    @JvmField
+
+    @Transient
+
+    var __boxStore: BoxStore? = null
+
+
+    @JvmField var playerEntity: ToOne<PlayerEntity> = ToOne(this, DraftLineupPlayerEntity_.playerEntity)
     /**
      * teamId and playerId are plain fields; nothing here keeps them equal to these relations'
      * target ids.
      */
-    lateinit var teamEntity: ToOne<DraftTeamEntity>
+    @JvmField var teamEntity: ToOne<DraftTeamEntity> = ToOne(this, DraftLineupPlayerEntity_.teamEntity)
 }

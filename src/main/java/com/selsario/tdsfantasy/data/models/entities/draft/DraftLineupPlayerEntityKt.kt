@@ -43,20 +43,20 @@ fun DraftLineupPlayerEntity.toDraftLineupPlayer(
         position = this.position,
         isCaptain = this.isCaptain,
         isViceCaptain = this.isViceCaptain,
-        isOnEmergency = this.isEmergency,
+        isEmergency = this.isEmergency,
         emergencyPosition = this.emergencyPosition,
-        notPlayed = notPlayed,
+        isHidden = notPlayed,
         hasCaptains = league.hasCaptains,
         hasEmergency = league.hasEmergency,
         player = player,
-        isCustomScoringEnabled = league.isCustomScoringEnabled,
+        isScoringEnabled = league.isCustomScoringEnabled,
         customPlayerStats = customPlayerStats,
         customCoachStats = customCoachStats,
-        isOnBye = round.isInByeSquads(player.squadId),
-        isUnscored = player.stats.scores[round.id] == null && (player.squadId !in scheduledSquads),
+        isByeRound = round.isInByeSquads(player.squadId),
+        isDnp = player.stats.scores[round.id] == null && (player.squadId !in scheduledSquads),
         hasCoach = hasCoach,
-        isScoring = this.playerId in scoringPlayers,
-        byeRounds = byeRounds.filter { it.isInByeSquads(player.squadId) }.map { it.id },
+        isCalculated = this.playerId in scoringPlayers,
+        byeRoundIds = byeRounds.filter { it.isInByeSquads(player.squadId) }.map { it.id },
         isLocked = when (league.lockout) {
             // Standard lockout locks every player once any match in the round has left the
             // scheduled state, even if the player's own game has not.
@@ -70,7 +70,7 @@ fun DraftLineupPlayerEntity.toDraftLineupPlayer(
             )
         },
         ownerName = ownerName,
-        originalPosition = DraftHistory.getDraftedPosition(league.draftHistory, this.playerId)
+        draftedPosition = DraftHistory.getDraftedPosition(league.draftHistory, this.playerId)
     )
 }
 
@@ -85,7 +85,7 @@ fun DraftLineupPlayer.toDraftLineupPlayerEntity(): DraftLineupPlayerEntity = Dra
     emergencyPosition = emergencyPosition,
     isCaptain = isCaptain,
     isViceCaptain = isViceCaptain,
-    isEmergency = isOnEmergency
+    isEmergency = isEmergency
 ).also { it.playerEntity.targetId = it.playerId }
 
 fun List<DraftLineupPlayer>.toDraftLineupPlayerEntities(): List<DraftLineupPlayerEntity> = map {

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToOne
@@ -15,5 +16,9 @@ data class DraftProcessTeamEntity(
     var avatarVersion: Int = 0,
     var keeperIds: List<Long> = emptyList()
 ) {
-    lateinit var league: ToOne<DraftLeagueEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var league: ToOne<DraftLeagueEntity> = ToOne(this, DraftProcessTeamEntity_.league)
 }

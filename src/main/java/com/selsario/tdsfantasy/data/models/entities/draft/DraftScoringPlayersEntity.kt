@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToOne
@@ -16,5 +17,12 @@ data class DraftScoringPlayersEntity(
     @Id
     var id: Long = 0
 
-    lateinit var teamEntity: ToOne<DraftTeamEntity>
+    @JvmField
+
+    @Transient
+
+    var __boxStore: BoxStore? = null
+
+
+    @JvmField var teamEntity: ToOne<DraftTeamEntity> = ToOne(this, DraftScoringPlayersEntity_.teamEntity)
 }

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToMany
@@ -31,7 +32,11 @@ data class DraftTeamEntity(
     /**
      * Left for ObjectBox to set; reading either relation before that throws.
      */
-    lateinit var scoringPlayers: ToMany<DraftScoringPlayersEntity>
-    lateinit var lineup: ToMany<DraftLineupPlayerEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var scoringPlayers: ToMany<DraftScoringPlayersEntity> = ToMany(this, DraftTeamEntity_.scoringPlayers)
+    @JvmField var lineup: ToMany<DraftLineupPlayerEntity> = ToMany(this, DraftTeamEntity_.lineup)
 
 }

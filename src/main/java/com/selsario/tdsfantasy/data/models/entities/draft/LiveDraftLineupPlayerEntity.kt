@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 import io.objectbox.annotation.Entity
@@ -27,7 +28,11 @@ data class LiveDraftLineupPlayerEntity(
     /**
      * Reading a relation before ObjectBox has set it throws.
      */
-    lateinit var playerEntity: ToOne<PlayerEntity>
-    lateinit var teamEntity: ToOne<LiveDraftTeamEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var playerEntity: ToOne<PlayerEntity> = ToOne(this, LiveDraftLineupPlayerEntity_.playerEntity)
+    @JvmField var teamEntity: ToOne<LiveDraftTeamEntity> = ToOne(this, LiveDraftLineupPlayerEntity_.teamEntity)
 
 }

@@ -29,15 +29,17 @@ fun LiveDraftLineupPlayerEntity.toDraftLineupPlayer(
         hasCaptains = league.hasCaptains,
         hasEmergency = league.hasEmergency,
         player = playerEntity.target.toPlayer(
-            proBale = activeSquads,
+            activeSquads = activeSquads,
             futureMatches = futureMatches,
-            hasMultiPositionEnabled = league.isOriginalPosition
+            isOriginalPosition = league.isOriginalPosition
         ),
         position = position,
         emergencyPosition = emergencyPosition,
-        isCustomStats = league.isCustomScoringEnabled,
-        customStats = customPlayerStats,
+        isScoringEnabled = league.isCustomScoringEnabled,
+        customPlayerStats = customPlayerStats,
         customCoachStats = customCoachStats,
-        disabledByUserId = ownerName,
+        ownerName = ownerName,
+        roundId = 0, isCaptain = false, isViceCaptain = false, isHidden = false, isByeRound = false,
+        isDnp = false, hasCoach = false, isCalculated = false, isLocked = false,
         draftedPosition = DraftHistory.getDraftedPosition(league.draftHistory, playerId)
     )

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Backlink
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -24,5 +25,9 @@ data class LiveDraftTeamEntity(
      * is not a stored column.
      */
     @Backlink
-    lateinit var lineup: ToMany<LiveDraftLineupPlayerEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var lineup: ToMany<LiveDraftLineupPlayerEntity> = ToMany(this, LiveDraftTeamEntity_.lineup)
 }

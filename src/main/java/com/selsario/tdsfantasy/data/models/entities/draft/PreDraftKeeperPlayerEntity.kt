@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import com.selsario.tdsfantasy.data.models.PlayerStatus
 import com.selsario.tdsfantasy.data.models.entities.SquadEntity
 import io.objectbox.annotation.Entity
@@ -40,6 +41,10 @@ data class PreDraftKeeperPlayerEntity(
     /**
      * Lateinit: reading these before ObjectBox initialises them throws.
      */
-    lateinit var squadEntity: ToOne<SquadEntity>
-    lateinit var preDraftTeamEntity: ToOne<PreDraftTeamEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var squadEntity: ToOne<SquadEntity> = ToOne(this, PreDraftKeeperPlayerEntity_.squadEntity)
+    @JvmField var preDraftTeamEntity: ToOne<PreDraftTeamEntity> = ToOne(this, PreDraftKeeperPlayerEntity_.preDraftTeamEntity)
 }

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 
 import io.objectbox.annotation.Entity
@@ -21,5 +22,12 @@ data class PreDraftListPlayerEntity(
     @Id
     var id: Long = 0
 
-    lateinit var player: ToOne<PlayerEntity>
+    @JvmField
+
+    @Transient
+
+    var __boxStore: BoxStore? = null
+
+
+    @JvmField var player: ToOne<PlayerEntity> = ToOne(this, PreDraftListPlayerEntity_.player)
 }

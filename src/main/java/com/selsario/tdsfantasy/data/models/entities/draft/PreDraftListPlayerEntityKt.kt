@@ -8,7 +8,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.PreDraftPlayer
 fun PreDraftListPlayerEntity.toPreDraftPlayer() = PreDraftPlayer(
     playerId = playerId,
     order = order,
-    ignored = ignored
+    isIgnored = ignored
 )
 
 fun List<PreDraftListPlayerEntity>.toPreDraftPlayers() = map { it.toPreDraftPlayer() }

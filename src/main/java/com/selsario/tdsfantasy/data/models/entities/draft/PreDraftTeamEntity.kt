@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToMany
@@ -20,5 +21,9 @@ data class PreDraftTeamEntity(
      * Declared in the body, so equals and hashCode ignore keepers and compare only constructor
      * fields.
      */
-    lateinit var keepers: ToMany<PreDraftKeeperPlayerEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var keepers: ToMany<PreDraftKeeperPlayerEntity> = ToMany(this, PreDraftTeamEntity_.keepers)
 }

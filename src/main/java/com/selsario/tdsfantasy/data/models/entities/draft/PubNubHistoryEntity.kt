@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
+import io.objectbox.BoxStore
 import com.selsario.tdsfantasy.data.models.DraftStatus
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
@@ -39,7 +40,11 @@ data class PubNubHistoryEntity(
     /**
      * ObjectBox sets this relation; reading it before then throws.
      */
-    lateinit var playerEntity: ToOne<PlayerEntity>
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    @JvmField var playerEntity: ToOne<PlayerEntity> = ToOne(this, PubNubHistoryEntity_.playerEntity)
 }
 
 /**
@@ -65,8 +70,8 @@ fun PubNubHistoryEntity.toPubNubHistory(league: DraftLeague, futureMatches: List
         autoPicks = autoPicks,
         timetoken = timetoken,
         player = playerEntity.target?.toPlayer(
-            matches = futureMatches,
-            showOriginalPosition = league.isOriginalPosition()
+            futureMatches = futureMatches,
+            isOriginalPosition = league.isOriginalPosition
         )
     )
 }

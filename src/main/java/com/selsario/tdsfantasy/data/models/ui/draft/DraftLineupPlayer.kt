@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.models.ui.draft
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.selsario.tdsfantasy.data.interfaces.CommonTeamPlayer
@@ -111,7 +112,7 @@ data class DraftLineupPlayer(
             player = Player.CREATOR.createFromParcel(p),
             isScoringEnabled = p.readInt() != 0,
             customPlayerStats = if (p.readInt() == 0) null else DraftLeaguePlayerStats.CREATOR.createFromParcel(p),
-            customCoachStats = if (p.readInt() == 0) null else DraftLeagueCoachPlayerStats.CREATOR.createFromParcel(p),
+            customCoachStats = if (p.readInt() == 0) null else parcelableCreator<DraftLeagueCoachPlayerStats>().createFromParcel(p),
             score = if (p.readInt() == 0) null else p.readInt(),
             projectedScore = if (p.readInt() == 0) null else p.readInt(),
             isByeRound = p.readInt() != 0,
