@@ -109,7 +109,7 @@ class PlayersRepo @Inject constructor(
         val oldData = dataApi.players()
         // A failed round-stats call becomes an empty map so zip still emits the player list; every
         // player then gets a default PlayerRoundStatsEntity(player.id).
-        val roundStatsApi = dataApi.roundStats(roundsRepository.currentRound.id).onErrorReturn {
+        val roundStatsApi = dataApi.roundStats(roundsRepository.getCurrentRound().id).onErrorReturn {
             mapOf()
         }
         return Observable.zip(oldData, roundStatsApi, { player, roundStats ->

@@ -142,7 +142,7 @@ class RoundsRepo @Inject constructor(
                 .let { OrderedMatchesFlow(it, roundId) }
                 .flowOn(ioDispatcher)
                 .catch { OrderedMatchesErrorHandler()(this, it) }
-                .asLiveData()
+                .asLiveData<List<Match>?>()
         emitSource(source)
     }.distinctUntilChanged()
 
