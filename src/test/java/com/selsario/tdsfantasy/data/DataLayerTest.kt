@@ -18,7 +18,13 @@ import com.selsario.tdsfantasy.data.utils.network.serialisers.SafeFloatTypeAdapt
 import com.selsario.tdsfantasy.data.utils.network.serialisers.SafeIntegerTypeAdapter
 import com.selsario.tdsfantasy.data.utils.network.serialisers.SafeNumberTypeAdapter
 import com.selsario.tdsfantasy.data.utils.network.serialisers.WrongTypeAdapterFactory
+import com.selsario.tdsfantasy.data.network.ErrorHandler
+import com.selsario.tdsfantasy.data.providers.ResourceProvider
+import com.selsario.tdsfantasy.data.providers.SharedPrefsProviderImpl
+import com.selsario.tdsfantasy.data.repos.RoundsRepo
+import com.selsario.tdsfantasy.di.AppDatabaseModule
 import com.selsario.tdsfantasy.di.DataStoreModule
+import kotlinx.coroutines.CoroutineExceptionHandler
 import com.selsario.tdsfantasy.di.NetworkModule
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import io.reactivex.functions.Consumer
@@ -33,7 +39,9 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
+import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -150,5 +158,39 @@ class DataLayerTest {
         val restored = runBlocking { sessionRepository().fetchUserSession() }
         assertEquals("sid-42", restored?.sessionId)
         assertEquals(42L, restored?.user?.id?.toLong())
+    }
+
+    private var synced: DataChecksum? = null
+
+    private fun onSynced(checksum: DataChecksum) {
+        synced = checksum
+    }
+
+    @Test
+    fun feedSyncFillsTheRoundsBoxAndThenSkipsIt() {
+        assumeTrue("ObjectBox's native library is served for x86-64 only", System.getProperty("os.arch") in setOf("amd64", "x86_64"))
+        val prefs = SharedPrefsProviderImpl(context, gson)
+        val store = AppDatabaseModule.provideDatabase(context, prefs)
+        try {
+            val dataApi = NetworkModule.provideApiDataService(NetworkModule.retrofitDataClient(retrofitBuilder(sessionRepository())))
+            val roundsBox = AppDatabaseModule.provideRoundBox(store)
+            val rounds = RoundsRepo(dataApi, store, roundsBox, AppDatabaseModule.provideMatchBox(store), ErrorHandler(ResourceProvider(context)),
+                prefs, Dispatchers.IO, CoroutineExceptionHandler { _, _ -> })
+            val newChecksum = dataApi.checksums().blockingFirst()
+            assertFalse(rounds.verifyCache(prefs.getChecksum(), newChecksum))
+
+            rounds.getServerData(prefs.getChecksum(), newChecksum, this::onSynced)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (synced == null && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            assertEquals(newChecksum, synced)
+            assertEquals(standIn.data.rounds.count { it.id != 0L }.toLong(), roundsBox.count())
+            assertTrue(rounds.verifyCache(prefs.getChecksum(), newChecksum))
+        } finally {
+            store.close()
+            store.deleteAllFiles()
+        }
     }
 }
