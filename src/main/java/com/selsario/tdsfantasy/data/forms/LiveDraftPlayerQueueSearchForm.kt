@@ -190,8 +190,8 @@ private fun combine(
             s, o, t, p,
             isDoublePositions = d,
             isDrafted = r,
-            hasDraftedCoach = c,
-            pubNubHistory = h
+            hasCoach = c,
+            history = h
         )
     )
 }

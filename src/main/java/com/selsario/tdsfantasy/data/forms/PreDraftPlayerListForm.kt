@@ -85,7 +85,7 @@ private fun combine(
                         ignored = ignored.value ?: false,
                         hasCoach = hasCoach.value ?: false,
                         league = lg,
-                        selectedRound = rd
+                        round = rd
                 )
             )
         }

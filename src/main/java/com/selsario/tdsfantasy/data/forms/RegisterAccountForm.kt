@@ -118,6 +118,6 @@ private fun postRegisterAccountForm(authCode: LiveData<AuthCodeResult>,
       subscribe.value,
       authCode = authCodeValue,
       account = accountValue,
-      fantasyGame = gameTypeValue))
+      gameType = gameTypeValue))
   }
 }

@@ -309,7 +309,7 @@ interface APIDraft {
     @POST("leagues_draft/create")
     suspend fun createSimpleLeague(
             @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>,
-            @Part image: MultipartBody.Part
+            @Part image: MultipartBody.Part?
     ): Response<ResponseWrapper<DraftLeagueApi>>
 
     @GET("leagues_draft/remove")

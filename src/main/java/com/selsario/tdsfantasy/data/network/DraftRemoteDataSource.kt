@@ -95,8 +95,8 @@ class DraftRemoteDataSource @Inject constructor(
     ) = getResource {
         service.makeTrade(
             leagueId = leagueId,
-            oldIds = oldPlayerIds,
-            newIds = newPlayerIds
+            oldPlayerIds = oldPlayerIds,
+            newPlayerIds = newPlayerIds
         )
     }
 

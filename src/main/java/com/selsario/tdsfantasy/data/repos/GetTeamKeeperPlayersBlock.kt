@@ -28,16 +28,16 @@ internal class GetTeamKeeperPlayersBlock(
         scope.emit(keeperIds.mapNotNull { id ->
             allPlayers.firstOrNull { it.id == id }?.run {
                 LiveDraftKeeperPlayer(
-                    id = id,
+                    playerId = id,
                     player = toPlayer(
-                        orderedPosition = league.isOriginalPosition
+                        isOriginalPosition = league.isOriginalPosition
                     ),
                     order = 0,
-                    round = league.keeperDraftPicks[id],
-                    isPicked = history.any { it.pickedPlayerId == id }
+                    pick = league.keeperDraftPicks[id],
+                    isDrafted = history.any { it.pickedPlayerId == id }
                 )
             }
-        }.sortedBy { it.round }
+        }.sortedBy { it.pick }
             // Number the keepers in sorted order, starting at 1
             .mapIndexed { index, liveDraftPlayer -> liveDraftPlayer.also { it.order = index + 1 } })
     }

@@ -26,25 +26,25 @@ interface LiveDraftRepository {
     /**
      * position is nullable, so a pick can be sent without naming one.
      */
-    suspend fun draftPickPlayer(teamId: Long, playerId: Long, position: PlayerPosition?): Resource<out Any>
+    suspend fun draftPickPlayer(teamId: Long, playerId: Long, position: PlayerPosition): Resource<out Any>
     fun getDeltaWithServer(): LiveData<Long>
     @Deprecated("This method should be reimplemented")
     fun getPlayers(league: DraftLeague, team: DraftLadder, history: List<DraftPubnubMessage>): LiveData<List<LiveDraftTeamPlayer>>
     @Deprecated("This method should be reimplemented")
     fun getTeamKeeperPlayers(league: DraftLeague, team: DraftLadder, history: List<DraftPubnubMessage>): LiveData<List<LiveDraftKeeperPlayer>>
     @Deprecated("This method should be reimplemented")
-    fun isPositionAvailable(position: PlayerPosition, player: Player, lineup: List<DraftPubnubMessage>, squadSize: Map<PlayerPosition?, Int?>): Boolean
+    fun isPositionAvailable(position: PlayerPosition, player: Player, lineup: List<DraftPubnubMessage>, squadSize: Map<PlayerPosition, Int>): Boolean
     /**
      * Counterpart of isPositionAvailable that takes the lineup as PubNubHistory entries; squadSize
      * keys and values may both be null.
      */
-    fun isPlayerPositionAvailable(position: PlayerPosition, player: Player, lineup: List<PubNubHistory>, squadSize: Map<PlayerPosition?, Int?>): Boolean
+    fun isPlayerPositionAvailable(position: PlayerPosition, player: Player, lineup: List<PubNubHistory>, squadSize: Map<PlayerPosition, Int>): Boolean
     suspend fun subscribe(leagueId: Long): Resource<Boolean>
     suspend fun unsubscribe(leagueId: Long): Resource<Boolean>
     suspend fun history(leagueId: Long): Resource<Boolean>
-    fun getPubNubHistory(league: DraftLeague?): LiveData<List<PubNubHistory>?>
+    fun getPubNubHistory(league: DraftLeague): LiveData<List<PubNubHistory>>
     /**
      * Both league and each emitted item may be null, so collectors must handle null elements.
      */
-    fun messages(league: DraftLeague?): Flow<PubNubHistory?>
+    fun messages(league: DraftLeague): Flow<PubNubHistory>
 }

@@ -65,9 +65,9 @@ class LiveDraftRepositoryImpl @Inject constructor(
     private val pubnub: PubNub,
     private val gson: Gson,
     private val boxStore: BoxStore,
-    private val roundsRepository: RoundsRepo,
+    internal val roundsRepository: RoundsRepo,
     private val draftTeamPickBox: Box<DraftTeamPickEntity>,
-    private val playerBox: Box<PlayerEntity>,
+    internal val playerBox: Box<PlayerEntity>,
     private val pubNubHistoryBox: Box<PubNubHistoryEntity>,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler,
@@ -90,17 +90,17 @@ class LiveDraftRepositoryImpl @Inject constructor(
      * The channel name is formatted from the season year and the league id, so one league maps to
      * one channel per season.
      */
-    private fun channel(leagueId: Long): String =
+    internal fun channel(leagueId: Long): String =
         resourceProvider.getString(R.string.pubnub_channel, resourceProvider.getInteger(R.integer.season_year), leagueId)
 
     private fun channels(leagueIds: List<Long>) = leagueIds.map { channel(it) }
 
     override fun messages(league: DraftLeague): Flow<PubNubHistory> =
         pubnub.event
-            .onStatus { Timber.e("PubNub status $it") }
+            .onStatus(PubNubStatusLogger)
             .message
-            .filter { it.channel == channel(league.id) }
-            .map { parseMessageJson(it).mapToEntity(league.id) }
+            .let { ChannelMessageFlow(it, this, league) }
+            .let { PubNubEntityFlow(it, this, league) }
             .onEach {
                 // Replace the stored message with the same pick
                 boxStore.runInTx {
@@ -123,7 +123,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
                     .count()
                     .also { count -> Timber.e("pubNubHistoryBox $it :: $count") }
             }
-            .map { it.toPubNubHistory(league, playerBox.get(it.pickedPlayerId)) }
+            .let { PubNubHistoryFlow(it, this, league) }
             .flowOn(ioDispatcher)
             .catch { Timber.e(it) }
 
@@ -146,9 +146,9 @@ class LiveDraftRepositoryImpl @Inject constructor(
             while (true) {
                 response.result?.messages?.apply {
                     pubnubsOld.addAll(
-                        asSequence().map(::parseHistoryJson)
-                            .map { it.mapToEntity(leagueId) }
-                            .onEach { Timber.e("New history $it") }
+                        asSequence().map(HistoryItemMapper(this@LiveDraftRepositoryImpl))
+                            .map(HistoryApiToEntityMapper(leagueId))
+                            .onEach(HistoryEntityLogger)
                             .toList(),
                     )
                 }
@@ -187,12 +187,12 @@ class LiveDraftRepositoryImpl @Inject constructor(
         }.let { (it / 1000.0).also { Timber.w("PubNub history $channel: $it sec") }; Resource.success(true) }
     }
 
-    private fun parseMessageJson(item: MessageResult) =
+    internal fun parseMessageJson(item: MessageResult) =
         gson.fromJson(item.message, PubNubHistoryApi::class.java)
             .also { Timber.e("PubNub message ${item.channel} => ${item.message}") }
             .apply { timetoken = item.timetoken }
 
-    private fun parseHistoryJson(item: PNHistoryItemResult) =
+    internal fun parseHistoryJson(item: PNHistoryItemResult) =
         gson.fromJson(item.entry, PubNubHistoryApi::class.java)
             .apply { timetoken = item.timetoken }
 
@@ -214,7 +214,6 @@ class LiveDraftRepositoryImpl @Inject constructor(
                         histories.map { history ->
                             history.toPubNubHistory(
                                 league,
-                                pickedPlayers.firstOrNull { it.id == history.pickedPlayerId },
                                 matches,
                             )
                         }
@@ -288,9 +287,9 @@ class LiveDraftRepositoryImpl @Inject constructor(
                                                 fantasyTeamPick.mapIndexed { pos, id ->
                                                     DraftTeamPickEntity(
                                                         leagueId = league.id,
-                                                        fantasyTeamId = id.toLong(),
-                                                        round = round + 1,
-                                                        pick = pos + 1 + round * league.leagueSize,
+                                                        teamId = id.toLong(),
+                                                        roundId = round + 1L,
+                                                        pickId = pos + 1L + round * league.leagueSize,
                                                     )
                                                 }
                                             }
@@ -334,10 +333,10 @@ class LiveDraftRepositoryImpl @Inject constructor(
     override fun getPlayers(league: DraftLeague, team: DraftLadder, history: List<DraftPubnubMessage>): LiveData<List<LiveDraftTeamPlayer>> =
         liveData(ioDispatcher + exceptionHandler) {
             // Only this team's picks are used, split per squad position.
-            val teamPicks = history.filter { it.fantasyTeamId == team.id }
+            val teamPicks = history.filter { it.pickedTeamId == team.teamId }
             emit(
                 league.squadSize.flatMap { (position, size) ->
-                    getPlayersByPosition(teamPicks.filter { it.position == position }, size, position, false)
+                    getPlayersByPosition(teamPicks.filter { it.pickedPosition == position }, size, position, false)
                 },
             )
         }
@@ -367,15 +366,6 @@ class LiveDraftRepositoryImpl @Inject constructor(
         }
 
     override fun getTeamKeeperPlayers(league: DraftLeague, team: DraftLadder, history: List<DraftPubnubMessage>): LiveData<List<LiveDraftKeeperPlayer>> =
-        liveData(ioDispatcher + exceptionHandler) {
-            emit(
-                history.filter { it.fantasyTeamId == team.id }
-                    .mapNotNull { message ->
-                        playerBox.get(message.pickedPlayerId)?.toPlayer()?.let { player ->
-                            LiveDraftKeeperPlayer(league.id, player)
-                        }
-                    },
-            )
-        }
+        liveData(ioDispatcher + exceptionHandler, block = GetTeamKeeperPlayersBlock(league, this, team, history))
 
 }
