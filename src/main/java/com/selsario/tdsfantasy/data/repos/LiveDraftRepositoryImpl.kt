@@ -209,15 +209,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
 
             // Re-emit when either the history or the picked players change
             emitSource(
-                pubnubs.combineWith(players)
-                    .map { (histories, pickedPlayers) ->
-                        histories.map { history ->
-                            history.toPubNubHistory(
-                                league,
-                                matches,
-                            )
-                        }
-                    }
+                PubNubHistoryMappedFlow(pubnubs.combineWith(players).map { (histories, _) -> histories }, league, matches)
                     .flowOn(ioDispatcher)
                     .catch { Timber.e(it) }
                     .asLiveData(),

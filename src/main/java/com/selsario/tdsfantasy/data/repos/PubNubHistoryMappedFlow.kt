@@ -1,6 +1,7 @@
 package com.selsario.tdsfantasy.data.repos
 
-import com.selsario.tdsfantasy.data.models.DraftPubnubMessage
+import com.selsario.tdsfantasy.data.models.entities.draft.PubNubHistoryEntity
+import com.selsario.tdsfantasy.data.models.ui.Match
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLeague
 import com.selsario.tdsfantasy.data.models.ui.draft.PubNubHistory
 import kotlinx.coroutines.flow.Flow
@@ -11,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * PubNubHistoryMappingCollector.
  */
 internal class PubNubHistoryMappedFlow(
-    private val upstream: Flow<List<DraftPubnubMessage>>,
+    private val upstream: Flow<List<PubNubHistoryEntity>>,
     private val league: DraftLeague,
-    private val futureMatches: List<Any>,
+    private val futureMatches: List<Match>,
 ) : Flow<List<PubNubHistory>> {
     override suspend fun collect(collector: FlowCollector<List<PubNubHistory>>) {
         upstream.collect(

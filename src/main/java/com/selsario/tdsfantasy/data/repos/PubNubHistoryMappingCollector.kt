@@ -1,6 +1,7 @@
 package com.selsario.tdsfantasy.data.repos
 
-import com.selsario.tdsfantasy.data.models.DraftPubnubMessage
+import com.selsario.tdsfantasy.data.models.entities.draft.PubNubHistoryEntity
+import com.selsario.tdsfantasy.data.models.ui.Match
 import com.selsario.tdsfantasy.data.models.entities.draft.toPubNubHistories
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLeague
 import com.selsario.tdsfantasy.data.models.ui.draft.PubNubHistory
@@ -14,9 +15,9 @@ import timber.log.Timber
 internal class PubNubHistoryMappingCollector(
     private val collector: FlowCollector<List<PubNubHistory>>,
     private val league: DraftLeague,
-    private val futureMatches: List<Any>,
-) : FlowCollector<List<DraftPubnubMessage>> {
-    override suspend fun emit(value: List<DraftPubnubMessage>) {
+    private val futureMatches: List<Match>,
+) : FlowCollector<List<PubNubHistoryEntity>> {
+    override suspend fun emit(value: List<PubNubHistoryEntity>) {
         // The thread name is logged to show which thread ran the mapping.
         val name = Thread.currentThread().name
         val startTime = System.currentTimeMillis()

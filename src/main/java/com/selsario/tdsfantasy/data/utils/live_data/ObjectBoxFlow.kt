@@ -3,6 +3,7 @@ package com.selsario.tdsfantasy.data.utils.live_data
 import io.objectbox.query.Query
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
 
@@ -38,3 +39,12 @@ fun <T, O> Query<T>.firstWith(other: Query<O>): Flow<T?> = callbackFlow {
         second.cancel()
     }
 }
+
+/**
+ * The results of both queries, again whenever either box changes.
+ */
+fun <A, B> combineWith(first: Query<A>, second: Query<B>): Flow<Pair<List<A>, List<B>>> =
+    combine(first.getFlowList(), second.getFlowList()) { a, b -> a to b }
+
+@JvmName("combineWithOf")
+fun <A, B> Query<A>.combineWith(other: Query<B>): Flow<Pair<List<A>, List<B>>> = combineWith(this, other)
