@@ -388,7 +388,7 @@ class TrackingHelper(val context: Context, session: UserSessionRepository) {
      * @param toTrack The event to track (listed in class as variables beginning with EVENT_*)
      * @param args    Extra value sent along with the event
      */
-    fun trackEvent(toTrack: Int, args: Any) {
+    fun trackEvent(toTrack: Int, args: Any?) {
 
         // Only consecutive repeats are dropped, and args are not compared. Two EVENT_ADD_PLAYER
         // calls in a row for different players send only the first. ADD_PLAYER, REMOVE_PLAYER,
