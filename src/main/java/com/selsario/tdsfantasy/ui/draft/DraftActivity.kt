@@ -117,7 +117,7 @@ class DraftActivity : Hilt_DraftActivity<DraftViewModel, ActivityDraftBinding>(
 
         // Bus event 22 carries a MatchEntity
         RxBus.subscribe(22, this) {
-            val action = it as MatchEntity
+            val action = it as? MatchEntity
         }
         RxBus.publish(17, 152)
     }

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
@@ -28,6 +29,7 @@ import timber.log.Timber
  * Holds the draft screen's selected league, its ladder and the pick history built from PubNub
  * messages.
  */
+@HiltViewModel
 class DraftViewModel @Inject constructor(
         private val apiDraft: APIDraft,
         private val sharedPrefsProvider: SharedPrefsProvider,
@@ -39,8 +41,8 @@ class DraftViewModel @Inject constructor(
 
     override val state = DraftViewState()
     val uid = MutableLiveData<String>()
-    val currentRound: LiveData<Round> = roundsRepository.currentRoundLiveData
-    val mostRecentRound: LiveData<Round?> = roundsRepository.mostRecentRoundLiveData
+    val currentRound: LiveData<Round> = roundsRepository.getCurrentRoundLiveData()
+    val mostRecentRound: LiveData<Round?> = roundsRepository.getMostRecentRoundLiveData()
     private val _currentDraftLeague = MutableLiveData<DraftLeague>()
     val currentDraftLeague: LiveData<DraftLeague>
         get() = _currentDraftLeague

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.league_team
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -26,6 +27,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.postEvent
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import javax.inject.Inject
 
+@HiltViewModel
 class LeagueTeamViewModel
 @Inject constructor(val apiDraft: APIDraft,
                     val playersRepo: PlayersRepo,

@@ -6,11 +6,11 @@ import androidx.navigation.NavController
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.BaseActivity
 import com.selsario.tdsfantasy.data.utils.findFragmentContainerNavController
-import com.selsario.tdsfantasy.databinding.ActivityDraftTradesBinding
+import com.selsario.tdsfantasy.databinding.ActivityDraftTeamTradesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DraftTeamTradesActivity : Hilt_DraftTeamTradesActivity<DraftTeamTradesViewModel, ActivityDraftTradesBinding>(
+class DraftTeamTradesActivity : Hilt_DraftTeamTradesActivity<DraftTeamTradesViewModel, ActivityDraftTeamTradesBinding>(
     R.layout.activity_draft_team_trades
 ) {
 
@@ -51,7 +51,7 @@ class DraftTeamTradesActivity : Hilt_DraftTeamTradesActivity<DraftTeamTradesView
         if (intent != null && intent.extras != null) {
             val extras = intent.extras
 
-            extras?.getInt(LEAGUE_ID)
+            extras?.getLong(LEAGUE_ID)
         }
 
         // navController is lateinit, so reading it before this assignment throws.

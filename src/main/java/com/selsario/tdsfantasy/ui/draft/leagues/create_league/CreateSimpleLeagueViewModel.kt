@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.create_league
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -39,6 +40,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class CreateSimpleLeagueViewModel @Inject constructor(
         private val authRepository: AuthRepository,
         internal val leagueRepository: DraftLeagueRepository,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.create_league
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
@@ -24,6 +25,7 @@ import javax.inject.Inject
 import kotlin.math.ceil
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class LeaguesCreateViewModel
 @Inject
 constructor(

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.join_leagues
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.text.Editable
 
 import androidx.databinding.ObservableBoolean
@@ -32,6 +33,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
+@HiltViewModel
 class LeaguesJoinViewModel @Inject constructor(
     private val apiDraft: APIDraft,
     private val roundsRepo: RoundsRepo,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
@@ -14,6 +15,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.combineWith
 import com.selsario.tdsfantasy.data.utils.network.Resource
 import javax.inject.Inject
 
+@HiltViewModel
 class DraftLeagueViewModel @Inject constructor(
     private val leagueRepository: DraftLeagueRepository,
     private val ladderRepository: DraftLadderRepository

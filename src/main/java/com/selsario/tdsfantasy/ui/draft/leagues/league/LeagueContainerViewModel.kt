@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
@@ -27,6 +28,7 @@ import javax.inject.Inject
  * @property sharedPrefsProvider Provider for shared preferences.
  * @property errorHandler Error handling
  */
+@HiltViewModel
 class LeagueContainerViewModel @Inject constructor(
     private val leagueRepository: DraftLeagueRepository,
     private val ladderRepository: DraftLadderRepository,

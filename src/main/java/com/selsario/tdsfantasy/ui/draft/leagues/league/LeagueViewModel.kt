@@ -1,9 +1,11 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.selsario.tdsfantasy.base.BaseViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class LeagueViewModel @Inject constructor(
 
 ) : BaseViewModel<LeagueViewState>() {

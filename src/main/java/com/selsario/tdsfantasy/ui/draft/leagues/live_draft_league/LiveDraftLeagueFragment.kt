@@ -246,11 +246,11 @@ class LiveDraftLeagueFragment :
             if (currentDestination?.id == R.id.liveDraftLeagueFragment)
                 navigate(
                     LiveDraftLeagueFragmentDirections.openPreDraftLeagueFragment(
-                        leagueArg = league.leagueName,
+                        leagueTitle = league.leagueName,
                         leagueId = league.id,
                         teamId = league.teamId,
-                        status = league.status,
-                        owner = league.isOwner,
+                        leagueStatus = league.status,
+                        isOwner = league.isOwner,
                         hasRfa = league.hasRfa,
                         isKeeper = league.isKeeper
                     )
@@ -265,11 +265,11 @@ class LiveDraftLeagueFragment :
             if (currentDestination?.id == R.id.liveDraftLeagueFragment)
                 navigate(
                     LiveDraftLeagueFragmentDirections.openDraftLeagueFragment(
-                        leagueArg = league.leagueName,
+                        leagueTitle = league.leagueName,
                         leagueId = league.id,
                         teamId = league.teamId,
-                        status = league.status,
-                        owner = league.isOwner,
+                        leagueStatus = league.status,
+                        isOwner = league.isOwner,
                         hasRfa = league.hasRfa,
                         isKeeper = league.isKeeper
                     )

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
@@ -28,6 +29,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class LiveDraftLeagueViewModel @Inject constructor(
     session: UserSessionRepository,
     val resourceProvider: ResourceProvider,

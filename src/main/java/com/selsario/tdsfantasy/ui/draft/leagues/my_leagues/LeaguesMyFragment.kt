@@ -149,8 +149,8 @@ class LeaguesMyFragment :
         viewModel.state.navigateToMatchup.observe(viewLifecycleOwner, EventObserver<MatchupFragmentArgs> {
             // Clears the shared draft league and ladder before opening a matchup, so that screen
             // does not pick up a league chosen earlier.
-            parentViewModel.currentDraftLeague = null
-            parentViewModel.currentDraftLadder = null
+            parentViewModel.setCurrentDraftLeague(null)
+            parentViewModel.setCurrentDraftLadder(null)
             val navController = findNavController()
             val homeTeamId = it.homeTeamId
             val awayTeamId = it.awayTeamId

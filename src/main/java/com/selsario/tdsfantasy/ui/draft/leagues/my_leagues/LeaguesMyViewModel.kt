@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.my_leagues
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
@@ -44,6 +45,7 @@ import timber.log.Timber
 import java.util.Date
 import javax.inject.Inject
 
+@HiltViewModel
 class LeaguesMyViewModel @Inject constructor(
     private val roundsRepo: RoundsRepo,
     private val apiDraft: APIDraft,
@@ -71,7 +73,7 @@ class LeaguesMyViewModel @Inject constructor(
     val lineups = ArrayMap<Long, LineupDraft>()
     val showNoLeagues = ObservableBoolean()
 
-    var round = roundsRepo.currentRound
+    var round = roundsRepo.getCurrentRound()
 
     var teamManager = TeamManagerDraft(resourceProvider, RoundEntity(), false)
 

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class PreDraftLeagueViewModel @Inject constructor(private val leagueRepository:
                                                   DraftLeagueRepository,
                                                   val roundsRepo: RoundsRepo,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.free_agent
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.models.ui.Round
@@ -7,6 +8,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.DraftPlayerPoolPlayer
 import com.selsario.tdsfantasy.data.utils.live_data.Event
 import javax.inject.Inject
 
+@HiltViewModel
 class DraftFreeAgentPlayerMiniProfileViewModel @Inject constructor() :
     BaseViewModel<DraftFreeAgentPlayerMiniProfileViewState>() {
     private val state = DraftFreeAgentPlayerMiniProfileViewState()

@@ -82,7 +82,7 @@ class DraftFreeAgentPlayersFragment() :
             }
 
             // Loading is cleared on every emission, including an empty list.
-            viewModel.loading = false
+            viewModel.setLoading(false)
 
             playersAdapter.submitList(list)
         })
@@ -141,14 +141,14 @@ class DraftFreeAgentPlayersFragment() :
         parentViewModel.currentDraftLeague.observe(viewLifecycleOwner, Observer {
             // Null emissions are skipped, so the view model keeps the last non-null league.
             if (it != null) {
-                viewModel.draftLeague = it
+                viewModel.setDraftLeague(it)
             }
         })
 
         parentViewModel.currentDraftLadder.observe(viewLifecycleOwner, Observer {
             // Null emissions are skipped, so the view model keeps the last non-null ladder.
             if (it != null) {
-                viewModel.draftLadder = it
+                viewModel.setDraftLadder(it)
             }
         })
 

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.free_agent
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -38,6 +39,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DraftFreeAgentPlayersViewModel @Inject constructor(
     private val squadsRepository: SquadsRepo,
     internal val playersRepository: PlayersRepo,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.free_agent
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
+@HiltViewModel
 class DraftFreeAgentTradeViewModel @Inject constructor(
         private val playersRepo: PlayersRepo,
         private val resourceProvider: ResourceProvider,

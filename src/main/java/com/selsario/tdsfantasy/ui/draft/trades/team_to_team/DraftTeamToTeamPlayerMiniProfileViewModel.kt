@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.team_to_team
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.models.ui.Round
@@ -7,6 +8,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.DraftPlayerPoolPlayer
 import com.selsario.tdsfantasy.data.utils.live_data.Event
 import javax.inject.Inject
 
+@HiltViewModel
 class DraftTeamToTeamPlayerMiniProfileViewModel @Inject constructor(
 ) : BaseViewModel<DraftTeamToTeamPlayerMiniProfileViewState>() {
     override val state = DraftTeamToTeamPlayerMiniProfileViewState()

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.team_to_team
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -45,6 +46,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
 
+@HiltViewModel
 class DraftTeamToTeamPlayersViewModel @Inject constructor(
     private val squadsRepository: SquadsRepo,
     private val playersRepository: PlayersRepo,

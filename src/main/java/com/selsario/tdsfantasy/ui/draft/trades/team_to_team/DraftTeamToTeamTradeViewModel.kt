@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.team_to_team
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -25,6 +26,7 @@ import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
+@HiltViewModel
 class DraftTeamToTeamTradeViewModel @Inject constructor(
     private val playersRepo: PlayersRepo,
     private val tradeRepository: DraftTradeRepository,

@@ -59,15 +59,14 @@ class DraftProposeTradesFragment :
                 putLong("leagueID", args.leagueId)
                 putLong("team_id", args.teamId)
                 putInt("position", args.positionId)
-                putBoolean("teamStarted", false)
                 putBoolean("teamStarted", true)
             }
             ActivityNavigator.navigate(-113, bundle)
             (activity as? ActivityResultSubscriber)?.subscribeOnActivityResult(viewLifecycleOwner, ::onActivityResult)
+        })
 
-            viewModel.state.cancel.observe(viewLifecycleOwner, EventObserver {
-                findNavController().navigateUp()
-            })
+        viewModel.state.cancel.observe(viewLifecycleOwner, EventObserver {
+            findNavController().navigateUp()
         })
 
     }

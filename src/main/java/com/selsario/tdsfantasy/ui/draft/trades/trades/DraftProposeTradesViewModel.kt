@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.trades
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableField
 
 import com.selsario.tdsfantasy.base.BaseViewModel
@@ -19,6 +20,7 @@ import io.reactivex.functions.Action
 
 import javax.inject.Inject
 
+@HiltViewModel
 class DraftProposeTradesViewModel @Inject constructor(private val resourceProvider: ResourceProvider,
                                                       private val roundsRepo: RoundsRepo,
                                                       private val playersRepo: PlayersRepo,
@@ -33,7 +35,7 @@ class DraftProposeTradesViewModel @Inject constructor(private val resourceProvid
     var newPlayer = ObservableField<PlayerEntity>()
 
     val lineup = LineupDraft()
-    var manager = PlayerManagerDraft(lineup, resourceProvider, roundsRepo.currentRound)
+    var manager = PlayerManagerDraft(lineup, resourceProvider, roundsRepo.getCurrentRound())
 
     fun selectPlayerOut() = Action { state.selectPlayer.call() }
     fun confirm() = Action { confirmTrade() }

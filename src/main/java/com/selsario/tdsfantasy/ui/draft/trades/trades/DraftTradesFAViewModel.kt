@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.trades
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
+@HiltViewModel
 class DraftTradesFAViewModel @Inject constructor(
     private val playersRepo: PlayersRepo,
     private val resourceProvider: ResourceProvider,

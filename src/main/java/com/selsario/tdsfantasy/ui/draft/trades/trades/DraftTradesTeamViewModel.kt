@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.trades
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -23,6 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class DraftTradesTeamViewModel @Inject constructor(
     private val playersRepo: PlayersRepo,
     private val tradeRepository: DraftTradeRepository,

@@ -66,7 +66,7 @@ class TradesPoolFragment : Hilt_TradesPoolFragment<TradesPoolViewModel, DraftVie
 
         if (my) {
             activity?.intent?.extras?.let {
-                it.getInt("team_id")
+                it.getLong("team_id")
                 viewModel.getMyTeam()
             }
         }

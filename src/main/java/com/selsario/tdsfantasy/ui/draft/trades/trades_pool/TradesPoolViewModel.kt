@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.trades_pool
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.os.Handler
 import android.os.Looper
 import android.widget.CompoundButton
@@ -40,6 +41,7 @@ import io.objectbox.rx.RxQuery
 import io.reactivex.functions.Action
 import javax.inject.Inject
 
+@HiltViewModel
 class TradesPoolViewModel @Inject constructor(
     val playersRepo: PlayersRepo,
     private val resourceProvider: ResourceProvider,

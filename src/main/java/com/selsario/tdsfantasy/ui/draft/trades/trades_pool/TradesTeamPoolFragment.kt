@@ -67,7 +67,7 @@ class TradesTeamPoolFragment : Hilt_TradesTeamPoolFragment<TradesTeamPoolViewMod
 
         if (isMyTeam) {
             activity?.intent?.extras?.let {
-                val teamId = it.getInt("team_id")
+                val teamId = it.getLong("team_id")
                 viewModel.getMyTeam()
             }
         }

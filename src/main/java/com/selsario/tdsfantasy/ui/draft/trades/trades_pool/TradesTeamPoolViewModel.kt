@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.trades_pool
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.os.Handler
 import android.os.Looper
 import android.util.ArrayMap
@@ -41,6 +42,7 @@ import io.reactivex.functions.Action
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TradesTeamPoolViewModel @Inject constructor(
   val playersRepo: PlayersRepo,
   private val resourceProvider: ResourceProvider,

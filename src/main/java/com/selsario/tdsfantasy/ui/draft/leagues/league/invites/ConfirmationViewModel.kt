@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.invites
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.lifecycle.MutableLiveData
@@ -12,6 +13,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.Event
 import com.selsario.tdsfantasy.data.utils.live_data.call
 import javax.inject.Inject
 
+@HiltViewModel
 class ConfirmationViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val sharedPrefsProvider: SharedPrefsProvider,

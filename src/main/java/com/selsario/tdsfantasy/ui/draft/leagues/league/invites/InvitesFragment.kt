@@ -16,12 +16,12 @@ import com.facebook.share.widget.ShareDialog
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
-import com.selsario.tdsfantasy.databinding.FragmentInvitesBinding
+import com.selsario.tdsfantasy.databinding.FragmentInvitesDraftBinding
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvitesFragment: Hilt_InvitesFragment<InvitesViewModel, DraftViewModel, FragmentInvitesBinding>(R.layout.fragment_invites_draft) {
+class InvitesFragment: Hilt_InvitesFragment<InvitesViewModel, DraftViewModel, FragmentInvitesDraftBinding>(R.layout.fragment_invites_draft) {
 
     override val viewModel by viewModels<InvitesViewModel>()
     override val parentViewModel by activityViewModels<DraftViewModel>()

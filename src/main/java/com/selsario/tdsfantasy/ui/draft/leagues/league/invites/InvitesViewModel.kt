@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.invites
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.util.Base64
@@ -31,6 +32,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONException
 
+@HiltViewModel
 class InvitesViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider, val session: UserSessionRepository,
     private val clipboardManager: ClipboardManager, private val gson: Gson

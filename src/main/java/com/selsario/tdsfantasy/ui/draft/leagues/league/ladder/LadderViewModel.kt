@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.ladder
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -17,6 +18,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.postEvent
 import javax.inject.Inject
 import kotlin.math.min
 
+@HiltViewModel
 class LadderViewModel @Inject constructor(
     private val roundsRepo: RoundsRepo,
     private val ladderRepository: DraftLadderRepository

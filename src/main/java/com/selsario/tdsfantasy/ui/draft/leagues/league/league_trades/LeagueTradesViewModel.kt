@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.league_trades
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
@@ -24,6 +25,7 @@ import com.selsario.tdsfantasy.ui.stats.StatsManager
 
 import javax.inject.Inject
 
+@HiltViewModel
 class LeagueTradesViewModel @Inject constructor(private val apiDraft: APIDraft,
                                                 val playersRepo: PlayersRepo,
                                                 private val session: UserSessionRepository,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -35,6 +36,7 @@ import java.util.ArrayList
 import java.util.Date
 import javax.inject.Inject
 
+@HiltViewModel
 class LiveDraftMainViewModel @Inject constructor(
         val apiDraft: APIDraft,
         val resourceProvider: ResourceProvider,

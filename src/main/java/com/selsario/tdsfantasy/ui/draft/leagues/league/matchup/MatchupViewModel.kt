@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.matchup
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -51,6 +52,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
+@HiltViewModel
 class MatchupViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private val gson: Gson,
@@ -191,7 +193,7 @@ class MatchupViewModel @Inject constructor(
     fun requestFilePermissions() {
         viewModelScope.launch(exceptionHandler) {
             // The share uses the last completed round, not the round currently shown.
-            val round = roundsRepo.lastCompletedRound
+            val round = roundsRepo.getLastCompletedRound()
             val league = league.value
             if (league == null || round == null) return@launch
             setLoading(true)

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.predraft
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableLong
@@ -15,6 +16,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.postEvent
 import java.util.Date
 import javax.inject.Inject
 
+@HiltViewModel
 class LeaguePreDraftMainViewModel @Inject constructor(
     val roundsRepo: RoundsRepo,
     val prefsProvider: SharedPrefsProvider,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.predraft
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -45,6 +46,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class PreDraftViewModel @Inject constructor(
     private val squadsRepository: SquadsRepo,
     internal val preDraftListRepository: PreDraftListRepository,

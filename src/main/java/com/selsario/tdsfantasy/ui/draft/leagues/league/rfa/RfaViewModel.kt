@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.rfa
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
@@ -21,6 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RfaViewModel @Inject constructor(private val resourceProvider: ResourceProvider,
                                        private val tradeRepository: DraftTradeRepository,
                                        private val exceptionHandler: CoroutineExceptionHandler

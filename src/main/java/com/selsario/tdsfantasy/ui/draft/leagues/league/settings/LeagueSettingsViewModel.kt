@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.settings
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 
 import androidx.databinding.ObservableBoolean
@@ -41,6 +42,7 @@ import kotlinx.coroutines.launch
 
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class LeagueSettingsViewModel @Inject constructor(
         @ApplicationContext private val context: Context,
         private val roundsRepo: RoundsRepo,

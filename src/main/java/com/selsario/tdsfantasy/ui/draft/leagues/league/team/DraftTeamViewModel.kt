@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.team
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
@@ -40,6 +41,7 @@ import timber.log.Timber
  * Backs the draft team screen. Lineup edits update the local team first, then send it with
  * updateLineup. On failure the team is reloaded through refresh().
  */
+@HiltViewModel
 class DraftTeamViewModel @Inject constructor(
     val roundsRepository: RoundsRepo,
     internal val playersRepository: PlayersRepo,

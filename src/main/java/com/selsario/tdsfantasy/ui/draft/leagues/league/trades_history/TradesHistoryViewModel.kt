@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.trades_history
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
@@ -21,6 +22,7 @@ import com.selsario.tdsfantasy.ui.views.tables.OnTableHeaderClickListener
 import java.util.Locale
 import javax.inject.Inject
 
+@HiltViewModel
 class TradesHistoryViewModel @Inject constructor(private val api: APIDraft,
                                                  val playersRepo: PlayersRepo,
                                                  val resourceProvider: ResourceProvider,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.history
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
@@ -20,6 +21,7 @@ import com.selsario.tdsfantasy.ui.stats.StatsManager
 
 import javax.inject.Inject
 
+@HiltViewModel
 class LiveDraftHistoryViewModel @Inject constructor(
     val resourceProvider: ResourceProvider,
     val playersRepo: PlayersRepo,

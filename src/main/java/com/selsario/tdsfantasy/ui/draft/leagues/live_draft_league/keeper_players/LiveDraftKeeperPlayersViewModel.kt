@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.keeper_players
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -21,6 +22,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class LiveDraftKeeperPlayersViewModel @Inject constructor(
         private val liveDraftRepository: LiveDraftRepository,
         private val liveDraftKeepersRepository: LiveDraftKeepersRepository,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.player_position
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -24,6 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LiveDraftPlayerPositionViewModel @Inject constructor(
     private val playersRepo: PlayersRepo,
     private val liveDraftRepository: LiveDraftRepository,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.players
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -33,6 +34,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class LiveDraftPlayersViewModel @Inject constructor(
     val resourceProvider: ResourceProvider,
     session: UserSessionRepository,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.queue
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -41,6 +42,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class LiveDraftQueueViewModel @Inject constructor(
     val resourceProvider: ResourceProvider,
     session: UserSessionRepository,

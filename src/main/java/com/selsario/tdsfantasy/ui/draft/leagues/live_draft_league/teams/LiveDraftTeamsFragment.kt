@@ -68,23 +68,23 @@ class LiveDraftTeamsFragment : Hilt_LiveDraftTeamsFragment<LiveDraftTeamsViewMod
         }
         // Loading stays true until the adapter has committed the list; the submitList callback
         // clears it.
-        viewModel.isLoading = true
+        viewModel.setLoading(true)
         viewModel.teamPlayers.observe(viewLifecycleOwner) {
             it.forEach { p ->
                 Timber.e("Player $p")
             }
             playersAdapter.submitList(it) {
-                viewModel.isLoading = false
+                viewModel.setLoading(false)
             }
         }
 
         parentViewModel.currentDraftLeague.observe(viewLifecycleOwner) {
             // A null league is skipped, so the last non-null league is kept.
-            it?.let { viewModel.draftLeague = it }
+            it?.let { viewModel.setDraftLeague(it) }
         }
 
         parentFragmentViewModel.teams.observe(viewLifecycleOwner) {
-            viewModel.draftTeams = it
+            viewModel.setDraftTeams(it)
         }
 
 
@@ -92,7 +92,7 @@ class LiveDraftTeamsFragment : Hilt_LiveDraftTeamsFragment<LiveDraftTeamsViewMod
         // draft process, then clears loading.
         viewModel.state.updateDraftProcess.observe(viewLifecycleOwner, EventObserver {
             parentFragmentViewModel.updateDraftProcess()
-            viewModel.isLoading = false
+            viewModel.setLoading(false)
         })
 
         // The collector starts once the fragment is created. Only insertions at position 0 scroll

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.teams
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -22,6 +23,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.combineWith
 
 import javax.inject.Inject
 
+@HiltViewModel
 class LiveDraftTeamsViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val liveDraftRepository: LiveDraftRepository,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.keeper_players
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -37,6 +38,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class KeeperPlayersViewModel @Inject constructor(
         private val preDraftLeagueRepository: PreDraftLeagueRepository,
         private val sharedPrefsProvider: SharedPrefsProvider,

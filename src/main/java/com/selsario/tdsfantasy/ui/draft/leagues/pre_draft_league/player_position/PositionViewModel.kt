@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.player_position
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -14,6 +15,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
+@HiltViewModel
 class PositionViewModel @Inject constructor(
     private val errorHandler: ErrorHandler
 ) : BaseViewModel<PositionViewState>() {

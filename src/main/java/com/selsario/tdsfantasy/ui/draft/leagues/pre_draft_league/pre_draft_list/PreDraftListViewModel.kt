@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.pre_draft_list
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -43,6 +44,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class PreDraftListViewModel @Inject constructor(
     private val squadsRepository: SquadsRepo,
     internal val preDraftListRepository: PreDraftListRepository,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.history
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.DraftHistoryItem
 import com.selsario.tdsfantasy.data.models.DraftProcessTeam
@@ -12,6 +13,7 @@ import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 
 import javax.inject.Inject
 
+@HiltViewModel
 class LiveDraftHistoryViewModel @Inject constructor(
     val resourceProvider: ResourceProvider,
     val playersRepo: PlayersRepo,

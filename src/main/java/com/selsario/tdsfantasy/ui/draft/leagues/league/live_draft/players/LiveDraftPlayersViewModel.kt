@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.players
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.util.Log
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
@@ -56,6 +57,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class LiveDraftPlayersViewModel @Inject constructor(
     val resourceProvider: ResourceProvider,
     val prefsProvider: SharedPrefsProvider,

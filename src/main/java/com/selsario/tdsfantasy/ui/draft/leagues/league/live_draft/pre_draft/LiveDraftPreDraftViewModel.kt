@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.pre_draft
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.util.Log
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
@@ -55,6 +56,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class LiveDraftPreDraftViewModel @Inject constructor(
         val resourceProvider: ResourceProvider,
         val prefsProvider: SharedPrefsProvider,

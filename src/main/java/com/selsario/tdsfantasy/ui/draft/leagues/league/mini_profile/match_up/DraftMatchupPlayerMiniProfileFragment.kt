@@ -14,13 +14,13 @@ import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLineupPlayer
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
-import com.selsario.tdsfantasy.databinding.FragmentDraftTeamPlayerMiniProfileBinding
+import com.selsario.tdsfantasy.databinding.FragmentDraftMatchupPlayerMiniProfileBinding
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DraftMatchupPlayerMiniProfileFragment :
-    Hilt_DraftMatchupPlayerMiniProfileFragment<DraftMatchupPlayerMiniProfileViewModel, DraftViewModel, FragmentDraftTeamPlayerMiniProfileBinding>(
+    Hilt_DraftMatchupPlayerMiniProfileFragment<DraftMatchupPlayerMiniProfileViewModel, DraftViewModel, FragmentDraftMatchupPlayerMiniProfileBinding>(
         R.layout.fragment_draft_matchup_player_mini_profile
     ) {
 

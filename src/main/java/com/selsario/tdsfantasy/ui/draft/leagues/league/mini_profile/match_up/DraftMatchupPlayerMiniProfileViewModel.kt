@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.mini_profile.match_up
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 
 import com.selsario.tdsfantasy.base.BaseViewModel
@@ -9,6 +10,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.Event
 
 import javax.inject.Inject
 
+@HiltViewModel
 class DraftMatchupPlayerMiniProfileViewModel @Inject constructor(
 
 ) : BaseViewModel<DraftMatchupPlayerMiniProfileViewState>() {

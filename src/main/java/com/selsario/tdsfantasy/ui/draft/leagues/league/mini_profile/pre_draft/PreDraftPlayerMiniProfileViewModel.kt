@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.mini_profile.pre_draft
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.models.ui.Round
@@ -13,6 +14,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.Event
 import com.selsario.tdsfantasy.data.utils.live_data.postEvent
 import javax.inject.Inject
 
+@HiltViewModel
 class PreDraftPlayerMiniProfileViewModel @Inject constructor(
     private val roundsRepo: RoundsRepo,
     private val playersRepo: PlayersRepo,

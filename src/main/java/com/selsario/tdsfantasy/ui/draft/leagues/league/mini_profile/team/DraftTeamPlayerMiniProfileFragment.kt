@@ -34,7 +34,7 @@ class DraftTeamPlayerMiniProfileFragment : Hilt_DraftTeamPlayerMiniProfileFragme
         // never see an unset player.
         viewModel.player = args.player
         viewModel.showProjected = args.showProjected
-        viewModel.teamCompleted = args.isTeamCompleted
+        viewModel.setTeamCompleted(args.isTeamCompleted)
         callback = args.callback
 
         // Keeps the view model's copy in step for as long as the view lives.

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.mini_profile.team
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.selsario.tdsfantasy.base.BaseViewModel
@@ -12,6 +13,7 @@ import javax.inject.Inject
  * Each on* handler wraps its argument in a new Event and ignores null, so observers never receive
  * a null payload.
  */
+@HiltViewModel
 class DraftTeamPlayerMiniProfileViewModel @Inject constructor() :
   BaseViewModel<DraftTeamPlayerMiniProfileViewState>() {
 

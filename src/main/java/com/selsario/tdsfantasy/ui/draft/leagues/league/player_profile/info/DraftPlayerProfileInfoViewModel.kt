@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.player_profile.info
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.models.ui.Round
@@ -7,6 +8,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.DraftLeague
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftPlayerProfilePlayer
 import javax.inject.Inject
 
+@HiltViewModel
 class DraftPlayerProfileInfoViewModel @Inject constructor(
 
 ) : BaseViewModel<DraftPlayerProfileInfoViewState>() {

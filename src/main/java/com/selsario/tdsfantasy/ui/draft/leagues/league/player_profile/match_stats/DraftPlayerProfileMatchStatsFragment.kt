@@ -49,18 +49,18 @@ class DraftPlayerProfileMatchStatsFragment :
         viewModel.matchStatsResult.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Resource.Status.LOADING -> {
-                    viewModel.isLoading = true
+                    viewModel.setLoading(true)
                 }
                 Resource.Status.SUCCESS -> {
                     // A SUCCESS without data changes nothing, not even the loading flag.
                     resource.data?.let {
-                        viewModel.matchStats = it
-                        viewModel.isLoading = false
+                        viewModel.setMatchStats(it)
+                        viewModel.setLoading(false)
                     }
                 }
                 else -> {
                     viewModel.showError(resource.message)
-                    viewModel.isLoading = false
+                    viewModel.setLoading(false)
                 }
             }
         }
@@ -79,7 +79,7 @@ class DraftPlayerProfileMatchStatsFragment :
 
         parentViewModel.currentDraftLeague.observe(viewLifecycleOwner) {
             // A null league is ignored, so the previously set league stays in place.
-            it?.let { viewModel.draftLeague = it }
+            it?.let { viewModel.setDraftLeague(it) }
         }
     }
 

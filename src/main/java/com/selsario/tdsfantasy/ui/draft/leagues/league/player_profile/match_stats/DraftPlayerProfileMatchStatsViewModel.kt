@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.player_profile.match_stats
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -16,6 +17,7 @@ import com.selsario.tdsfantasy.data.utils.network.Resource
 
 import javax.inject.Inject
 
+@HiltViewModel
 class DraftPlayerProfileMatchStatsViewModel @Inject constructor(private val matchStatsRepository: DraftMatchStatsRepository) : BaseViewModel<DraftPlayerProfileMatchStatsViewState>() {
     override val state: DraftPlayerProfileMatchStatsViewState = DraftPlayerProfileMatchStatsViewState()
 

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.player_profile.past_fixtures
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -11,6 +12,7 @@ import com.selsario.tdsfantasy.data.repos.DraftFixturesRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class DraftPlayerProfilePastFixturesViewModel @Inject constructor(
         private val fixturesRepository: DraftFixturesRepository,
         private val exceptionHandler: CoroutineExceptionHandler) :

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.player_profile.upcoming_fixtures
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
@@ -15,6 +16,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class DraftPlayerProfileUpcomingFixturesViewModel
 @Inject constructor(
     private val fixturesRepository: DraftFixturesRepository,

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.keeper_players
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -36,6 +37,7 @@ import timber.log.Timber
  * Holds the keeper selection for one pre-draft team, auto-saves it after a pause, and counts down
  * to the keeper deadline or draft start.
  */
+@HiltViewModel
 class KeeperPlayersViewModel @Inject constructor(
     private val preDraftLeagueRepository: PreDraftLeagueRepository,
     private val sharedPrefsProvider: SharedPrefsProvider,

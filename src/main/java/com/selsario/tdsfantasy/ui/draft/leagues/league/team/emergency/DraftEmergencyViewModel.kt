@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.team.emergency
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.selsario.tdsfantasy.base.BaseViewModel
 import com.selsario.tdsfantasy.data.models.PlayerPosition
@@ -13,6 +14,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.postEvent
 import com.selsario.tdsfantasy.ui.stats.StatsManager
 import javax.inject.Inject
 
+@HiltViewModel
 class DraftEmergencyViewModel @Inject constructor(
     val playersRepo: PlayersRepo,
     resourceProvider: ResourceProvider,

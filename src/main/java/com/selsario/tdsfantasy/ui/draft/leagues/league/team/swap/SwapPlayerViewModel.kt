@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.team.swap
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
@@ -21,6 +22,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.combineWith
 
 import javax.inject.Inject
 
+@HiltViewModel
 class SwapPlayerViewModel @Inject constructor(
     private val leagueRepository: DraftLeagueRepository,
     private val teamRepository: DraftTeamRepository,
