@@ -68,9 +68,9 @@ class MatchupFragment :
 
         Timber.e("Match Up $args")
         // Copied into the view model before any observer below is registered.
-        viewModel.roundId = args.roundId
-        viewModel.leftTeamId = args.leftTeamId
-        viewModel.rightTeamId = args.rightTeamId
+        viewModel.setRoundId(args.roundId)
+        viewModel.setLeftTeamId(args.leftTeamId)
+        viewModel.setRightTeamId(args.rightTeamId)
 
         binding.apply {
             toolbarTitle.text = getString(R.string.matchup_title, args.roundId)
@@ -84,7 +84,7 @@ class MatchupFragment :
                     if (fixtures.isNotEmpty()) {
                         // Pager positions can be larger than the list, so the index wraps back
                         // onto the fixtures.
-                        viewModel.getTeamsLadders(fixtures[position % fixtures.size])
+                        this@MatchupFragment.viewModel.getTeamsLadders(fixtures[position % fixtures.size])
                     }
                 }
             })
@@ -99,7 +99,7 @@ class MatchupFragment :
             // league.
             parentViewModel.state.leagueLiveData.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    viewModel.setLeague(it, viewLifecycleOwner)
+                    this@MatchupFragment.viewModel.setLeague(it, viewLifecycleOwner)
                 } else {
                     parentViewModel.getLeague(args.leagueId)
                 }
