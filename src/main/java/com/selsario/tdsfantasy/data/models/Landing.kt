@@ -1,7 +1,13 @@
 package com.selsario.tdsfantasy.data.models
 
+import com.google.gson.annotations.SerializedName
 
 /**
- * The landing feed (landing*.json); kept as the JSON object it is.
+ * The landing feed (landing*.json): whether the off-season notice shows, for which app versions, and its texts.
  */
-class Landing : HashMap<String, Any?>()
+data class Landing(
+    @SerializedName("show") val show: Boolean = false,
+    @SerializedName("allowed_version") val allowedVersion: Int = 0,
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("text") val text: String? = null
+)

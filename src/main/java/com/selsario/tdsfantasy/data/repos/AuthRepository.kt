@@ -34,43 +34,43 @@ interface AuthRepository {
      * The suspend calls must run from a coroutine. A null result differs from a Resource that
      * carries an error, so treat the two cases apart.
      */
-    suspend fun requestToken(): Resource<String>?
+    suspend fun requestToken(): Resource<String>
 
-    suspend fun login(token: String): Resource<Login>?
+    suspend fun login(token: String): Resource<Login>
 
-    suspend fun userDetails(identityToken: String): Resource<*>?
+    suspend fun userDetails(identityToken: String): Resource<*>
 
     suspend fun authCode(aflAccountId: String, identityToken: String, accessToken: String): Resource<AuthCodeResult>
 
-    suspend fun oktaLogin(activity: Activity, redirectUrl: String, gameType: FantasyGame): OktaAuthState?
+    suspend fun oktaLogin(activity: Activity, redirectUrl: String, gameType: FantasyGame): OktaAuthState
 
-    suspend fun refreshCurrentLoginState(): OktaAuthState?
+    suspend fun refreshCurrentLoginState(): OktaAuthState
 
-    suspend fun oktaLogout(activity: Activity, redirectUrl: String): OktaAuthState?
+    suspend fun oktaLogout(activity: Activity, redirectUrl: String): OktaAuthState
 
-    suspend fun forgotPassword(email: String): Resource<Boolean>?
+    suspend fun forgotPassword(email: String): Resource<Boolean>
 
-    suspend fun checkCredentials(email: String, password: String): Resource<RecoveryToken>?
+    suspend fun checkCredentials(email: String, password: String): Resource<RecoveryToken>
 
-    suspend fun changePassword(token: String, password: String): Resource<Login>?
+    suspend fun changePassword(token: String, password: String): Resource<Login>
 
-    suspend fun linkAccountByRecoveryToken(identityToken: String, recoveryToken: String): Resource<Login>?
+    suspend fun linkAccountByRecoveryToken(identityToken: String, recoveryToken: String): Resource<Login>
 
-    suspend fun linkAccountByEmail(identityToken: String): Resource<Login>?
+    suspend fun linkAccountByEmail(identityToken: String): Resource<Login>
 
-    suspend fun emailCheck(identityToken: String): Resource<Account>?
+    suspend fun emailCheck(identityToken: String): Resource<Account>
 
-    suspend fun activateAccount(terms: Boolean?, subscription: Boolean?, supportedClubSubscription: Boolean? = null, tippingSponsorSubscription: Boolean? = null): Resource<Login>?
+    suspend fun activateAccount(terms: Boolean?, subscription: Boolean?, supportedClubSubscription: Boolean? = null, tippingSponsorSubscription: Boolean? = null): Resource<Login>
 
-    suspend fun createAccount(identityToken: String, teamName: String, skillLevel: SkillLevel, squad: String, country: String, state: StatesEnum, birthday: Date, gender: Gender, terms: Boolean?, subscription: Boolean?, supportedClubSubscription: Boolean? = null, tippingSponsorSubscription: Boolean? = null): Resource<Login>?
+    suspend fun createAccount(identityToken: String, teamName: String, skillLevel: SkillLevel, squad: String, country: String, state: StatesEnum, birthday: Date, gender: Gender, terms: Boolean?, subscription: Boolean?, supportedClubSubscription: Boolean? = null, tippingSponsorSubscription: Boolean? = null): Resource<Login>
 
     fun register(firstname: String, lastname: String, email: String, password: String, teamName: String, tippingTeamName: String, gender: String, country: String, state: String, birthday: String, mobile: String, skillLevel: String): Observable<ResponseWrapper<Login>>?
 
     fun checkmail(email: String): Observable<ResponseWrapper<String>>?
 
-    fun subscribeToPushes(token: String, uid: String): Completable?
+    fun subscribeToPushes(token: String, uid: String): Completable
 
-    fun unsubscribeFromPushes(uid: String): Completable?
+    fun unsubscribeFromPushes(uid: String): Completable
 
     fun checkTeamName(teamName: String): Observable<ResponseWrapper<Void>>?
 
@@ -88,9 +88,9 @@ interface AuthRepository {
 
     fun update(postcode: String, state: String, sid: String, email: String, password: String, firstname: String, lastname: String, mobile: String, teamName: String, gender: String, tippingTeamName: String, skillLevel: String): Observable<ResponseWrapper<UserAuthResult>>?
 
-    fun logout(): Completable?
+    fun logout(): Completable
 
-    fun getLeaguesHistory(account: Account): List<LeagueHistoryItem?>?
+    fun getLeaguesHistory(account: Account): List<LeagueHistoryItem?>
 
-    fun getOverallRanks(account: Account): List<OverallRanksItem?>?
+    fun getOverallRanks(account: Account): List<OverallRanksItem?>
 }
