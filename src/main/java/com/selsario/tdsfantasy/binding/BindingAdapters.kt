@@ -187,13 +187,13 @@ object BindingAdapters {
     @JvmStatic
     fun getPlayerStatusIcon(view: android.widget.TextView?, player: BasePlayer?) {
         // A resource id of 0 means no drawable on that side.
-        view?.setCompoundDrawablesWithIntrinsicBounds(player?.statusIcon ?: 0, 0, 0, 0)
+        view?.setCompoundDrawablesWithIntrinsicBounds(player?.getStatusIcon() ?: 0, 0, 0, 0)
     }
 
     @BindingAdapter("playerStatusIconInverted")
     @JvmStatic
     fun getPlayerStatusIconInverted(view: android.widget.TextView?, player: BasePlayer?) {
-        view?.setCompoundDrawablesWithIntrinsicBounds(0, 0, player?.statusIcon ?: 0, 0)
+        view?.setCompoundDrawablesWithIntrinsicBounds(0, 0, player?.getStatusIcon() ?: 0, 0)
     }
 
     @BindingAdapter("playerStatusIcon")
@@ -202,7 +202,7 @@ object BindingAdapters {
         // The player's icon goes on the left and the team icon on the right. The inverted form
         // swaps them.
         view?.setCompoundDrawablesWithIntrinsicBounds(
-            player?.player?.statusIcon ?: 0,
+            player?.player?.getStatusIcon() ?: 0,
             0,
             player?.teamStatusIcon ?: 0,
             0
@@ -215,7 +215,7 @@ object BindingAdapters {
         view?.setCompoundDrawablesWithIntrinsicBounds(
             player?.teamStatusIcon ?: 0,
             0,
-            player?.player?.statusIcon ?: 0,
+            player?.player?.getStatusIcon() ?: 0,
             0
         )
     }
@@ -1032,7 +1032,7 @@ object BindingAdapters {
     @JvmStatic
     fun setLeagueLogo(view: ImageView?, avatar: AvatarLeague?) {
         // A missing avatar or a leagueId of 0 shows the placeholder without a request.
-        if (avatar == null || avatar.leagueId == 0L) {
+        if (avatar == null || avatar.leagueId == 0) {
             view?.setImageResource(R.drawable.no_avatar_circle)
             return
         }
@@ -1064,7 +1064,7 @@ object BindingAdapters {
     @BindingAdapter("leagueDraftAvatar")
     @JvmStatic
     fun setLeagueDraftLogo(view: ImageView?, avatar: AvatarLeague?) {
-        if (avatar == null || avatar.leagueId == 0L) {
+        if (avatar == null || avatar.leagueId == 0) {
             view?.setImageResource(R.drawable.no_avatar_circle)
             return
         }
@@ -1183,6 +1183,6 @@ object BindingAdapters {
     @BindingAdapter(value = ["timerTextSize"])
     @JvmStatic
     fun setTimerTextSize(view: CountdownTimerView, value: Float) {
-        view.textSize = value
+        view.setTextSize(value)
     }
 }

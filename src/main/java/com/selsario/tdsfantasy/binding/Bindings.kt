@@ -119,7 +119,7 @@ fun setTextPriceColorable(view: TextView, text: String) {
         view.text = text
     } else {
         val resultText = if (text.contains("-")) {
-            text.setSpanBetweenTokens(
+            setSpanBetweenTokens(text,
                 "#",
                 ForegroundColorSpan(
                     ContextCompat.getColor(
@@ -129,7 +129,7 @@ fun setTextPriceColorable(view: TextView, text: String) {
                 )
             )
         } else if (!text.contains("\$0")) {
-            text.setSpanBetweenTokens(
+            setSpanBetweenTokens(text,
                 "#", ForegroundColorSpan(
                     ContextCompat.getColor(
                         view.context,
@@ -582,7 +582,7 @@ fun loadPlayerAvatarBig(view: ImageView?, player: PlayerEntity?) {
 
 @BindingAdapter("roundsRepo")
 fun bindFixturesView(view: FixturesView, repo: RoundsRepo) {
-    val currentRound = repo.currentRound.id
+    val currentRound = repo.getCurrentRound().id
     val contextWrapper = view.context as? ContextWrapper
     val baseActivity = contextWrapper?.baseContext ?: view.context
     // The presenter gets the current round id and the context unwrapped one level.
@@ -605,7 +605,7 @@ fun setTextHighlight(view: TextView, text: String, highlight: String) {
     if (text.isEmpty()) return
     // Without a highlight the plain text is shown.
     val resultText = if (!highlight.isNullOrEmpty()) {
-        highlight.highlightBackgroundColor(
+        highlightBackgroundColor(highlight,
             text, ContextCompat.getColor(
                 view.context,
                 R.color.text_color_highlight
@@ -657,6 +657,6 @@ fun TextView.setPlayerPriceDiff(currentPrice: Int?, previousPrice: Int?) {
         // Both prices are rounded before subtracting, so the difference is between the rounded
         // values. A "+" or "-" prefix shows the sign. If either price is null, the text is
         // cleared.
-        playerPriceFormatNullable(currentPrice.roundToNearest() - previousPrice.roundToNearest(), "+", "-")
+        playerPriceFormatNullable(roundToNearest(currentPrice) - roundToNearest(previousPrice), "+", "-")
     } else null
 }

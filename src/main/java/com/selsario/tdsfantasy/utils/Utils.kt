@@ -37,6 +37,9 @@ fun isValidEmail(target: CharSequence): Boolean {
     return Patterns.EMAIL_ADDRESS.matcher(target).matches()
 }
 
+@JvmName("isValidEmailOf")
+fun CharSequence.isValidEmail(): Boolean = isValidEmail(this)
+
 fun readTextFile(txtFile: InputStream?): String {
     var isReader: BufferedReader? = null
     var line: String = ""
@@ -96,9 +99,9 @@ fun getAdditionalStatus(player: PlayerEntity?, lineup: LineupImpl?): Int {
     if (player !=  null && lineup != null) {
         // Captain is checked first, so the captain icon wins. 0 means no icon, including when
         // either argument is null.
-        if (lineup.getCaptain() == player.id) {
+        if (lineup.captain == player.id) {
             status = R.drawable.ic_player_captain
-        } else if (lineup.getViceCaptain() == player.id) {
+        } else if (lineup.viceCaptain == player.id) {
             status = R.drawable.ic_player_vice_captain
         }
     }
@@ -152,6 +155,9 @@ fun playerPriceFormatNullable(nullablePrice: Int?, positivePrefix: String = "", 
 fun playerPriceFormat(nullablePrice: Int?): String {
     return playerPriceFormatNullable(nullablePrice) ?: "-"
 }
+
+@JvmName("playerPriceFormatOf")
+fun Int?.playerPriceFormat(): String = playerPriceFormat(this)
 
 /**
  * kotlin.math.round rounds ties to even, so 2500 gives 2000 and 3500 gives 4000 with the default
@@ -249,7 +255,7 @@ fun PlayerEntity.hasActiveMatch(round: RoundEntity): Boolean {
     val match = matches.firstOrNull { it.isSquadPlayed(squadId) }
     // Elvis binds tighter than &&, so a round without a match for this squad gives false before
     // scores are checked.
-    return match?.isActive ?: false && hasRoundScores(round.id)
+    return match?.isActive() ?: false && hasRoundScores(round.id)
 }
 
 fun hideKeyboard(activity: Activity) {
