@@ -1,0 +1,102 @@
+package com.selsario.tdsfantasy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selsario.tdsfantasy.R;
+import com.selsario.tdsfantasy.ui.views.tables.OnTableHeaderClickListener;
+
+public abstract class TableCornerMatchStatsBinding extends ViewDataBinding {
+  @Bindable
+  protected Integer mColumnPosition;
+
+  @Bindable
+  protected OnTableHeaderClickListener mClickListener;
+
+  @Bindable
+  protected Boolean mOrder;
+
+  @Bindable
+  protected Boolean mSelected;
+
+  protected TableCornerMatchStatsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setColumnPosition(@Nullable Integer ColumnPosition);
+
+  @Nullable
+  public Integer getColumnPosition() {
+    return mColumnPosition;
+  }
+
+  public abstract void setClickListener(@Nullable OnTableHeaderClickListener ClickListener);
+
+  @Nullable
+  public OnTableHeaderClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setOrder(@Nullable Boolean Order);
+
+  @Nullable
+  public Boolean getOrder() {
+    return mOrder;
+  }
+
+  public abstract void setSelected(@Nullable Boolean Selected);
+
+  @Nullable
+  public Boolean getSelected() {
+    return mSelected;
+  }
+
+  @NonNull
+  public static TableCornerMatchStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.table_corner_match_stats, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TableCornerMatchStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TableCornerMatchStatsBinding>inflateInternal(inflater, R.layout.table_corner_match_stats, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TableCornerMatchStatsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.table_corner_match_stats, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TableCornerMatchStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TableCornerMatchStatsBinding>inflateInternal(inflater, R.layout.table_corner_match_stats, null, false, component);
+  }
+
+  public static TableCornerMatchStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static TableCornerMatchStatsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TableCornerMatchStatsBinding)bind(component, view, R.layout.table_corner_match_stats);
+  }
+}

@@ -1,0 +1,135 @@
+package com.selsario.tdsfantasy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selsario.tdsfantasy.R;
+import com.selsario.tdsfantasy.ui.stats.basic.StatsBasicAdapter;
+import com.selsario.tdsfantasy.ui.views.tables.OnTableHeaderClickListener;
+
+public abstract class TableCornerStatsBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final TextView text;
+
+  @Bindable
+  protected String mValue;
+
+  @Bindable
+  protected Integer mColumnPosition;
+
+  @Bindable
+  protected OnTableHeaderClickListener mClickListener;
+
+  @Bindable
+  protected StatsBasicAdapter mAdapter;
+
+  @Bindable
+  protected Boolean mOrder;
+
+  @Bindable
+  protected Boolean mSelected;
+
+  protected TableCornerStatsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container,
+      TextView text) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.text = text;
+  }
+
+  public abstract void setValue(@Nullable String Value);
+
+  @Nullable
+  public String getValue() {
+    return mValue;
+  }
+
+  public abstract void setColumnPosition(@Nullable Integer ColumnPosition);
+
+  @Nullable
+  public Integer getColumnPosition() {
+    return mColumnPosition;
+  }
+
+  public abstract void setClickListener(@Nullable OnTableHeaderClickListener ClickListener);
+
+  @Nullable
+  public OnTableHeaderClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setAdapter(@Nullable StatsBasicAdapter Adapter);
+
+  @Nullable
+  public StatsBasicAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setOrder(@Nullable Boolean Order);
+
+  @Nullable
+  public Boolean getOrder() {
+    return mOrder;
+  }
+
+  public abstract void setSelected(@Nullable Boolean Selected);
+
+  @Nullable
+  public Boolean getSelected() {
+    return mSelected;
+  }
+
+  @NonNull
+  public static TableCornerStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.table_corner_stats, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TableCornerStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TableCornerStatsBinding>inflateInternal(inflater, R.layout.table_corner_stats, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TableCornerStatsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.table_corner_stats, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TableCornerStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TableCornerStatsBinding>inflateInternal(inflater, R.layout.table_corner_stats, null, false, component);
+  }
+
+  public static TableCornerStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static TableCornerStatsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TableCornerStatsBinding)bind(component, view, R.layout.table_corner_stats);
+  }
+}
