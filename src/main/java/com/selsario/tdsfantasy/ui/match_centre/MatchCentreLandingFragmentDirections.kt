@@ -13,12 +13,12 @@ class MatchCentreLandingFragmentDirections private constructor() {
     val roundId: Long,
     val matchId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_matchCentreFragment_to_matchDetailsFragment
+    override val actionId: Int = R.id.action_matchCentreFragment_to_matchDetailsFragment
 
     /**
      * The destination must read "roundId" and "matchId" as Long under these exact keys.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("roundId", this.roundId)
       result.putLong("matchId", this.matchId)

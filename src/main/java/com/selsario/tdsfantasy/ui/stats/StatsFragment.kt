@@ -61,7 +61,7 @@ class StatsFragment :
             addFragment(StatsVenuesFragment(), "Venues")
             addFragment(StatsCoachChoiceFragment(), "Coaches Choice")
         }
-        viewModel.pageTitle = getString(R.string.stats)
+        viewModel.setPageTitle(getString(R.string.stats))
         binding.viewPager.adapter = fragments
         binding.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
         binding.tabLayout.setupWithViewPager(binding.viewPager)

@@ -84,10 +84,10 @@ class MatchDetailsFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Set before the observers below are registered, since getMatchData() reads these ids.
-        viewModel.matchId = args.matchId
-        viewModel.roundId = args.roundId
+        viewModel.setMatchId(args.matchId)
+        viewModel.setRoundId(args.roundId)
 
-        viewModel.pageTitle = getString(R.string.match_details_title)
+        viewModel.setPageTitle(getString(R.string.match_details_title))
 
         binding.recyclerView.apply {
             ItemTouchHelper(touchHelperCallback).attachToRecyclerView(this)

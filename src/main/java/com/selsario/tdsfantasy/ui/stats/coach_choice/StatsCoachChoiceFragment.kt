@@ -48,7 +48,7 @@ class StatsCoachChoiceFragment :
             viewGuides.observe(viewLifecycleOwner, EventObserver {
                 // Skipped if the fragment is no longer attached to an activity.
                 activity?.let {
-                    CustomTabActivityHelper.view(it, "https://sports.example/coach-subscription")
+                    CustomTabActivityHelper.view(it, "https://fantasy.example/coach-subscription")
                 }
             })
             viewPlayer.observe(viewLifecycleOwner, EventObserver {

@@ -46,7 +46,7 @@ class StatsConsistencyFragment : Hilt_StatsConsistencyFragment<StatsConsistencyV
         viewModel.state.viewGuides.observe(viewLifecycleOwner, EventObserver {
             // Skipped when the fragment is detached and activity is null.
             activity?.let {
-                CustomTabActivityHelper.view(it, "https://sports-app.example/coach-subscription")
+                CustomTabActivityHelper.view(it, "https://fantasy.example/coach-subscription")
             }
         })
         viewModel.state.viewPlayer.observe(viewLifecycleOwner, EventObserver { player ->
@@ -58,6 +58,6 @@ class StatsConsistencyFragment : Hilt_StatsConsistencyFragment<StatsConsistencyV
      * Only stores the pair; the view model decides how the list and flag are used.
      */
     private fun setPlayers(players: Pair<ArrayList<PlayerEntity>, Boolean>) {
-        viewModel.playersData = players
+        viewModel.setPlayersData(players)
     }
 }

@@ -71,12 +71,13 @@ class StatsMiniProfileDialog : Hilt_StatsMiniProfileDialog<StatsMiniProfileViewM
         fun showDialog(fragmentManager: FragmentManager?, player: PlayerEntity) {
             if (fragmentManager != null) {
                 try {
-                    val ft = fragmentManager.beginTransaction()
+                    var ft = fragmentManager.beginTransaction()
                     val prev = fragmentManager.findFragmentByTag(DIALOG_TAG)
 
                     if (prev != null) {
                         ft.remove(prev)
                         ft.commitAllowingStateLoss()
+                        ft = fragmentManager.beginTransaction()
                     }
 
                     val newFragment = StatsMiniProfileDialog()
