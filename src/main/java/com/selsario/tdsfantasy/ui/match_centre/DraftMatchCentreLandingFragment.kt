@@ -45,14 +45,14 @@ class DraftMatchCentreLandingFragment :
         super.onViewCreated(view, savedInstanceState)
 
         val str = getString(R.string.match_centre_title)
-        viewModel.setPageTitle(title = str)
+        viewModel.setPageTitle(str)
 
         linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
         matchesAdapter = MatchCentreLandingAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            callback = this
+            adapterCallback = this
         )
 
         headersDecoration = StickyRecyclerHeadersDecoration(matchesAdapter)
@@ -102,7 +102,7 @@ class DraftMatchCentreLandingFragment :
 
     override fun openMatch(item: Match?) {
         item?.let {
-            viewModel.onMatchSelected(item = it)
+            viewModel.onMatchSelected(it)
         }
     }
 

@@ -119,6 +119,6 @@ class MatchCentreLandingAdapter(
     }
 
     public interface MatchCentreLandingCallback {
-        fun openMatch(item: Match)
+        fun openMatch(item: Match?)
     }
 }

@@ -2,6 +2,7 @@ package com.selsario.tdsfantasy.ui.player_profile
 
 import android.os.Bundle
 import android.view.MenuItem
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
@@ -39,6 +40,10 @@ class PlayerProfileActivity : Hilt_PlayerProfileActivity<PlayerProfileViewModel,
         // Without an "args" bundle, no data is set, no pager is built and no details are fetched.
         // A missing PLAYER_ID reads as 0.
         getArgs()
+        findViewById<CheckBox>(R.id.favourite).apply {
+            isChecked = profileViewModel.favorite.get()
+            setOnClickListener { profileViewModel.favoritesClicked().run() }
+        }
 
         // This runs on every creation, including recreation after a configuration change.
         RxBus.publish(

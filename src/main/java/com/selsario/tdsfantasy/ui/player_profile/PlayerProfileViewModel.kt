@@ -34,8 +34,8 @@ class PlayerProfileViewModel @Inject constructor(
 
     override val state: PlayerProfileViewState = PlayerProfileViewState()
 
-    val currentRound: LiveData<Round> = roundsRepository.currentRoundLiveData
-    val mostRecentRound: LiveData<Round> = roundsRepository.mostRecentRoundLiveData
+    val currentRound: LiveData<Round?> = roundsRepository.getCurrentRoundLiveData()
+    val mostRecentRound: LiveData<Round?> = roundsRepository.getMostRecentRoundLiveData()
 
     private val _coachDetails: MutableLiveData<PlayerCoachDetails> = MutableLiveData()
     val coachDetails : LiveData<PlayerCoachDetails> get() = _coachDetails

@@ -103,7 +103,7 @@ class MatchDetailsFragment :
 
         binding.tabView.apply {
             this.adapter = playersAdapter.apply {
-                setOnTableHeaderClickListener(tableHeaderClickListener)
+                onTableHeaderClickListener = tableHeaderClickListener
             }
 
             rowHeaderRecyclerView.isNestedScrollingEnabled = true

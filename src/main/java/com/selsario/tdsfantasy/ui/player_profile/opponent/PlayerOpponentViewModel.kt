@@ -40,7 +40,7 @@ class PlayerOpponentViewModel @Inject constructor(
     var adapter: PlayerOpponentAdapter? = null
         set(value) {
             field = value
-            value?.setOnTableHeaderClickListener(object :
+            value?.onTableHeaderClickListener = (object :
                 OnTableHeaderClickListener {
                 override fun onHeaderClick(column: Int) {
                     // Clicking the selected column again flips the direction. Clicking another

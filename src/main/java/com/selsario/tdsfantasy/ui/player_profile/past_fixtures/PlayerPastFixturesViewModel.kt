@@ -32,7 +32,7 @@ class PlayerPastFixturesViewModel @Inject constructor(
     var adapter: PlayerPastFixturesAdapter? = null
         set(value) {
             field = value
-            adapter?.setOnTableHeaderClickListener(object : OnTableHeaderClickListener {
+            adapter?.onTableHeaderClickListener = (object : OnTableHeaderClickListener {
                 override fun onHeaderClick(column: Int) {
                     loge(this, "Sort $column")
                     with(adapter) {
@@ -96,7 +96,7 @@ class PlayerPastFixturesViewModel @Inject constructor(
         val stats = player.statsInfo.target
         Timber.e("Player scores ${stats?.scores}")
 
-        for (round in roundsRepo.allCompleteOrActive) {
+        for (round in roundsRepo.getAllCompleteOrActive()) {
             Timber.e("handleResult $round")
             // A bye round gives a bye row instead of a match row.
             if (round.byeSquads.contains(player.squadId)) {

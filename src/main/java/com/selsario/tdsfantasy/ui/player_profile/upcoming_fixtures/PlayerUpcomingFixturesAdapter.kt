@@ -81,7 +81,7 @@ class PlayerUpcomingFixturesAdapter(context: Context) :
                     264,
                     getColumnHeaderItem(columnPosition)?.headerTitle
                 )
-                holder.binding.setVariable(30, getOnTableHeaderClickListener())
+                holder.binding.setVariable(30, onTableHeaderClickListener)
                 holder.binding.setVariable(37, columnPosition)
                 holder.binding.setVariable(219, columnPosition == selectedColumn)
                 holder.binding.setVariable(150, orderDirectionAsc)
@@ -91,7 +91,7 @@ class PlayerUpcomingFixturesAdapter(context: Context) :
                     264,
                     getColumnHeaderItem(columnPosition)?.headerTitle
                 )
-                holder.binding.setVariable(30, getOnTableHeaderClickListener())
+                holder.binding.setVariable(30, onTableHeaderClickListener)
                 holder.binding.setVariable(37, columnPosition)
                 holder.binding.setVariable(219, columnPosition == selectedColumn)
                 holder.binding.setVariable(150, orderDirectionAsc)
@@ -109,7 +109,7 @@ class PlayerUpcomingFixturesAdapter(context: Context) :
         val item = rowHeaderItemModel as PlayerUpcomingFixturesItem
         holder?.binding?.apply {
             setVariable(264, item.round.toString())
-            setVariable(30, getOnTableCellClickListener())
+            setVariable(30, onTableCellClickListener)
             setVariable(210, rowPosition)
             // Row headers are highlighted together with the corner, because both stand for the
             // round column (-1).
@@ -177,7 +177,7 @@ class PlayerUpcomingFixturesAdapter(context: Context) :
         this.cornerBinding = cornerBinding
         cornerBinding.apply {
             setVariable(264, "ROUND")
-            setVariable(30, getOnTableHeaderClickListener())
+            setVariable(30, onTableHeaderClickListener)
             // The corner reports position -1 to the header click listener, which keeps it apart
             // from every real column.
             setVariable(37, -1)

@@ -78,7 +78,7 @@ class PlayerUpcomingFixturesFragment: Hilt_PlayerUpcomingFixturesFragment<
         }
 
         fixturesAdapter = PlayerUpcomingFixturesAdapter(context)
-        fixturesAdapter.setOnTableHeaderClickListener(tableHeaderClickListener)
+        fixturesAdapter.onTableHeaderClickListener = tableHeaderClickListener
         binding.table.adapter = fixturesAdapter
 
         binding.table.rowHeaderRecyclerView.isNestedScrollingEnabled = true

@@ -31,7 +31,7 @@ class PlayerVenuesViewModel @Inject constructor(
     var adapter : PlayerVenuesAdapter? = null
         set(value) {
             field = value
-            value?.setOnTableHeaderClickListener(object : OnTableHeaderClickListener {
+            value?.onTableHeaderClickListener = (object : OnTableHeaderClickListener {
                 override fun onHeaderClick(column: Int) {
                     // Clicking the selected column again flips the direction. Clicking a new
                     // column keeps the current direction.

@@ -83,7 +83,7 @@ class StatsBasicFragment :
 
         // The triple is passed to setAllItems in order. Column widths are then set per column
         // index from defaultWidth, converted from dp to px.
-        viewModel.getTable().observe(viewLifecycleOwner) {
+        viewModel.table.observe(viewLifecycleOwner) {
             statsAdapter.setAllItems(it.first, it.second, it.third)
             for (p in it.first.indices) {
                 binding.table.setColumnWidth(p, it.first[p].defaultWidth.dpToPx())

@@ -28,7 +28,7 @@ class StatsBasicViewModel @Inject constructor(
 
     override val state = StatsBasicViewState()
 
-    val round = roundsRepo.currentRound
+    val round = roundsRepo.getCurrentRound()
     /**
      * Matches are fetched once, for the round that is current when this model is created.
      */

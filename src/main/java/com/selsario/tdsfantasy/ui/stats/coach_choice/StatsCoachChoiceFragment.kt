@@ -31,8 +31,8 @@ class StatsCoachChoiceFragment :
         super.onViewCreated(view, savedInstanceState)
         // Must run before the adapter is built on the next line, which reads isDraft() from the
         // view model.
-        viewModel.setDraft(activity is DraftActivity)
-        viewModel.adapter = StatsCoachChoiceAdapter(context, viewModel.isDraft(), viewModel.resourceProvider)
+        viewModel.isDraft = activity is DraftActivity
+        viewModel.adapter = StatsCoachChoiceAdapter(context, viewModel.isDraft, viewModel.resourceProvider)
         binding.table.adapter = viewModel.adapter
         // Lets both inner lists of the table take part in nested scrolling with an enclosing
         // scrolling parent.

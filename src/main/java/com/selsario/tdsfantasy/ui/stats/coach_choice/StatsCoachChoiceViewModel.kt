@@ -29,7 +29,7 @@ class StatsCoachChoiceViewModel @Inject constructor(
 	var adapter: StatsCoachChoiceAdapter? = null
 		set(value) {
 			field = value
-			value?.setOnTableHeaderClickListener(object : OnTableHeaderClickListener {
+			value?.onTableHeaderClickListener = (object : OnTableHeaderClickListener {
 				override fun onHeaderClick(column: Int) {
 					// Clicking the selected column flips the direction. Clicking another column
 					// keeps the current direction and only moves the sort key.
@@ -38,7 +38,7 @@ class StatsCoachChoiceViewModel @Inject constructor(
 					sortData()
 				}
 			})
-			adapter?.setOnTableCellClickListener(object : OnTableCellClickListener {
+			adapter?.onTableCellClickListener = (object : OnTableCellClickListener {
 				override fun onCellClick(row: Int, column: Int) {
 					// Column -1 is the row header, the player name, and only that cell opens the
 					// player.
@@ -48,7 +48,7 @@ class StatsCoachChoiceViewModel @Inject constructor(
 		}
 
 	init {
-		round = roundsRepo.currentRound
+		round = roundsRepo.getCurrentRound()
 		// Fall back to the latest completed round while the current one is still in progress
 		if (!round.isComplete) roundsRepo.getAllComplete().maxByOrNull { it.id }?.let { round = it }
 	}

@@ -27,7 +27,7 @@ class StatsConsistencyViewModel @Inject constructor(
     var adapter: StatsConsistencyAdapter? = null
         set(value) {
             field = value
-            value?.setOnTableHeaderClickListener(object : OnTableHeaderClickListener {
+            value?.onTableHeaderClickListener = (object : OnTableHeaderClickListener {
                 override fun onHeaderClick(column: Int) {
                     // Clicking the selected column again flips the direction; clicking another
                     // column keeps the current direction.
@@ -39,7 +39,7 @@ class StatsConsistencyViewModel @Inject constructor(
                     sortData()
                 }
             })
-            adapter?.setOnTableCellClickListener(object : OnTableCellClickListener {
+            adapter?.onTableCellClickListener = (object : OnTableCellClickListener {
                 override fun onCellClick(row: Int, column: Int) {
                     adapter?.getRowHeaderItem(row)?.let {
                         // -1 is the row header (player name) column

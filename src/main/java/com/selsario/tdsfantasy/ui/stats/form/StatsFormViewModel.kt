@@ -31,7 +31,7 @@ class StatsFormViewModel @Inject constructor (
         set(value) {
             field = value
             value?.apply {
-                value.setOnTableHeaderClickListener(object : OnTableHeaderClickListener {
+                value.onTableHeaderClickListener = (object : OnTableHeaderClickListener {
                     override fun onHeaderClick(column: Int) {
                         // Tapping the selected column again flips the order. Tapping a new column
                         // keeps the current direction.
@@ -51,7 +51,7 @@ class StatsFormViewModel @Inject constructor (
                     }
                 })
             }
-            adapter?.setOnTableCellClickListener(object : OnTableCellClickListener {
+            adapter?.onTableCellClickListener = (object : OnTableCellClickListener {
 
                 // Only column -1, the row header, opens the player. Taps on stat cells are
                 // ignored.

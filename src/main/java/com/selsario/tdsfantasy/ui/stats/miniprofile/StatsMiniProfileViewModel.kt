@@ -43,7 +43,7 @@ class StatsMiniProfileViewModel @Inject constructor(
         it?.user?.assistantCoach == true
     }
     var playerManager: StatsManager = StatsManager(resourceProvider)
-    val currentRound = roundsRepo.currentRound
+    val currentRound = roundsRepo.getCurrentRound()
     val showFullButton = true
     var player: PlayerEntity? = null
 

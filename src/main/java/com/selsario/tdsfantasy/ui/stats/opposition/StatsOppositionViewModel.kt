@@ -21,8 +21,8 @@ class StatsOppositionViewModel @Inject constructor(
 ) : BaseStatsViewModel<StatsOppositionViewState>(resourceProvider, session) {
 
     override val state: StatsOppositionViewState = StatsOppositionViewState()
-    val round = roundsRepo.currentRound
-    val rounds = roundsRepo.all
+    val round = roundsRepo.getCurrentRound()
+    val rounds = roundsRepo.getAll()
 
     /**
      * Setting the adapter wires its header and cell clicks. The listeners read the adapter
@@ -31,7 +31,7 @@ class StatsOppositionViewModel @Inject constructor(
     var adapter: StatsOppositionAdapter? = null
         set(value) {
             field = value
-            value?.setOnTableHeaderClickListener(object : OnTableHeaderClickListener {
+            value?.onTableHeaderClickListener = (object : OnTableHeaderClickListener {
                 override fun onHeaderClick(column: Int) {
                     // Clicking the selected column again flips the order, otherwise it selects the new column
                     if (adapter?.selectedColumn == column) {
@@ -42,7 +42,7 @@ class StatsOppositionViewModel @Inject constructor(
                     sortData()
                 }
             })
-            value?.setOnTableCellClickListener(object : OnTableCellClickListener {
+            value?.onTableCellClickListener = (object : OnTableCellClickListener {
                 override fun onCellClick(row: Int, column: Int) {
                     adapter?.getRowHeaderItem(row)?.let {
                         // Column -1 is the row header, so only taps on that cell open the player.

@@ -32,8 +32,8 @@ class StatsPredictorFragment : Hilt_StatsPredictorFragment<StatsPredictorViewMod
         // construction.
         viewModel.apply {
             // Draft mode holds only when the host activity is a DraftActivity.
-            setDraft(activity is DraftActivity)
-            adapter = StatsPredictorAdapter(context, isDraft(), resourceProvider)
+            isDraft = activity is DraftActivity
+            adapter = StatsPredictorAdapter(context, isDraft, resourceProvider)
         }
 
         // The view model's adapter is set in the block above, so this must come after it.

@@ -33,7 +33,7 @@ class StatsPredictorViewModel @Inject constructor(
     var adapter: StatsPredictorAdapter? = null
         set(value) {
             field = value
-            value?.setOnTableHeaderClickListener(object : OnTableHeaderClickListener {
+            value?.onTableHeaderClickListener = (object : OnTableHeaderClickListener {
                 override fun onHeaderClick(column: Int) {
                     adapter?.let {
                         // Clicking the already selected column flips the direction. Clicking
@@ -47,7 +47,7 @@ class StatsPredictorViewModel @Inject constructor(
                     }
                 }
             })
-            adapter?.setOnTableCellClickListener(object : OnTableCellClickListener {
+            adapter?.onTableCellClickListener = (object : OnTableCellClickListener {
                 override fun onCellClick(row: Int, column: Int) {
                     adapter?.getRowHeaderItem(row)?.let {
                         // Column -1 is the row header (the player name). Only that cell opens the
@@ -64,10 +64,10 @@ class StatsPredictorViewModel @Inject constructor(
      * The current round is read once, when the view model is created. Headers and round lookups
      * keep using this value.
      */
-    val round: RoundEntity = roundsRepo.currentRound
+    val round: RoundEntity = roundsRepo.getCurrentRound()
 
     // All the rounds
-    val rounds: List<RoundEntity> = roundsRepo.all
+    val rounds: List<RoundEntity> = roundsRepo.getAll()
 
     // Check if a round after the current one exists
     val hasRdNext: Boolean = rounds.firstOrNull { it.id == round.id + 1 } != null

@@ -30,8 +30,8 @@ class StatsVenuesFragment : Hilt_StatsVenuesFragment<StatsVenuesViewModel, Fanta
         viewModel.apply {
             // Must run before the adapter is built, which receives isDraft() once at construction;
             // draft mode means the host is a DraftActivity.
-            setDraft(activity is DraftActivity)
-            adapter = StatsVenuesAdapter(context, isDraft(), resourceProvider)
+            isDraft = activity is DraftActivity
+            adapter = StatsVenuesAdapter(context, isDraft, resourceProvider)
         }
 
         binding.table.apply {

@@ -21,7 +21,7 @@ class StatsVenuesViewModel @Inject constructor(
 ) : BaseStatsViewModel<StatsVenuesViewState>(resourceProvider, session) {
 
     val round = roundsRepo.getCurrentRound()
-    val rounds = roundsRepo.all
+    val rounds = roundsRepo.getAll()
 
     /**
      * Assumes round ids are consecutive. A gap hides this column.
@@ -35,7 +35,7 @@ class StatsVenuesViewModel @Inject constructor(
         set(value) {
             field = value
             value?.apply {
-                setOnTableHeaderClickListener(object :
+                onTableHeaderClickListener = (object :
                     OnTableHeaderClickListener {
                     override fun onHeaderClick(column: Int) {
                         // Clicking the selected column flips the direction. Clicking another
@@ -49,7 +49,7 @@ class StatsVenuesViewModel @Inject constructor(
                 })
             }
             adapter?.apply {
-                setOnTableCellClickListener(object :
+                onTableCellClickListener = (object :
                     OnTableCellClickListener {
                     override fun onCellClick(row: Int, column: Int) {
                         val item = adapter?.getRowHeaderItem(row)
