@@ -25,7 +25,7 @@ class PlayerProfileActivity : Hilt_PlayerProfileActivity<PlayerProfileViewModel,
 ) {
     private val profileViewModel: PlayerProfileViewModel by viewModels()
     override
-    fun getViewModel(): PlayerProfileViewModel {
+    val viewModel: PlayerProfileViewModel get() {
         return profileViewModel
     }
 
@@ -58,7 +58,7 @@ class PlayerProfileActivity : Hilt_PlayerProfileActivity<PlayerProfileViewModel,
 
         args?.run {
             // get passed player ID
-            getViewModel().setData(getLong(PLAYER_ID))
+            viewModel.setData(getLong(PLAYER_ID))
 
             // initialize view pager adapter
 
@@ -88,7 +88,7 @@ class PlayerProfileActivity : Hilt_PlayerProfileActivity<PlayerProfileViewModel,
         /**
          * let the view model start fetching the data
          */
-        getViewModel().getDetails()
+        viewModel.getDetails()
     }
 
     override
