@@ -22,6 +22,9 @@ import java.util.stream.Stream;
  * (one path a line, relative to its source root; '#' starts a comment): those are not in the build yet.
  * App_HiltComponents.java is copied without the entries (imports, modules, injectors) that name a class of the
  * app whose source is out of the build, so the Dagger component lists exactly the classes that are built.
+ * The data-binding mappers (DataBinderMapperImpl.java) are copied with `null` in place of each binding class that is
+ * out of the build, so the layouts that are built inflate while the others wait; the lines naming a layout that
+ * src/main/res doesn't have yet are left out.
  * A file under tools/placeholders/ is copied only while the source at the same path is out of the build: it lets the
  * classes that name it (the base activity names every activity) compile before it does.
  */
@@ -90,6 +93,8 @@ public class BuildSources {
       byte[] data = Files.readAllBytes(e.getValue());
       if (e.getKey().endsWith("/App_HiltComponents.java")) {
         data = filterComponents(new String(data, "UTF-8"), allClasses, builtClasses).getBytes("UTF-8");
+      } else if (e.getKey().endsWith("/DataBinderMapperImpl.java")) {
+        data = filterMapper(new String(data, "UTF-8"), builtClasses).getBytes("UTF-8");
       }
       Path target = out.resolve(e.getKey());
       if (Files.exists(target) && java.util.Arrays.equals(Files.readAllBytes(target), data)) continue;
@@ -139,6 +144,37 @@ public class BuildSources {
       }
     }
     return names;
+  }
+
+  /** Puts null where a mapper makes a binding class that is not built, and drops that class's import. */
+  static String filterMapper(String text, Set<String> built) {
+    Map<String, String> imports = new HashMap<>();
+    Matcher im = Pattern.compile("^import\\s+([\\w.]+)\\.(\\w+);\\s*\\n", Pattern.MULTILINE).matcher(text);
+    StringBuffer sb = new StringBuffer();
+    while (im.find()) {
+      String fqn = im.group(1) + "." + im.group(2);
+      imports.put(im.group(2), fqn);
+      im.appendReplacement(sb, fqn.startsWith(APP_PACKAGE) && !built.contains(fqn) ? "" : Matcher.quoteReplacement(im.group()));
+    }
+    im.appendTail(sb);
+    Matcher pk = PACKAGE.matcher(text);
+    String pkg = pk.find() ? pk.group(1) : "";
+    Matcher m = Pattern.compile("new ([\\w.]+BindingImpl)\\([^()]*\\)").matcher(sb.toString());
+    StringBuffer out = new StringBuffer();
+    while (m.find()) {
+      String name = m.group(1);
+      String fqn = name.contains(".") ? name : imports.getOrDefault(name, pkg + ".databinding." + name);
+      m.appendReplacement(out, built.contains(fqn) ? Matcher.quoteReplacement(m.group()) : "null");
+    }
+    m.appendTail(out);
+    StringBuilder result = new StringBuilder();
+    Pattern layout = Pattern.compile("R\\.layout\\.(\\w+)");
+    for (String line : out.toString().split("\n", -1)) {
+      Matcher l = layout.matcher(line);
+      if (l.find() && !Files.exists(Paths.get("src/main/res/layout/" + l.group(1) + ".xml"))) continue;
+      result.append(line).append('\n');
+    }
+    return result.substring(0, result.length() - 1);
   }
 
   /** Drops from the component holder every import and list entry naming an app class that is not built. */
