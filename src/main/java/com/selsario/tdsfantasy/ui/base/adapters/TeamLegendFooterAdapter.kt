@@ -13,7 +13,7 @@ import com.selsario.tdsfantasy.databinding.TeamLegendFooterLayoutBinding
 class TeamLegendFooterAdapter constructor(
         private val dataBindingComponent: DataBindingComponent,
         appExecutors: AppExecutors
-) : DataBindingListAdapter<Boolean>(appExecutors, object : DiffUtil.ItemCallback<Boolean>() {
+) : DataBindingListAdapter<Boolean, TeamLegendFooterLayoutBinding>(appExecutors, object : DiffUtil.ItemCallback<Boolean>() {
     /**
      * Boolean items have no identity, so two items match only when their values are equal.
      */
