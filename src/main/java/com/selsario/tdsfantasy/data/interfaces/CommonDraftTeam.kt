@@ -85,7 +85,7 @@ interface CommonDraftTeam {
         }
     }
 
-    fun recalculateTeamByRound(round: Round, byeRounds: List<RoundEntity>, scheduledSquads: List<Long>, scoringSettings: Map<ScoringStat, Int>) {
+    fun recalculateTeamByRound(round: Round, byeRounds: List<RoundEntity>, scheduledSquads: List<Long>, scoringSettings: Map<ScoringStat, Int>?) {
         // Returns early once every player is already set to this round, and also for an empty
         // lineup.
         if (lineup.all { it.roundId == round.id }) return

@@ -31,14 +31,14 @@ class LineupImpl : BaseObservable(), Lineup {
 
     @get:Bindable
     val reserve = arrayListOf<Long>()
-    override val startingPlayers: ArrayList<TeamPlayer>
-        get() = startingSide
+    override fun getStartingPlayers(): ArrayList<TeamPlayer> =
+        startingSide
 
-    override val benchPlayers: ArrayList<TeamPlayer>
-        get() = bench
+    override fun getBenchPlayers(): ArrayList<TeamPlayer> =
+        bench
 
-    override val reserveIds: ArrayList<Long>
-        get() = reserve
+    override fun getReserveIds(): ArrayList<Long> =
+        reserve
 
     @get:Bindable
     var captain: Long = 0

@@ -26,7 +26,11 @@ interface SharedPrefsProvider {
          * Holds an OnBoardingLogin serialised as JSON.
          */
         const val ONBOARDING = "onBoarding"
+        const val DRAFT_LEAGUE_PLAYER_STATS_SYNC = "draft_league_player_stats_sync"
     }
+
+    val draftLeaguePlayerStatsSync: Boolean
+        get() = getBoolean(DRAFT_LEAGUE_PLAYER_STATS_SYNC)
 
     fun getSharedPrefs(): SharedPreferences
     fun saveString(key: String, value: String)

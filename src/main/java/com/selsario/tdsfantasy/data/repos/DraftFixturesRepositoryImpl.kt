@@ -70,7 +70,7 @@ class DraftFixturesRepositoryImpl @Inject constructor(
                             .or()
                             .equal(MatchEntity_.awaySquadId, player.player.squadId)
                             .and()
-                            .equal(MatchEntity_.status, MatchStatus.COMPLETE.ordinal)
+                            .equal(MatchEntity_.status, MatchStatus.COMPLETE.ordinal.toLong())
                             .build()
                             .find()
 
@@ -80,7 +80,7 @@ class DraftFixturesRepositoryImpl @Inject constructor(
                                 DraftPastFixture(
                                     player.playerId,
                                     round.id,
-                                    byeRound = true,
+                                    isByeRound = true,
                                     hasCoach = hasCoach
                                 )
                             )
@@ -90,12 +90,12 @@ class DraftFixturesRepositoryImpl @Inject constructor(
                                     DraftPastFixture(
                                         player.playerId,
                                         round.id,
-                                        opponentName = it.getOpponentNameBySquadId(player.player.squadId),
+                                        opponent = it.getOpponentNameBySquadId(player.player.squadId),
                                         venue = it.venueName,
                                         score = player.getScoreByRound(round.id),
                                         average = player.getAverageByRound(round.id),
                                         total = player.getTotalByRound(round.id),
-                                        byeRound = false,
+                                        isByeRound = false,
                                         hasCoach = hasCoach
                                     )
                                 }
@@ -130,7 +130,7 @@ class DraftFixturesRepositoryImpl @Inject constructor(
                             .or()
                             .equal(MatchEntity_.awaySquadId, player.player.squadId)
                             .and()
-                            .notEqual(MatchEntity_.status, MatchStatus.COMPLETE.ordinal)
+                            .notEqual(MatchEntity_.status, MatchStatus.COMPLETE.ordinal.toLong())
                             .build()
                             .find()
 
@@ -141,9 +141,9 @@ class DraftFixturesRepositoryImpl @Inject constructor(
                             listOf(
                                 DraftUpcomingFixture(
                                     player.playerId,
-                                    round = round.id,
-                                    date = round.start,
-                                    byeRound = true,
+                                    roundId = round.id,
+                                    matchDate = round.start,
+                                    isByeRound = true,
                                     hasCoach = hasCoach
                                 )
                             )
@@ -156,14 +156,14 @@ class DraftFixturesRepositoryImpl @Inject constructor(
                                         player.playerId,
                                         round.id,
                                         venue = it.venueName,
-                                        opponentName = opponentName,
-                                        date = it.date,
-                                        opponentGamesPlayed = if (hasCoach) coachStats.opponentsGamesPlayed[opponentId] else null,
-                                        opponentAverage = if (hasCoach) player.getAverageAgainstOpponent(opponentId) else null,
+                                        opponent = opponentName,
+                                        matchDate = it.date,
+                                        playedAgainstOpponent = if (hasCoach) coachStats.opponentsGamesPlayed[opponentId] else null,
+                                        averageAgainstOpponent = if (hasCoach) player.getAverageAgainstOpponent(opponentId) else null,
                                         venueAverage = if (hasCoach) player.getVenueAverage(it.venueId) else null,
-                                        venueGamesPlayed = if (hasCoach) coachStats.venuesGamesPlayed[it.venueId] else null,
+                                        playedAtVenue = if (hasCoach) coachStats.venuesGamesPlayed[it.venueId] else null,
                                         projectedScore = if (hasCoach) player.getProjectedScoreByRound(it.round) else null,
-                                        byeRound = false,
+                                        isByeRound = false,
                                         hasCoach = hasCoach
                                     )
                                 }
@@ -302,16 +302,16 @@ class DraftFixturesRepositoryImpl @Inject constructor(
                     awayTeamId = fixture.awayTeamId,
                     homeTeam = home,
                     awayTeam = away,
-                    homeTeamScore = homeScore,
-                    awayTeamScore = awayScore,
-                    homeTeamProjectedScore = home?.getProjectedScore(round, hasCoach),
-                    awayTeamProjectedScore = away?.getProjectedScore(round, hasCoach),
-                    isHomeProjectedVisible = home?.isProjectedVisible(round, playedSquads, hasCoach, isMatchup),
-                    isAwayProjectedVisible = away?.isProjectedVisible(round, playedSquads, hasCoach, isMatchup),
-                    isHomeLiveVisible = home?.isLiveVisible(round, activeSquads),
-                    isAwayLiveVisible = away?.isLiveVisible(round, activeSquads),
-                    homeTeamWins = homeScore != null && awayScore != null && homeScore > awayScore,
-                    awayTeamWins = homeScore != null && awayScore != null && homeScore < awayScore,
+                    homeScore = homeScore,
+                    awayScore = awayScore,
+                    projectedHomeScore = home?.getProjectedScore(round, hasCoach),
+                    projectedAwayScore = away?.getProjectedScore(round, hasCoach),
+                    isHomeProjected = home?.isProjectedVisible(round, playedSquads, hasCoach, isMatchup),
+                    isAwayProjected = away?.isProjectedVisible(round, playedSquads, hasCoach, isMatchup),
+                    isHomeLive = home?.isLiveVisible(round, activeSquads),
+                    isAwayLive = away?.isLiveVisible(round, activeSquads),
+                    isHomeWin = homeScore != null && awayScore != null && homeScore > awayScore,
+                    isAwayWin = homeScore != null && awayScore != null && homeScore < awayScore,
                     hasCoach = hasCoach
                 )
             )
@@ -339,10 +339,10 @@ class DraftFixturesRepositoryImpl @Inject constructor(
         result.add(
             DraftMatchup.SectionHeader(
                 title = title,
-                leftTotal = leftPlayersInPosition,
-                leftMax = homeTotal,
-                rightTotal = rightPlayersInPosition,
-                rightMax = awayTotal
+                homeSize = leftPlayersInPosition,
+                homeMaxSize = homeTotal,
+                awaySize = rightPlayersInPosition,
+                awayMaxSize = awayTotal
             )
         )
         // The number of rows follows positionSize, not the list lengths. With a size of 6 and 5
@@ -354,8 +354,8 @@ class DraftFixturesRepositoryImpl @Inject constructor(
                 DraftMatchup.Matchup(
                     position = position,
                     index = index,
-                    homeUser = playerLeft,
-                    awayUser = playerRight
+                    homePlayer = playerLeft,
+                    awayPlayer = playerRight
                 )
             )
         }

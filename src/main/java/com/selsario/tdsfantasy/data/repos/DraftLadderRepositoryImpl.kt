@@ -95,18 +95,17 @@ class DraftLadderRepositoryImpl @Inject constructor(
                 combineWith(queryLadders, queryPlayers)
                     // Map ladder entity to UI data models
                     // Ladder entity has relation with lineup that has relation with players
-                    .map { list ->
+                    .map { (list, _) ->
                         val mapLogMessage = "Ladder has been mapped ${Thread.currentThread().name}"
                         val startTimeLineupMap = System.currentTimeMillis()
                         val user = session.fetchUserSession()?.user
                         val isAssistantCoach = user?.assistantCoach ?: false
                         // Only PLAYING matches give active squads and only SCHEDULED matches give
                         // scheduled squads. Matches in other states feed neither.
-                        val activeSquadIds = extractSquadIds(
-                            round.matches.filter { it.status == MatchStatus.PLAYING }
-                        )
+                        val activeSquadIds =
+                            round.matches.filter { it.status == MatchStatus.PLAYING }.extractSquadIds()
                         val scheduledMatches = round.matches.filter { it.status == MatchStatus.SCHEDULED }
-                        val scheduledMatchesSquadIds = extractSquadIds(scheduledMatches)
+                        val scheduledMatchesSquadIds = scheduledMatches.extractSquadIds()
                         val scheduledMatchesLazy = roundsRepository.getFutureMatchesLazy().map { it.toMatch() }
                         val byeRounds = roundsRepository.getByeRoundsLazy()
                         val draftLeaguePlayerStats: List<DraftLeaguePlayerStats> =
@@ -130,7 +129,7 @@ class DraftLadderRepositoryImpl @Inject constructor(
                                         // Null when the league has no stats row for this player.
                                         val playerStat = draftLeaguePlayerStats.firstOrNull { pf -> pf.playerId == it.playerId }
                                         val coachPlayerStat = draftLeagueCoachPlayerStats.firstOrNull { pf -> pf.playerId == it.playerId }
-                                        var userTeamName: String? = entity.teamName
+                                        var userTeamName: String = entity.teamName
                                         // The user's own team shows the localized label instead of
                                         // its name. With no session, every team keeps its own
                                         // name.
@@ -160,8 +159,8 @@ class DraftLadderRepositoryImpl @Inject constructor(
                                     val viceCaptain = players.firstOrNull { it.isViceCaptain }
                                     val isViceCaptainScored = viceCaptain?.hasScoreByRound(round.id) == true
                                     players.forEach {
-                                        it.captainScored = isCaptainScored
-                                        it.viceCaptainScored = isViceCaptainScored
+                                        it.isCaptainScored = isCaptainScored
+                                        it.isViceCaptainScored = isViceCaptainScored
                                         it.score = it.calculateScoreByRound(league.scoringSettings, isCaptainMultiplied)
                                         it.projectedScore = it.calculateProjectedScoreByRound(isCaptainMultiplied)
                                     }
@@ -310,7 +309,7 @@ class DraftLadderRepositoryImpl @Inject constructor(
                 it.roundId = roundId
                 // Row cells keyed by column index
                 it.row = mutableMapOf<Int, Any>().apply {
-                    this[1] = Pair(it.teamName, it.fullName)
+                    this[1] = Pair(it.teamName, it.getFullName())
                     // For example, a record of [3, 1, 2] becomes "3-1-2".
                     this[2] = it.getWdlByRound(roundId, byeRounds).joinToString("-")
                     this[3] = it.getWdlByRound(roundId, byeRounds, 5).joinToString("-")

@@ -43,6 +43,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -60,7 +61,7 @@ class DraftLeagueRepositoryImpl @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : DraftLeagueRepository {
 
-    override fun getLeagueLiveData(id: Long): LiveData<DraftLeague?> = liveData(ioDispatcher + exceptionHandler) {
+    override fun getLeagueLiveData(id: Long): LiveData<DraftLeague> = liveData(ioDispatcher + exceptionHandler) {
         // Emits the mapped league, or null when no league with this id is stored, and maps again
         // as the box changes.
         val source = leagueBox.query {
@@ -75,6 +76,7 @@ class DraftLeagueRepositoryImpl @Inject constructor(
                 Timber.w("$profile: ${(System.currentTimeMillis() - start) / 1000.0} sec")
                 return@map entityModel
             }
+            .filterNotNull()
             .flowOn(ioDispatcher)
             .catch {
                 loge("Flow catch $it")
@@ -94,7 +96,7 @@ class DraftLeagueRepositoryImpl @Inject constructor(
             .map {
                 val profile = "League has been mapped ${Thread.currentThread().name}"
                 val start = System.currentTimeMillis()
-                val entityModel = Resource.success(it?.toDraftLeague(session.fetchUserSession()?.user?.id))
+                val entityModel = Resource(Resource.Status.SUCCESS, it?.toDraftLeague(session.fetchUserSession()?.user?.id), null)
                 Timber.w("$profile: ${(System.currentTimeMillis() - start) / 1000.0} sec")
                 return@map entityModel
             }
@@ -174,7 +176,7 @@ class DraftLeagueRepositoryImpl @Inject constructor(
                     // whole list.
                     val playerEntity = playerBox.get(playerId)
                     val avgDraftPickups = playerEntity?.statsInfo?.target?.averageDraftPickups?.toDouble()
-                    val avgProjectedPickups = playerEntity?.statsInfo?.target?.projectedAverage
+                    val avgProjectedPickups = playerEntity?.statsInfo?.target?.projectedAverage?.toDouble()
                     stats.toDraftLeaguePlayerStatsEntity(leagueId, playerId, avgDraftPickups, avgProjectedPickups)
                 }
                 boxStore.boxFor<DraftLeaguePlayerStatsEntity>().run {

@@ -126,11 +126,11 @@ class DraftMatchStatsRepositoryImpl @Inject constructor(
 
                                                 stats.toPlayerMatchStatsEntity(
                                                     playerId = player.playerId,
-                                                    roundNumber = number,
-                                                    opponentName = matchEntity
+                                                    roundId = number,
+                                                    opponent = matchEntity
                                                         ?.getOpponentNameBySquadId(player.player.squadId)
                                                         ?: "",
-                                                    venueName = matchEntity
+                                                    venue = matchEntity
                                                         ?.venueName
                                                         ?: "",
                                                     points = calculatePoints(scoringStats, stats)

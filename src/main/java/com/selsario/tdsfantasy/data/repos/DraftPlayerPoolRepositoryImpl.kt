@@ -55,7 +55,7 @@ import timber.log.Timber
  * DraftLeaguePlayerStatsEntity, and shared common scores from PlayerStatsEntity.
  */
 class DraftPlayerPoolRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
     private val roundsRepository: RoundsRepo,
     private val playerStats: Box<PlayerStatsEntity>,
@@ -171,6 +171,7 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
                     DraftLeaguePlayerStatsEntity_.playerId,
                     form.owned.playerIds.toLongArray()
                 )
+                PlayerPoolOwnedType.None -> {}
             }
         }
         // With placeholders off, the list grows as pages arrive. The config asks for about 30 rows
@@ -178,8 +179,7 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
         // 10 rows of the end.
         emitSource(
             ObjectBoxDataSource.Factory(query).map { entity ->
-                playersWithCustomScoringDataSourceFactory(
-                    entity,
+                PlayersWithCustomScoringMapper(
                     futureMatches,
                     league,
                     ladders,
@@ -192,7 +192,7 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
                     this@DraftPlayerPoolRepositoryImpl,
                     user,
                     isAssistantCoach
-                )
+                )(entity)
             }.toLiveData(
                 config = Config(
                     pageSize = PAGE_SIZE,
@@ -275,14 +275,14 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
                     PlayerStatsEntity_.id,
                     form.owned.playerIds.toLongArray()
                 )
+                PlayerPoolOwnedType.None -> {}
             }
         }
         // DataSource.Factory.map is lazy, so the time logged below covers only wrapping the
         // factory. The per-row mapping runs later, page by page, on the fetch executor.
         val mappingStart = System.currentTimeMillis()
         val dataSource = ObjectBoxDataSource.Factory(query).map { entity ->
-            playersWithCommonScoringDataSourceFactory(
-                entity,
+            PlayerCommonScoringMapper(
                 futureMatches,
                 league,
                 ladders,
@@ -294,7 +294,7 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
                 this@DraftPlayerPoolRepositoryImpl,
                 user,
                 isAssistantCoach
-            )
+            )(entity)
         }
         Timber.w(
             "Players pool (common) has been mapped ${Thread.currentThread().name}: " +
@@ -399,8 +399,7 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
         }
         emitSource(
             ObjectBoxDataSource.Factory(query).map { entity ->
-                teamToTeamPlayersWithCustomScoringDataSourceFactory(
-                    entity,
+                TeamToTeamPlayersWithCustomScoringMapper(
                     futureMatches,
                     league,
                     ladders,
@@ -411,7 +410,7 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
                     form,
                     this@DraftPlayerPoolRepositoryImpl,
                     isAssistantCoach
-                )
+                )(entity)
             }.toLiveData(
                 config = Config(
                     pageSize = PAGE_SIZE,
@@ -492,8 +491,7 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
         }
         val mappingStart = System.currentTimeMillis()
         val dataSource = ObjectBoxDataSource.Factory(query).map { entity ->
-            teamToTeamPlayersWithCommonScoringDataSourceFactory(
-                entity,
+            TeamToTeamPlayersWithCommonScoringMapper(
                 futureMatches,
                 league,
                 ladders,
@@ -503,7 +501,7 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
                 form,
                 this@DraftPlayerPoolRepositoryImpl,
                 isAssistantCoach
-            )
+            )(entity)
         }
         Timber.w(
             "Players pool (common) has been mapped ${Thread.currentThread().name}: " +
@@ -600,8 +598,7 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
         }
         emitSource(
             ObjectBoxDataSource.Factory(query).map { entity ->
-                freeAgentPlayersWithCustomScoringDataSourceFactory(
-                    entity,
+                FreeAgentCustomScoringMapper(
                     futureMatches,
                     league,
                     ladders,
@@ -614,7 +611,7 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
                     this@DraftPlayerPoolRepositoryImpl,
                     user,
                     isAssistantCoach
-                )
+                )(entity)
             }.toLiveData(
                 config = Config(
                     pageSize = PAGE_SIZE,
@@ -690,8 +687,7 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
         }
         val mappingStart = System.currentTimeMillis()
         val dataSource = ObjectBoxDataSource.Factory(query).map { entity ->
-            freeAgentPlayersWithCommonScoringDataSourceFactory(
-                entity,
+            FreeAgentCommonScoringMapper(
                 futureMatches,
                 league,
                 ladders,
@@ -703,7 +699,7 @@ class DraftPlayerPoolRepositoryImpl @Inject constructor(
                 this@DraftPlayerPoolRepositoryImpl,
                 user,
                 isAssistantCoach
-            )
+            )(entity)
         }
         Timber.w(
             "Free agents (common) has been mapped ${Thread.currentThread().name}: " +

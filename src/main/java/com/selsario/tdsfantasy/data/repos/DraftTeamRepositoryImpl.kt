@@ -46,17 +46,18 @@ import io.objectbox.kotlin.query
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import javax.inject.Inject
 
-internal class DraftTeamRepositoryImpl @Inject constructor(
-    private val remoteDataSource: DraftRemoteDataSource,
-    private val resourceProvider: ResourceProvider,
-    private val session: UserSessionRepository,
+class DraftTeamRepositoryImpl @Inject constructor(
+    internal val remoteDataSource: DraftRemoteDataSource,
+    internal val resourceProvider: ResourceProvider,
+    internal val session: UserSessionRepository,
     private val roundsRepository: RoundsRepo,
-    private val fixturesRepository: DraftFixturesRepository,
+    internal val fixturesRepository: DraftFixturesRepository,
     private val boxStore: BoxStore,
     private val teamBox: Box<DraftTeamEntity>,
     private val playerBox: Box<PlayerEntity>,
@@ -85,8 +86,8 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
             // this observation.
             `in`(PlayerEntity_.id, entityQuery.findFirst()?.lineup?.map { it.playerId }?.toLongArray() ?: longArrayOf())
         }
-        entityQuery.firstWith(dbQuery)
-            .mapTeamFlow(this@DraftTeamRepositoryImpl, league, round)
+        TeamLiveDataFlow(entityQuery.firstWith(dbQuery), this@DraftTeamRepositoryImpl, league, round)
+            .filterNotNull()
             .flowOn(ioDispatcher)
             .catch { exception -> Timber.e("Flow item exception: ${exception.message}") }
             .asLiveData()
@@ -107,8 +108,7 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
             val dbQuery = playerBox.query {
                 `in`(PlayerEntity_.id, entityQuery.findFirst()?.lineup?.map { it.playerId }?.toLongArray() ?: longArrayOf())
             }
-            val liveData = entityQuery.firstWith(dbQuery)
-                .mapTeamResourceFlow(this@DraftTeamRepositoryImpl, league, round)
+            val liveData = TeamLiveDataResourceFlow(entityQuery.firstWith(dbQuery), this@DraftTeamRepositoryImpl, league, round)
                 .flowOn(ioDispatcher)
                 .catch { exception ->
                     Timber.e("Flow item exception: ${exception.message}")
@@ -140,7 +140,7 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
             Timber.w("Team has been fetched: ${diffTime.toDouble().div(1000)} sec")
         }.distinctUntilChanged()
 
-    private fun makeDraftTeam(
+    internal fun makeDraftTeam(
         entity: DraftTeamEntity,
         league: DraftLeague,
         round: Round,
@@ -248,8 +248,7 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
                     .and()
                     .equal(DraftTeamEntity_.roundId, round.id)
             }
-            val liveData = entityQuery.getFlowList()
-                .mapHistoryFlow(this@DraftTeamRepositoryImpl, league, round, fixture)
+            val liveData = HistoryMatchupMapFlow(entityQuery.getFlowList(), this@DraftTeamRepositoryImpl, league, round, fixture)
                 .flowOn(ioDispatcher)
                 .catch { exception ->
                     Timber.e("Flow item exception: ${exception.message}")
@@ -257,7 +256,7 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
                 .asLiveData()
             emitSource(liveData)
             val startTime = System.currentTimeMillis()
-            val responseResource = withContext(ioDispatcher) { historyResponse(fixture, round) }
+            val responseResource = withContext(ioDispatcher) { fetchHistoryMatchupTeams(this@DraftTeamRepositoryImpl, fixture, round) }
             when {
                 // Both teams must fetch before either is saved, so the matchup never pairs a fresh
                 // team with a stale one. If the first response is an error, that message is
@@ -286,14 +285,14 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
     //region Draft players
 
     override fun getPlayers(league: DraftLeague, team: DraftTeam, showProjected: Boolean): LiveData<List<DraftTeamPlayer>> = liveData(ioDispatcher + exceptionHandler) {
-        getPlayersBlock(team, this@DraftTeamRepositoryImpl, league, showProjected)
+        GetPlayersBlock(team, this@DraftTeamRepositoryImpl, league, showProjected)(this)
     }
 
     private fun debugPlayers() {
         lineupBox.query().build().let {
             Timber.e("Players ${it.count()}")
             it.find().forEach {
-                Timber.e("${it.id} :: ${it.playerId} :: ${it.playerEntity.target.fullName}")
+                Timber.e("${it.id} :: ${it.playerId} :: ${it.playerEntity.target.getFullName()}")
             }
         }
         boxStore.boxFor(DraftScoringPlayersEntity::class.java).query().build().let {
@@ -304,18 +303,18 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
         }
     }
 
-    private fun getFormation(squadSize: Map<PlayerPosition, Int>): String = ""
+    internal fun getFormation(squadSize: Map<PlayerPosition, Int>): String = ""
 
-    override suspend fun setCaptain(team: DraftTeam, item: DraftLineupPlayer): DraftTeam = withContext(ioDispatcher) { captainUpdate(team, item) }
+    override suspend fun setCaptain(team: DraftTeam, item: DraftLineupPlayer): DraftTeam = withContext(ioDispatcher) { SetCaptainBlock(team, item)(this) }
 
-    override suspend fun setViceCaptain(team: DraftTeam, item: DraftLineupPlayer): DraftTeam = withContext(ioDispatcher) { viceCaptainUpdate(team, item) }
+    override suspend fun setViceCaptain(team: DraftTeam, item: DraftLineupPlayer): DraftTeam = withContext(ioDispatcher) { setViceCaptainInTeam(team, item) }
 
     //endregion
 
     // region Substitutions
 
     override fun getPlayersToSwap(list: List<DraftTeamPlayer>, player: DraftLineupPlayer): LiveData<List<DraftTeamPlayer>> = liveData(ioDispatcher + exceptionHandler) {
-        playersToSwapBlock(player, list)
+        GetPlayersToSwapBlock(player, list)(this)
     }
 
     override suspend fun swapPlayers(
@@ -323,9 +322,9 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
         oldPlayerId: Long,
         newPlayerId: Long,
         playerPosition: PlayerPosition
-    ): DraftTeam = withContext(ioDispatcher) { swapUpdate(team, this@DraftTeamRepositoryImpl, playerPosition, oldPlayerId, newPlayerId) }
+    ): DraftTeam = withContext(ioDispatcher) { swapPlayersInTeam(team, playerPosition, oldPlayerId, newPlayerId) }
 
-    private fun getPlayersByPosition(
+    internal fun getPlayersByPosition(
         team: DraftTeam,
         map: Map<PlayerPosition, List<DraftLineupPlayer>>,
         squad: Map<PlayerPosition, Int>,
@@ -344,7 +343,7 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
             // rows. A position missing from the squad returns an empty list with no separator.
             list = List(maxOf(listByPosition.size, positionSize)) { index ->
                 listByPosition.getOrNull(index)?.let { playerInfo ->
-                    DraftTeamPlayer.TeamPlayer(position, index, playerInfo, showProjected, team.isTeamCompleted)
+                    DraftTeamPlayer.TeamPlayer(position, index, playerInfo, showProjected, team.isTeamCompleted())
                 } ?: DraftTeamPlayer.Placeholder(position, index)
             }.toMutableList()
             visiblePlayers.addAll(list)
@@ -356,7 +355,7 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
     /**
      * Only the positions trade places. Captaincy and emergency flags stay with each player.
      */
-    private fun swapFieldsPlayers(player1: DraftLineupPlayer, player2: DraftLineupPlayer) {
+    internal fun swapFieldsPlayers(player1: DraftLineupPlayer, player2: DraftLineupPlayer) {
         val position1 = player1.position
         player1.position = player2.position
         player2.position = position1
@@ -367,7 +366,7 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
      * goes to the bench (NONE) with player2's former emergency status. player2's emergency values
      * are read first because they are overwritten below.
      */
-    private fun swapFieldsBenchPlayers(player1: DraftLineupPlayer, player2: DraftLineupPlayer) {
+    internal fun swapFieldsBenchPlayers(player1: DraftLineupPlayer, player2: DraftLineupPlayer) {
         val isEmergency = player2.isEmergency
         val emergencyPosition = player2.emergencyPosition
         player2.position = player1.position
@@ -387,7 +386,7 @@ internal class DraftTeamRepositoryImpl @Inject constructor(
     // region Emergency
 
     override suspend fun setEmergency(team: DraftTeam, item: DraftLineupPlayer, position: PlayerPosition): DraftTeam = withContext(ioDispatcher) {
-        emergencyUpdate(team, position, item)
+        SetEmergencyBlock(team, position, item)(this)
     }
 
     //endregion

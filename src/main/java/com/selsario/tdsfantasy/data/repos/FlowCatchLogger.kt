@@ -16,6 +16,7 @@ internal suspend fun FlowCollector<List<PubNubHistory>>.logFlowCatch(e: Throwabl
 /**
  * Only logs the error and emits nothing, so collectors receive no error Resource.
  */
+@JvmName("logPreDraftFlowCatch")
 internal suspend fun FlowCollector<Resource<List<PreDraftPlayer>>>.logFlowCatch(
     e: Throwable
 ) {

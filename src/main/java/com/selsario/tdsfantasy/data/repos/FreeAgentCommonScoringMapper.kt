@@ -39,23 +39,23 @@ internal class FreeAgentCommonScoringMapper(
         // Under standard scoring, league stats and coach stats stay null. isMissedRound is true
         // only when the round has no score and the player's squad is not scheduled.
         return DraftPlayerPoolPlayer(
-            id = player.id,
+            playerId = player.id,
             player = player,
-            isCustomScoringEnabled = league.isCustomScoringEnabled,
-            stats = null,
-            stats_coach = null,
-            isPlayerOnBye = round.byeSquads.contains(player.squadId),
-            isMissedRound = player.stats.scores[round.id] == null && !scheduledSquads.contains(player.squadId),
-            canPerformActions = hasCoach,
-            ownerLabel = repository.getOwnerLabel(ladder, player.id, user?.id, freeAgentIds),
+            isScoringEnabled = league.isCustomScoringEnabled,
+            customPlayerStats = null,
+            customCoachStats = null,
+            isByeRound = round.byeSquads.contains(player.squadId),
+            isDnp = player.stats.scores[round.id] == null && !scheduledSquads.contains(player.squadId),
+            hasCoach = hasCoach,
+            ownerName = repository.getOwnerLabel(ladder, player.id, user?.id, freeAgentIds),
             draftedPosition = DraftHistory.getDraftedPosition(league.draftHistory, player.id),
             teamId = ladder?.teamId,
-            userTeamId = userTeam?.teamId,
+            outTeamId = userTeam?.teamId,
             position = lineupSpot?.position,
-            sortOrder = form.sortOrder,
-            isRostered = ladder != null,
+            valueType = form.sortOrder,
+            hasOwner = ladder != null,
             isFreeAgent = freeAgentIds.contains(player.id),
-            isUserRoster = ladder?.isOwner ?: false
+            isOwner = ladder?.isOwner ?: false
         )
     }
 }

@@ -47,23 +47,23 @@ internal class FreeAgentCustomScoringMapper(
 
         // Coach stats are the first entry with this player id, or null when the list has none.
         val mapper = DraftPlayerPoolPlayer(
-            id = player.id,
+            playerId = player.id,
             player = player,
-            isCustomScoringEnabled = league.isCustomScoringEnabled,
-            stats = entity.toDraftLeaguePlayerStats(),
-            stats_coach = customCoachPlayerStats.firstOrNull { it.playerId == player.id },
-            isPlayerOnBye = round.byeSquads.contains(player.squadId),
-            isMissedRound = player.stats.scores[round.id] == null && !scheduledSquads.contains(player.squadId),
-            canPerformActions = hasCoach,
-            ownerLabel = repository.getOwnerLabel(ladder, player.id, user?.id, freeAgentIds),
+            isScoringEnabled = league.isCustomScoringEnabled,
+            customPlayerStats = entity.toDraftLeaguePlayerStats(),
+            customCoachStats = customCoachPlayerStats.firstOrNull { it.playerId == player.id },
+            isByeRound = round.byeSquads.contains(player.squadId),
+            isDnp = player.stats.scores[round.id] == null && !scheduledSquads.contains(player.squadId),
+            hasCoach = hasCoach,
+            ownerName = repository.getOwnerLabel(ladder, player.id, user?.id, freeAgentIds),
             draftedPosition = DraftHistory.getDraftedPosition(league.draftHistory, player.id),
             teamId = ladder?.teamId,
-            userTeamId = userTeam?.teamId,
+            outTeamId = userTeam?.teamId,
             position = lineupSpot?.position,
-            sortOrder = form.sortOrder,
-            isRostered = ladder != null,
+            valueType = form.sortOrder,
+            hasOwner = ladder != null,
             isFreeAgent = freeAgentIds.contains(player.id),
-            isUserRoster = ladder?.isOwner ?: false
+            isOwner = ladder?.isOwner ?: false
         )
         // Elapsed milliseconds. Dividing by 1000.0 keeps the fraction, so 1250 ms logs as 1.25
         // sec. This is logged at warning level for every mapped row.

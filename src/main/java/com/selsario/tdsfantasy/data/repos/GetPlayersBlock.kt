@@ -15,7 +15,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.DraftTeamPlayer
 import timber.log.Timber
 
 @Suppress("FunctionName")
-private class GetPlayersBlock(
+internal class GetPlayersBlock(
     private val team: DraftTeam,
     private val impl: DraftTeamRepositoryImpl,
     private val league: DraftLeague,

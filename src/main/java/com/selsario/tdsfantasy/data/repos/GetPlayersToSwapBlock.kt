@@ -9,7 +9,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.DraftTeamPlayer.TeamPlayer
 import timber.log.Timber
 
 @Suppress("FunctionName")
-private class GetPlayersToSwapBlock(private val player: DraftLineupPlayer, private val list: List<DraftTeamPlayer>) {
+internal class GetPlayersToSwapBlock(private val player: DraftLineupPlayer, private val list: List<DraftTeamPlayer>) {
     /**
      * Emits the entries from list that the given lineup player may swap with, plus an interchange
      * slot for a field player.

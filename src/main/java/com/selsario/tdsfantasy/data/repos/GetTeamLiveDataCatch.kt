@@ -7,7 +7,7 @@ import timber.log.Timber
 /**
  * Only logs the throwable; nothing is emitted to the collector.
  */
-private class GetTeamLiveDataCatch: suspend FlowCollector<DraftTeam?>.(Throwable) -> Unit{
+private class GetTeamLiveDataCatch: suspend (FlowCollector<DraftTeam?>, Throwable) -> Unit{
     override suspend fun invoke(collector: FlowCollector<DraftTeam?>, e: Throwable) {
         Timber.e("Flow catch $e")
     }

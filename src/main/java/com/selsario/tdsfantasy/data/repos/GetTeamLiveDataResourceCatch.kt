@@ -8,7 +8,7 @@ import timber.log.Timber
 /**
  * Only logs the failure; no Resource error value is emitted, so collectors receive nothing for it.
  */
-private class GetTeamLiveDataResourceCatch: suspend FlowCollector<Resource<DraftTeam>?>.(Throwable) -> Unit{
+private class GetTeamLiveDataResourceCatch: suspend (FlowCollector<Resource<DraftTeam>?>, Throwable) -> Unit{
     override suspend fun invoke(collector: FlowCollector<Resource<DraftTeam>?>, e: Throwable) {
         Timber.e("Flow catch getTeamLiveDataResource $e")
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
-private class HistoryMatchupMapFlow(
+internal class HistoryMatchupMapFlow(
     private val source: Flow<List<DraftTeamEntity>>,
     private val draftTeamRepository: DraftTeamRepositoryImpl,
     private val league: DraftLeague,
@@ -61,7 +61,7 @@ private class HistoryMatchupMapFlow(
 
                 Resource.success(response = matchups)
             } else {
-                Resource.success(response = emptyList())
+                Resource.success(response = emptyList<DraftMatchup>())
             }
 
             val difference = System.currentTimeMillis() - currentTimeMillis

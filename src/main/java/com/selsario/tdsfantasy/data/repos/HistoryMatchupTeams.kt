@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
  * Both fetches start before either is awaited, so they run concurrently. The pair is always (home,
  * away), whichever request finishes first.
  */
-private suspend fun CoroutineScope.fetchHistoryMatchupTeams(
+internal suspend fun CoroutineScope.fetchHistoryMatchupTeams(
     draftTeamRepository: DraftTeamRepositoryImpl,
     fixture: DraftFixtureItem.Fixture,
     round: Round,

@@ -36,14 +36,14 @@ class LiveDraftCurrentTurnCollector<T>(
 				// The timeLeft formula reduces to turnAt - now - delta. With turnAt 60000, sentAt
 				// 10000, now 25000 and delta 500, it gives 60000 - 10000 - 15000 - 500 = 34500.
 				LiveDraftCurrentTurn(
-					pick = it.pick,
-					round = it.round,
-					userId = it.turnUserId,
-					teamName = if (yourPick) "It's your pick!" else it.turnTeamName,
+					pickId = it.pick,
+					roundId = it.round,
+					turnUserId = it.turnUserId,
+					turnTeamName = if (yourPick) "It's your pick!" else it.turnTeamName,
 					nextTeamName = teams.firstOrNull { team -> team.teamId == it.nextTeamId }?.teamName,
-					isYourPick = yourPick,
+					isMyTurn = yourPick,
 					isAutoPick = it.autoPicks[this.league.teamId] ?: false,
-					timeLeft = turnAt - sentAt - (now().time - sentAt) - delta
+					countdown = turnAt - sentAt - (now().time - sentAt) - delta
 				)
 			}
 		}

@@ -46,11 +46,11 @@ class LiveDraftKeepersRepositoryImpl @Inject constructor(
                     player?.let { p ->
                         players.add(
                             LiveDraftKeeperPlayer(
-                                id = p.id,
-                                player = p.toPlayer(isOriginalPosition = league.isOriginalPosition()),
+                                playerId = p.id,
+                                player = p.toPlayer(isOriginalPosition = league.isOriginalPosition),
                                 order = 0,
                                 pick = league.keeperDraftPicks[p.id],
-                                isAdded = history.any { h -> h.pickedPlayerId == p.id }
+                                isDrafted = history.any { h -> h.pickedPlayerId == p.id }
                             )
                         )
                     }

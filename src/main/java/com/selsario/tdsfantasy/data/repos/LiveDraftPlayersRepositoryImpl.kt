@@ -246,18 +246,18 @@ class LiveDraftPlayersRepositoryImpl @Inject constructor(
 				} ?: true
 			}
 			LiveDraftListPlayer(
-				key = player.id,
+				playerId = player.id,
 				player = player,
-				isCustomScoringEnabled = league.isCustomScoringEnabled,
-				stats = playerStats.firstOrNull { stats -> stats.playerId == player.id },
-				coachStats = coachStats.firstOrNull { stats -> stats.playerId == player.id },
-				hasPlayingTime = false,
-				hasPlayingPosition = false,
+				isScoringEnabled = league.isCustomScoringEnabled,
+				customPlayerStats = playerStats.firstOrNull { stats -> stats.playerId == player.id },
+				customCoachStats = coachStats.firstOrNull { stats -> stats.playerId == player.id },
+				isByeRound = false,
+				isDnp = false,
 				hasCoach = hasCoach,
 				draftedPosition = DraftHistory.getDraftedPosition(league.draftHistory, player.id),
-				sortOrder = sortOrder,
-				isAlreadyDrafted = false,
-				isDraftable = isDraftable
+				valueType = sortOrder,
+				isDrafted = false,
+				isAvailable = isDraftable
 			)
 		}
 		list
@@ -276,19 +276,19 @@ class LiveDraftPlayersRepositoryImpl @Inject constructor(
 		val list = messages.mapNotNull { item ->
 			item.player?.let { player ->
 				LiveDraftListPlayer(
-					key = player.id,
+					playerId = player.id,
 					player = player,
-					isCustomScoringEnabled = league.isCustomScoringEnabled,
-					stats = playerStats.firstOrNull { stats -> stats.playerId == player.id },
-					coachStats = coachStats.firstOrNull { stats -> stats.playerId == player.id },
-					hasPlayingTime = false,
-					hasPlayingPosition = false,
+					isScoringEnabled = league.isCustomScoringEnabled,
+					customPlayerStats = playerStats.firstOrNull { stats -> stats.playerId == player.id },
+					customCoachStats = coachStats.firstOrNull { stats -> stats.playerId == player.id },
+					isByeRound = false,
+					isDnp = false,
 					hasCoach = hasCoach,
 					draftedPosition = DraftHistory.getDraftedPosition(league.draftHistory, player.id),
-					sortOrder = sortOrder,
-					isAlreadyDrafted = true,
-					isDraftable = false,
-					pick = item.pick?.minus(1)
+					valueType = sortOrder,
+					isDrafted = true,
+					isAvailable = false,
+					pickId = item.pick?.minus(1)
 				)
 			}
 		}

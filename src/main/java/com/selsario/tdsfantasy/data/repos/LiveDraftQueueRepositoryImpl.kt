@@ -275,7 +275,7 @@ class LiveDraftQueueRepositoryImpl @Inject constructor(
      * Output order follows chunkedIds. Ids with no matching player, such as ones filtered out by
      * search or already picked, are skipped, and indexes stay contiguous from increment.
      */
-    private suspend fun mapNotDraftedPlayers(
+    internal suspend fun mapNotDraftedPlayers(
         league: DraftLeague,
         playerStats: List<DraftLeaguePlayerStats>,
         coachStats: List<DraftLeagueCoachPlayerStats>,
@@ -287,26 +287,7 @@ class LiveDraftQueueRepositoryImpl @Inject constructor(
         increment: Int
     ): List<LiveDraftQueuePlayer> {
         return withContext(ioDispatcher) {
-            // firstOrNull scans players for every id, so cost grows with ids times players.
-            chunkedIds.mapNotNull { id ->
-                players.firstOrNull { player -> player.id == id }
-            }.mapIndexed { index, entity ->
-                val player = entity.toDraftLeaguePlayer()
-                LiveDraftQueuePlayer(
-                    index = index + increment,
-                    deposit = calculateQueuePlayerDeposit(
-                        player = player,
-                        league = league,
-                        playerStatsList = playerStats,
-                        coachPlayerStatsList = coachStats,
-                        hasCoach = hasCoach,
-                        sortOrder = sortOrder
-                    ),
-                    startFrom = listSize,
-                    positions = mapPlayerPositions(entity.positions),
-                    player = player
-                )
-            }
+            notDraftedPlayers(chunkedIds, increment, players, league, playerStats, coachStats, listSize, hasCoach, sortOrder)
         }
     }
 
@@ -314,7 +295,7 @@ class LiveDraftQueueRepositoryImpl @Inject constructor(
      * History entries without a pubNubPlayer are skipped. Index is the position among the
      * remaining entries, not in the full history.
      */
-    private suspend fun mapDraftedPlayers(
+    internal suspend fun mapDraftedPlayers(
         league: DraftLeague,
         playerStats: List<DraftLeaguePlayerStats>,
         coachStats: List<DraftLeagueCoachPlayerStats>,
@@ -323,25 +304,7 @@ class LiveDraftQueueRepositoryImpl @Inject constructor(
         messages: List<PubNubHistory>
     ): List<LiveDraftQueuePlayer> {
         return withContext(ioDispatcher) {
-            messages.mapNotNull { message ->
-                message.pubNubPlayer?.toDraftLeaguePlayer()
-            }.mapIndexed { index, player ->
-                LiveDraftQueuePlayer(
-                    index = index,
-                    deposit = calculateQueuePlayerDeposit(
-                        player = player,
-                        league = league,
-                        playerStatsList = playerStats,
-                        coachPlayerStatsList = coachStats,
-                        hasCoach = hasCoach,
-                        sortOrder = sortOrder
-                    ),
-                    startFrom = 0,
-                    positions = mapPlayerPositions(player.positions.joinToString(",")),
-                    player = player,
-                    isDrafted = true
-                )
-            }
+            mapDraftedPlayers(messages, league, playerStats, coachStats, hasCoach, sortOrder)
         }
     }
 

@@ -4,6 +4,7 @@ import com.selsario.tdsfantasy.data.models.entities.draft.DraftLeagueCoachPlayer
 import com.selsario.tdsfantasy.data.models.entities.draft.DraftLeagueCoachPlayerStatsEntity_
 import com.selsario.tdsfantasy.data.models.entities.draft.DraftLeaguePlayerStatsEntity
 import com.selsario.tdsfantasy.data.models.entities.draft.DraftLeaguePlayerStatsEntity_
+import com.selsario.tdsfantasy.data.models.entities.draft.LiveDraftTeamEntity
 import com.selsario.tdsfantasy.data.models.entities.draft.toDraftLeagueCoachPlayerStats
 import com.selsario.tdsfantasy.data.models.entities.draft.toDraftLeaguePlayerStats
 import com.selsario.tdsfantasy.data.models.entities.toMatch
@@ -30,7 +31,7 @@ class LiveDraftTeamsCollector<T>(
 	override suspend fun emit(value: T) {
 
 		// An upstream value that is not a List throws ClassCastException.
-		val result = value as List<LiveDraftTeam>
+		val result = value as List<LiveDraftTeamEntity>
 
 		val logMsg = "Teams have been mapped ${Thread.currentThread().name}"
 		lateinit var resource: Resource<List<LiveDraftTeam>>
@@ -59,7 +60,7 @@ class LiveDraftTeamsCollector<T>(
 			// coroutineScope returns only after every child started in buildLiveDraftTeams
 			// finishes. If one child fails, the others are cancelled and the exception propagates.
 			val mappedLiveTeams: List<LiveDraftTeam> = coroutineScope {
-				result.buildLiveDraftTeams(repo, user, league, rounds, allPlayerStats, allCoachPlayerStats)
+				mapLiveDraftTeams(result, repo, user, league, rounds, allPlayerStats, allCoachPlayerStats)
 			}
 			// Only a success Resource is produced here. Failures leave emit as exceptions.
 			resource = Resource.success(mappedLiveTeams)

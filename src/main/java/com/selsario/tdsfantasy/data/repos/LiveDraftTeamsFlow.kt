@@ -1,6 +1,7 @@
 package com.selsario.tdsfantasy.data.repos
 
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLeague
+import com.selsario.tdsfantasy.data.models.entities.draft.LiveDraftTeamEntity
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftTeam
 import com.selsario.tdsfantasy.data.utils.network.Resource
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class LiveDraftTeamsFlow(
-	private val upstream: Flow<List<LiveDraftTeam>>,
+	private val upstream: Flow<List<LiveDraftTeamEntity>>,
 	private val repo: LiveDraftTeamsRepositoryImpl,
 	private val league: DraftLeague
 ) : Flow<Resource<List<LiveDraftTeam>>> {

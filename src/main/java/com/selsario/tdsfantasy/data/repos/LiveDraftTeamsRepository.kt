@@ -25,8 +25,8 @@ interface LiveDraftTeamsRepository {
      */
     fun getLiveDraftTeams(
         league: DraftLeague,
-        round: Round?
-    ): LiveData<Resource<List<LiveDraftTeam>?>>
+        round: Round
+    ): LiveData<Resource<List<LiveDraftTeam>>>
 
     /**
      * The team's players are built from the supplied history list.
@@ -43,5 +43,5 @@ interface LiveDraftTeamsRepository {
     fun getTeamsOrder(
         league: DraftLeague,
         teams: List<LiveDraftTeam>
-    ): LiveData<Resource<List<LiveDraftPickOrder>?>>
+    ): LiveData<Resource<List<LiveDraftPickOrder>>>
 }

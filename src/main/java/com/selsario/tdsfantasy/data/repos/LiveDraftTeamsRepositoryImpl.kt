@@ -22,9 +22,7 @@ import com.selsario.tdsfantasy.data.models.entities.draft.LiveDraftTeamEntity_
 import com.selsario.tdsfantasy.data.models.entities.draft.PubNubHistoryEntity
 import com.selsario.tdsfantasy.data.models.entities.draft.PubNubHistoryEntity_
 import com.selsario.tdsfantasy.data.models.entities.draft.attachRelations
-import com.selsario.tdsfantasy.data.models.entities.draft.toLiveDraftCurrentTurn
 import com.selsario.tdsfantasy.data.models.entities.draft.toLiveDraftPickOrder
-import com.selsario.tdsfantasy.data.models.entities.draft.toLiveDraftTeam
 import com.selsario.tdsfantasy.data.models.ui.Round
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLeague
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftCurrentTurn
@@ -52,6 +50,7 @@ import kotlin.system.measureTimeMillis
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -84,10 +83,10 @@ class LiveDraftTeamsRepositoryImpl @Inject constructor(
         val user = session.fetchUserSession()?.user
         // Each change to this league's history re-emits only its last entry as the current turn.
         // An error is logged and ends the flow, so updates stop.
-        val source = pubNubHistoryBox.query {
+        val source = LiveDraftCurrentTurnFlow(pubNubHistoryBox.query {
             equal(PubNubHistoryEntity_.leagueId, league.id)
-        }.flowLast
-            .map { lastPick -> lastPick.toLiveDraftCurrentTurn(delta, user, teams, league) }
+        }.flowLast, delta, user, teams, league)
+            .filterNotNull()
             .flowOn(ioDispatcher)
             .catch { error -> Timber.e(error) }
             .asLiveData()
@@ -118,12 +117,7 @@ class LiveDraftTeamsRepositoryImpl @Inject constructor(
             }
             // Teams and players are re-read and re-mapped whenever either query changes. The
             // player ids are taken from the teams stored when this query was built.
-            val data = teamsQuery.combineWith(playersQuery)
-                .map { (teamEntities, playerEntities) ->
-                    Resource.success(
-                        teamEntities.map { teamEntity -> teamEntity.toLiveDraftTeam(playerEntities, league) }
-                    )
-                }
+            val data = LiveDraftTeamsFlow(teamsQuery.combineWith(playersQuery).map { (teamEntities, _) -> teamEntities }, this@LiveDraftTeamsRepositoryImpl, league)
                 .flowOn(ioDispatcher)
                 .catch { error -> Timber.e(error) }
                 .asLiveData()
@@ -312,11 +306,11 @@ class LiveDraftTeamsRepositoryImpl @Inject constructor(
     ): LiveData<List<LiveDraftTeamPlayer>> = liveData(ioDispatcher + exceptionHandler) {
         // Picks are grouped by position in PlayerPosition declaration order. A minSize of 0 means
         // no placeholders are added to pad a position.
-        val teamPicks = history.filter { pick -> pick.teamId == team.teamId }
+        val teamPicks = history.filter { pick -> pick.pickedTeamId == team.teamId }
         emit(
             PlayerPosition.values().flatMap { position ->
                 getPlayersByPosition(
-                    teamPicks.filter { pick -> pick.position == position },
+                    teamPicks.filter { pick -> pick.pickedPosition == position },
                     0,
                     position,
                     false

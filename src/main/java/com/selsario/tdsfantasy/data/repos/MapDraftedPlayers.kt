@@ -13,7 +13,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.PubNubHistory
  * if none matches. liveProjAvg holds the pick minus one, so pick 5 gives 4, and a missing pick
  * gives 0.
  */
-private fun mapDraftedPlayers(
+internal fun mapDraftedPlayers(
 	messages: List<PubNubHistory>,
 	league: DraftLeague,
 	playerStats: List<DraftLeaguePlayerStats>,
@@ -23,19 +23,19 @@ private fun mapDraftedPlayers(
 ): List<LiveDraftQueuePlayer> = messages.mapNotNull { entity ->
 	entity.player?.let { player ->
 		LiveDraftQueuePlayer(
-			id = player.id,
+			playerId = player.id,
 			player = player,
-			customScoringEnabled = league.isCustomScoringEnabled,
-			playerStatEntity = playerStats.find { it.playerId == player.id },
-			coachStatEntity = coachStats.find { it.playerId == player.id },
-			isInQueue = false,
-			isFavourite = false,
-			coachEnabled = hasCoach,
-			sortOrder = sortOrder,
-			liveProjAvg = entity.pick?.minus(1L) ?: 0L,
+			isScoringEnabled = league.isCustomScoringEnabled,
+			customPlayerStats = playerStats.find { it.playerId == player.id },
+			customCoachStats = coachStats.find { it.playerId == player.id },
+			isByeRound = false,
+			isDnp = false,
+			hasCoach = hasCoach,
+			valueType = sortOrder,
+			order = entity.pick?.minus(1L) ?: 0L,
 			draftedPosition = DraftHistory.getDraftedPosition(league.draftHistory, player.id),
-			drafted = true, isTeamFull = false,
-			isSelected = false
+			isDrafted = true, moveUp = false,
+			moveDown = false
 		)
 	}
 }

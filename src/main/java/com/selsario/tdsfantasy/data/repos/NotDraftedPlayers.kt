@@ -26,24 +26,24 @@ fun notDraftedPlayers(
         // If several entities or stats share an id, only the first match is used; missing stats
         // stay null.
         players.firstOrNull { it.id == id }?.let { playerEntity ->
-            val player = playerEntity.toPlayer(originalPosition = draftLeague.isOriginalPosition)
+            val player = playerEntity.toPlayer(isOriginalPosition = draftLeague.isOriginalPosition)
             // For playerCounter 2 and index 3, order is 203, so queuePosition is 204; showDown is
             // true only while order is below playersListSize - 1.
             LiveDraftQueuePlayer(
-                trackingId = player.id,
+                playerId = player.id,
                 player = player,
-                customScoringEnabled = draftLeague.isCustomScoringEnabled,
-                playerStats = playerStats.firstOrNull { it.playerId == player.id },
-                coachStats = coachStats.firstOrNull { it.playerId == player.id },
-                isCoachPlayer = false,
-                isDrafted = false,
-                isCoachStatsAvailable = isCoachAvailable,
+                isScoringEnabled = draftLeague.isCustomScoringEnabled,
+                customPlayerStats = playerStats.firstOrNull { it.playerId == player.id },
+                customCoachStats = coachStats.firstOrNull { it.playerId == player.id },
+                isByeRound = false,
+                isDnp = false,
+                hasCoach = isCoachAvailable,
                 draftedPosition = DraftHistory.getDraftedPosition(draftLeague.draftHistory, player.id),
-                queuePosition = order + 1,
-                isKeeper = false,
-                showUp = order > 0,
-                showDown = order < playersListSize - 1,
-                playerSortOrder = playerSortOrder
+                order = order + 1,
+                isDrafted = false,
+                moveUp = order > 0,
+                moveDown = order < playersListSize - 1,
+                valueType = playerSortOrder
             )
         }
     }

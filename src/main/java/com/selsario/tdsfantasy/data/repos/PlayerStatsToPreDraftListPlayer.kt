@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.repos
 
+import com.selsario.tdsfantasy.data.models.ui.draft.DraftHistory
 import com.selsario.tdsfantasy.data.forms.PreDraftPlayerListForm
 import com.selsario.tdsfantasy.data.models.entities.PlayerStatsEntity
 import com.selsario.tdsfantasy.data.models.entities.RoundEntity
@@ -24,23 +25,25 @@ internal class PlayerStatsToPreDraftListPlayer(
         // Players missing from the saved list fall back to a null order and ignored = true.
         val preDraftPlayer = players.firstOrNull { it.playerId == entity.id }
         val player = entity.player.target.toPlayer(
-            futureMatches = futureMatches
+            futureMatches = futureMatches,
+            isOriginalPosition = form.league.isOriginalPosition
         )
         return PreDraftListPlayer(
-            id = entity.id,
+            playerId = entity.id,
             player = player,
-            isCustomScoringEnabled = false,
-            customScoring = null,
-            coachCustomScoring = null,
+            isScoringEnabled = false,
+            customPlayerStats = null,
+            customCoachStats = null,
             hasCoach = form.hasCoach,
-            isOnBye = player.squadId in byeSquads,
-            isNotPlayedAndNotScheduled = player.stats.scores[form.round.id] == null &&
+            draftedPosition = DraftHistory.getDraftedPosition(form.league.draftHistory, entity.id),
+            isByeRound = player.squadId in byeSquads,
+            isDnp = player.stats.scores[form.round.id] == null &&
                     player.squadId !in scheduledSquads,
             order = preDraftPlayer?.order,
-            sortOrder = form.sortOrder,
-            ignored = preDraftPlayer?.ignored ?: true,
-            isViewed = true,
-            isViewEnabled = true,
+            valueType = form.sortOrder,
+            isIgnored = preDraftPlayer?.ignored ?: true,
+            isMoveUpAllowed = true,
+            isMoveDownAllowed = true,
             byeRoundId = byeRounds.firstOrNull { player.squadId in it.byeSquads }?.id
         )
     }

@@ -61,21 +61,21 @@ internal class PlayersWithCustomScoringMapper(
         // isTBD is true only when the round has no score yet and the squad is not in the scheduled
         // list. The owner label comes from the repository, which is also given the free-agent ids.
         val result = DraftPlayerPoolPlayer(
-            id = player.id,
+            playerId = player.id,
             player = player,
-            draft2TeamCustomScoringOn = league.isCustomScoringEnabled,
-            draftLeaguePlayerStats = entity.toDraftLeaguePlayerStats(),
-            draftLeagueCoachPlayerStats = customCoachPlayerStats.firstOrNull { it.playerId == player.id },
-            isOnBye = player.squadId in round.byeSquads,
-            isTBD = player.stats.scores[round.id] == null && player.squadId !in scheduledSquads,
-            hasPlayerCoach = hasCoach,
-            owner = repository.getOwnerLabel(ladder, player.id, user?.id, freeAgentIds),
-            isDrafted = DraftHistory.getDraftedPosition(league.draftHistory, player.id),
+            isScoringEnabled = league.isCustomScoringEnabled,
+            customPlayerStats = entity.toDraftLeaguePlayerStats(),
+            customCoachStats = customCoachPlayerStats.firstOrNull { it.playerId == player.id },
+            isByeRound = player.squadId in round.byeSquads,
+            isDnp = player.stats.scores[round.id] == null && player.squadId !in scheduledSquads,
+            hasCoach = hasCoach,
+            ownerName = repository.getOwnerLabel(ladder, player.id, user?.id, freeAgentIds),
+            draftedPosition = DraftHistory.getDraftedPosition(league.draftHistory, player.id),
             teamId = teamId,
-            userTeamId = userTeamId,
+            outTeamId = userTeamId,
             position = position,
-            sortOrder = form.sortOrder,
-            isOnLadder = ladder != null,
+            valueType = form.sortOrder,
+            hasOwner = ladder != null,
             isFreeAgent = freeAgentIds.contains(player.id),
             isOwner = ladder?.isOwner ?: false
         )

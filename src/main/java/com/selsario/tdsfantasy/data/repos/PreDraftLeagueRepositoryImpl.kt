@@ -71,7 +71,7 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
             .map {
                 val mapMessage = "Pre draft team has been mapped ${Thread.currentThread().name}"
                 val mapStart = System.currentTimeMillis()
-                val mapped = Resource.success(it?.toPreDraftTeam())
+                val mapped = Resource(Resource.Status.SUCCESS, it?.toPreDraftTeam(), null)
                 Timber.w("$mapMessage: ${(System.currentTimeMillis() - mapStart) / 1000.0} sec")
                 mapped
             }
@@ -148,13 +148,13 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
         isDeadline: Boolean
     ): LiveData<List<PreDraftKeeperPlayer>> = liveData(ioDispatcher + exceptionHandler) {
         emit(team.keepers.map {
-            Timber.e("Player ${it.id} :: ${it.fullName} :: ${it.isRetired}")
+            Timber.e("Player ${it.id} :: ${it.getFullName()} :: ${it.isRetired}")
             it.copy(
                 isSelected = selected.contains(it.id),
                 isEnabled = isTeamsFinalised && !isDeadline && !isKeepersFinalised && !it.isRetired && (selected.contains(it.id) || selected.size < maxSize),
                 isTeamsFinalised = isTeamsFinalised,
                 isKeepersFinalised = isKeepersFinalised,
-                sortOrder = order
+                orderBy = order
             )
         }.sortedWith(
             when (order) {
@@ -193,7 +193,7 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
     override suspend fun saveKeeperList(
         team: PreDraftTeam,
         selected: List<Long>
-    ): Resource<*> = withContext(ioDispatcher) {
+    ): Resource<Any> = withContext(ioDispatcher) {
         remoteDataSource.saveKeeperList(team.id, selected).let { response ->
             when (response.status) {
                 Resource.Status.SUCCESS -> {
@@ -231,7 +231,7 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
             .and()
             .equal(DraftLeagueCoachPlayerStatsEntity_.playerId, item.id)
             .build().findFirst()?.toDraftLeagueCoachPlayerStats()
-        val player = item.toPlayer(emptyList(), futureMatches = matches, isAboriginal = league.isOriginalPosition)
+        val player = item.toPlayer(emptyList(), futureMatches = matches, isOriginalPosition = league.isOriginalPosition)
         DraftLineupPlayer(
             0L,
             round.id,
@@ -246,13 +246,16 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
             false,
             player = player,
             isScoringEnabled = league.isCustomScoringEnabled,
-            statistics = pStat,
-            coachStats = cpStat,
-            isOriginalPosition = true,
-            isFutureGame = player.stats.scores[round.id] == null && player.squadId !in playersFromMatch,
+            customPlayerStats = pStat,
+            customCoachStats = cpStat,
+            isDnp = player.stats.scores[round.id] == null && player.squadId !in playersFromMatch,
             isByeRound = round.isInByeSquads(player.squadId),
-            isAssistantCoach = isCoach,
-            byeRounds = byes.filter { it.isInByeSquads(player.squadId) }.map { it.id }
+            hasCoach = isCoach,
+            byeRoundIds = byes.filter { it.isInByeSquads(player.squadId) }.map { it.id },
+            isCalculated = false,
+            isLocked = false,
+            ownerName = "",
+            draftedPosition = null
         ).also {
             // Scores are set after construction because they are computed from the finished lineup
             // player.

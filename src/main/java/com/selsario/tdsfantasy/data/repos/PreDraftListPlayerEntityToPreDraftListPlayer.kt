@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.repos
 
+import com.selsario.tdsfantasy.data.models.ui.draft.DraftHistory
 import com.selsario.tdsfantasy.data.forms.PreDraftPlayerListForm
 import com.selsario.tdsfantasy.data.models.entities.RoundEntity
 import com.selsario.tdsfantasy.data.models.entities.toPlayer
@@ -27,22 +28,24 @@ internal class PreDraftListPlayerEntityToPreDraftListPlayer(
     override fun invoke(entity: PreDraftListPlayerEntity): PreDraftListPlayer {
         val player = entity.player.target.toPlayer(
             futureMatches = futureMatches,
+            isOriginalPosition = form.league.isOriginalPosition,
         )
         return PreDraftListPlayer(
-            id = entity.playerId,
+            playerId = entity.playerId,
             player = player,
-            isCustomScoringEnabled = form.league.isCustomScoringEnabled,
-            customScoring = customPlayerStats.find { it.playerId == entity.playerId },
-            coachCustomScoring = customCoachPlayerStats.find { it.playerId == entity.playerId },
+            isScoringEnabled = form.league.isCustomScoringEnabled,
+            customPlayerStats = customPlayerStats.find { it.playerId == entity.playerId },
+            customCoachStats = customCoachPlayerStats.find { it.playerId == entity.playerId },
             hasCoach = form.hasCoach,
-            isOnBye = player.squadId in byeSquads,
-            isNotPlayedAndNotScheduled = player.stats.scores[form.round.id] == null &&
+            draftedPosition = DraftHistory.getDraftedPosition(form.league.draftHistory, entity.playerId),
+            isByeRound = player.squadId in byeSquads,
+            isDnp = player.stats.scores[form.round.id] == null &&
                     player.squadId !in scheduledSquads,
             order = entity.order,
-            sortOrder = form.sortOrder,
-            ignored = entity.ignored,
-            isViewed = true,
-            isViewEnabled = true,
+            valueType = form.sortOrder,
+            isIgnored = entity.ignored,
+            isMoveUpAllowed = true,
+            isMoveDownAllowed = true,
             byeRoundId = byeRounds.firstOrNull { player.squadId in it.byeSquads }?.id
         )
     }

@@ -31,7 +31,6 @@ import com.selsario.tdsfantasy.data.models.ui.extractSquadIds
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLeague
 import com.selsario.tdsfantasy.data.models.ui.draft.PreDraftListPlayer
 import com.selsario.tdsfantasy.data.models.ui.draft.PreDraftPlayer
-import com.selsario.tdsfantasy.data.models.ui.draft.toPreDraftListPlayer
 import com.selsario.tdsfantasy.data.network.DraftRemoteDataSource
 import com.selsario.tdsfantasy.data.providers.SharedPrefsProvider
 import com.selsario.tdsfantasy.data.scopes.IoDispatcher
@@ -78,8 +77,8 @@ class PreDraftListRepositoryImpl @Inject constructor(
      * server. A successful refresh only rewrites the box and emits nothing itself, so new data
      * reaches observers only through the attached local source.
      */
-    override fun getPreDraftPlayerIds(league: DraftLeague): LiveData<Resource<List<PreDraftPlayer>?>> =
-        liveData<Resource<List<PreDraftPlayer>?>>(
+    override fun getPreDraftPlayerIds(league: DraftLeague): LiveData<Resource<List<PreDraftPlayer>>> =
+        liveData<Resource<List<PreDraftPlayer>>>(
             context = ioDispatcher + exceptionHandler
         ) {
             emit(Resource.loading())
@@ -95,7 +94,7 @@ class PreDraftListRepositoryImpl @Inject constructor(
             }
 
             val source = query.getFlowList()
-                .map { players -> Resource.success<List<PreDraftPlayer>?>(players.map { it.toPreDraftPlayer() }) }
+                .map { players -> Resource.success<List<PreDraftPlayer>>(players.map { it.toPreDraftPlayer() }) }
                 .flowOn(ioDispatcher)
                 .catch { e -> emit(Resource.error(e.message ?: "Unknown error")) }
                 .asLiveData()
@@ -362,7 +361,7 @@ class PreDraftListRepositoryImpl @Inject constructor(
      * pre-draft list and matches taken here. Later changes to those appear only when the list is
      * built again.
      */
-    private suspend fun getPlayerListByLeaguePlayerStats(
+    internal suspend fun getPlayerListByLeaguePlayerStats(
         form: PreDraftPlayerListForm
     ) = withContext(ioDispatcher) {
         val stats = draftLeaguePlayerStats.query {
@@ -451,16 +450,16 @@ class PreDraftListRepositoryImpl @Inject constructor(
             // Each stats row is turned into a UI row while its page loads, using the snapshots
             // above.
             val data = ObjectBoxDataSource.Factory(query).map { stat ->
-                stat.toPreDraftListPlayer(
-                    preDraftList = preDraftList,
-                    roundMatches = nextRoundMatches,
+                LeaguePlayerStatsToPreDraftListPlayer(
+                    players = preDraftList,
+                    futureMatches = nextRoundMatches,
                     form = form,
-                    playerStats = stats,
-                    coachStats = coachStats,
-                    desiredByes = desiredBySquads,
-                    nextRoundMatchSquads = nextRoundMatchSquads,
-                    byes = byes,
-                )
+                    customPlayerStats = stats,
+                    customCoachPlayerStats = coachStats,
+                    byeSquads = desiredBySquads,
+                    scheduledSquads = nextRoundMatchSquads,
+                    byeRounds = byes,
+                )(stat)
             }.toLiveData(
                 config = Config(
                     pageSize = PAGE_SIZE,
@@ -484,7 +483,7 @@ class PreDraftListRepositoryImpl @Inject constructor(
      * Used when league stats are not synced: ranks by global player stats, and rows carry no
      * league or coach stats.
      */
-    private suspend fun getPlayerListByPlayerStats(
+    internal suspend fun getPlayerListByPlayerStats(
         form: PreDraftPlayerListForm
     ) = withContext(ioDispatcher) {
         val preDraftList = preDraftListBox.query {
@@ -548,14 +547,14 @@ class PreDraftListRepositoryImpl @Inject constructor(
             val startTimeMillis = System.currentTimeMillis()
 
             val data = ObjectBoxDataSource.Factory(query).map { stat ->
-                stat.toPreDraftListPlayer(
-                    preDraftList = preDraftList,
-                    roundMatches = nextRoundMatches,
+                PlayerStatsToPreDraftListPlayer(
+                    players = preDraftList,
+                    futureMatches = nextRoundMatches,
                     form = form,
-                    desiredByes = desiredBySquads,
-                    nextRoundMatchSquads = nextRoundMatchSquads,
-                    byes = byes,
-                )
+                    byeSquads = desiredBySquads,
+                    scheduledSquads = nextRoundMatchSquads,
+                    byeRounds = byes,
+                )(stat)
             }.toLiveData(
                 config = Config(
                     pageSize = PAGE_SIZE,
@@ -575,7 +574,7 @@ class PreDraftListRepositoryImpl @Inject constructor(
         }
     }
 
-    private suspend fun getPlayerListByPreDraftList(
+    internal suspend fun getPlayerListByPreDraftList(
         form: PreDraftPlayerListForm
     ) = withContext(ioDispatcher) {
         val stats = draftLeaguePlayerStats.query {
@@ -633,15 +632,15 @@ class PreDraftListRepositoryImpl @Inject constructor(
             val startTimeMillis = System.currentTimeMillis()
 
             val data = ObjectBoxDataSource.Factory(query).map { preDraftPlayer ->
-                preDraftPlayer.toPreDraftListPlayer(
-                    roundMatches = nextRoundMatches,
+                PreDraftListPlayerEntityToPreDraftListPlayer(
+                    futureMatches = nextRoundMatches,
                     form = form,
-                    playerStats = stats,
-                    coachStats = coachStats,
-                    desiredByes = desiredBySquads,
-                    nextRoundMatchSquads = nextRoundMatchSquads,
-                    byes = byes,
-                )
+                    customPlayerStats = stats,
+                    customCoachPlayerStats = coachStats,
+                    byeSquads = desiredBySquads,
+                    scheduledSquads = nextRoundMatchSquads,
+                    byeRounds = byes,
+                )(preDraftPlayer)
             }.toLiveData(
                 config = Config(
                     pageSize = PAGE_SIZE,

@@ -4,7 +4,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.DraftLineupPlayer
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftTeam
 import kotlinx.coroutines.CoroutineScope
 
-private class SetCaptainBlock(private val team: DraftTeam, private val item: DraftLineupPlayer): suspend CoroutineScope.() -> DraftTeam{
+internal class SetCaptainBlock(private val team: DraftTeam, private val item: DraftLineupPlayer): suspend (CoroutineScope) -> DraftTeam{
     override suspend fun invoke(scope: CoroutineScope): DraftTeam {
         // Works on copies of each player before the flags below are changed.
         team.lineup = team.lineup.map { it.copy() }

@@ -5,7 +5,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.DraftLineupPlayer
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftTeam
 import kotlinx.coroutines.CoroutineScope
 
-private class SetEmergencyBlock(val team: DraftTeam, val position: PlayerPosition, val item: DraftLineupPlayer): suspend CoroutineScope.() -> DraftTeam{
+internal class SetEmergencyBlock(val team: DraftTeam, val position: PlayerPosition, val item: DraftLineupPlayer): suspend (CoroutineScope) -> DraftTeam{
     override suspend fun invoke(scope: CoroutineScope): DraftTeam {
 
         val newLineup = team.lineup.map { it.copy() }

@@ -68,12 +68,12 @@ internal suspend fun DraftTeamRepositoryImpl.swapPlayersInTeam(team: DraftTeam, 
         } else {
             // Two bench players only swap order. Otherwise the field player is always passed first
             // to swapFieldsBenchPlayers, and the field swap runs before the list swap.
-            if (lineupCopy[oldIndex].isBench && lineupCopy[newIndex].isBench) {
+            if (lineupCopy[oldIndex].isBench() && lineupCopy[newIndex].isBench()) {
                 lineupCopy.swap(lineupCopy[oldIndex], lineupCopy[newIndex])
-            } else if (lineupCopy[oldIndex].isBench) {
+            } else if (lineupCopy[oldIndex].isBench()) {
                 swapFieldsBenchPlayers(lineupCopy[newIndex], lineupCopy[oldIndex])
                 lineupCopy.swap(lineupCopy[oldIndex], lineupCopy[newIndex])
-            } else if (lineupCopy[newIndex].isBench) {
+            } else if (lineupCopy[newIndex].isBench()) {
                 swapFieldsBenchPlayers(lineupCopy[oldIndex], lineupCopy[newIndex])
                 lineupCopy.swap(lineupCopy[oldIndex], lineupCopy[newIndex])
             } else {

@@ -13,13 +13,13 @@ import timber.log.Timber
  * Maps each entity to Resource.success; a null entity yields success with null data, never an
  * error.
  */
-private class TeamLiveDataResourceFlow(
+internal class TeamLiveDataResourceFlow(
         val flow: Flow<DraftTeamEntity?>,
         val impl: DraftTeamRepositoryImpl,
         val league: DraftLeague,
         val round: Round
-) : Flow<Resource<DraftTeam?>?> {
-    override suspend fun collect(collector: FlowCollector<Resource<DraftTeam?>?>) {
+) : Flow<Resource<DraftTeam>> {
+    override suspend fun collect(collector: FlowCollector<Resource<DraftTeam>>) {
         flow.collect(object : FlowCollector<DraftTeamEntity?> {
             override suspend fun emit(value: DraftTeamEntity?) {
                 val msg = "Team has been mapped ${Thread.currentThread().name}"
@@ -30,7 +30,7 @@ private class TeamLiveDataResourceFlow(
                     val assistant = session?.user?.assistantCoach == true
                     impl.makeDraftTeam(entity, league, round, assistant)
                 }
-                val data = Resource.success(result)
+                val data = Resource(Resource.Status.SUCCESS, result, null)
                 // Mapping duration in seconds
                 val time = (System.currentTimeMillis() - dtNow) / 1000.0
                 Timber.w("$msg: $time sec")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
 internal class TeamOrderErrorHandler() :
-    suspend FlowCollector<Resource<List<DraftTeamPick>>>.(Throwable) -> Unit {
+    suspend (FlowCollector<Resource<List<DraftTeamPick>>>, Throwable) -> Unit {
     /**
      * Only logs the error. Nothing is emitted, so collectors never receive an error Resource.
      */

@@ -48,26 +48,26 @@ internal class TeamToTeamPlayersWithCommonScoringMapper(
         // The owner is the "your team" label when this ladder is the user's. Otherwise it is the
         // ladder's team name, or an empty string when there is no ladder or no name.
         return DraftPlayerPoolPlayer(
-            id = player.id,
+            playerId = player.id,
             player = player,
-            draft2TeamCustomScoringOn = league.isCustomScoringEnabled,
-            draftLeaguePlayerStats = null,
-            draftLeagueCoachPlayerStats = null,
-            isOnBye = player.squadId in round.byeSquads,
-            isTBD = player.stats.scores[round.id] == null && player.squadId !in scheduledSquads,
-            hasPlayerCoach = hasCoach,
-            owner = if (ladder?.isOwner == true)
+            isScoringEnabled = league.isCustomScoringEnabled,
+            customPlayerStats = null,
+            customCoachStats = null,
+            isByeRound = player.squadId in round.byeSquads,
+            isDnp = player.stats.scores[round.id] == null && player.squadId !in scheduledSquads,
+            hasCoach = hasCoach,
+            ownerName = if (ladder?.isOwner == true)
                 repository.resourceProvider.getString(R.string.your_team_label)
             else ladder?.teamName ?: "",
-            isDrafted = DraftHistory.getDraftedPosition(
+            draftedPosition = DraftHistory.getDraftedPosition(
                 draftHistory = league.draftHistory,
                 playerId = player.id
             ),
             teamId = teamId,
-            userTeamId = userTeamId,
+            outTeamId = userTeamId,
             position = position,
-            sortOrder = form.sortOrder,
-            isOnLadder = ladder != null,
+            valueType = form.sortOrder,
+            hasOwner = ladder != null,
             isFreeAgent = false,
             isOwner = ladder?.isOwner ?: false
         )

@@ -53,15 +53,15 @@ internal class TeamToTeamPlayersWithCustomScoringMapper(
         val userTeamId = userTeam?.teamId
         val position = lineupPlayer?.position
         val result = DraftPlayerPoolPlayer(
-            id = player.id,
+            playerId = player.id,
             player = player,
-            draft2TeamCustomScoringOn = league.isCustomScoringEnabled,
-            draftLeaguePlayerStats = entity.toDraftLeaguePlayerStats(),
-            draftLeagueCoachPlayerStats = customCoachPlayerStats.firstOrNull { it.playerId == player.id },
-            isOnBye = player.squadId in round.byeSquads,
-            isTBD = player.stats.scores[round.id] == null && player.squadId !in scheduledSquads,
-            hasPlayerCoach = hasCoach,
-            owner = when {
+            isScoringEnabled = league.isCustomScoringEnabled,
+            customPlayerStats = entity.toDraftLeaguePlayerStats(),
+            customCoachStats = customCoachPlayerStats.firstOrNull { it.playerId == player.id },
+            isByeRound = player.squadId in round.byeSquads,
+            isDnp = player.stats.scores[round.id] == null && player.squadId !in scheduledSquads,
+            hasCoach = hasCoach,
+            ownerName = when {
                 // Checked before the name, so the user's own team shows the label rather than its
                 // team name.
                 ladder?.isOwner == true -> repository.resourceProvider.getString(R.string.your_team_label)
@@ -69,12 +69,12 @@ internal class TeamToTeamPlayersWithCustomScoringMapper(
                 ladder != null -> ladder.teamName ?: ""
                 else -> ""
             },
-            isDrafted = DraftHistory.getDraftedPosition(league.draftHistory, player.id),
+            draftedPosition = DraftHistory.getDraftedPosition(league.draftHistory, player.id),
             teamId = teamId,
-            userTeamId = userTeamId,
+            outTeamId = userTeamId,
             position = position,
-            sortOrder = form.sortOrder,
-            isOnLadder = ladder != null,
+            valueType = form.sortOrder,
+            hasOwner = ladder != null,
             isFreeAgent = false,
             isOwner = ladder?.isOwner ?: false
         )

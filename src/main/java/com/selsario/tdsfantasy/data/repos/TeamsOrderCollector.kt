@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.data.repos
 
 import com.selsario.tdsfantasy.data.models.entities.draft.LiveDraftPickOrderEntity
 import com.selsario.tdsfantasy.data.models.entities.draft.toLiveDraftPickOrder
-import com.selsario.tdsfantasy.data.models.ui.draft.DraftTeam
+import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftTeam
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftPickOrder
 import com.selsario.tdsfantasy.data.utils.network.Resource
 
@@ -15,7 +15,7 @@ import timber.log.Timber
  */
 internal class TeamsOrderCollector<T>(
         private val collector: FlowCollector<Resource<List<LiveDraftPickOrder>>>,
-        private val teams: List<DraftTeam>
+        private val teams: List<LiveDraftTeam>
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {

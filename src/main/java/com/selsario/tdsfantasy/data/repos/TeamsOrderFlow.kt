@@ -1,7 +1,7 @@
 package com.selsario.tdsfantasy.data.repos
 
 import com.selsario.tdsfantasy.data.models.entities.draft.LiveDraftPickOrderEntity
-import com.selsario.tdsfantasy.data.models.ui.draft.DraftTeam
+import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftTeam
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftPickOrder
 import com.selsario.tdsfantasy.data.utils.network.Resource
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class TeamsOrderFlow(
         private val upstream: Flow<List<LiveDraftPickOrderEntity>>,
-        private val teams: List<DraftTeam>
+        private val teams: List<LiveDraftTeam>
 ) : Flow<Resource<List<LiveDraftPickOrder>>> {
 
     /**
