@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import timber.log.Timber
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -198,7 +199,7 @@ object NetworkModule {
     internal fun provideHeadersInterceptor(
         @ApplicationContext context: Context,
         userSessionRepository: UserSessionRepository
-    ) : HeadersInterceptor =
+    ) : Interceptor =
         HeadersInterceptor(context, userSessionRepository)
 
     /**
