@@ -13,7 +13,7 @@ class StandInData(val now: Long = System.currentTimeMillis()) {
 
     // ---------------------------------------------------------------- the season
     val countries = listOf("AU" to "Australia", "NZ" to "New Zealand", "GB" to "United Kingdom", "IE" to "Ireland", "US" to "United States", "ZA" to "South Africa")
-        .mapIndexed { i, (code, name) -> mapOf("id" to i + 1L, "code" to code, "name" to name) }
+        .map { (code, name) -> mapOf("code" to code, "name" to name) }
 
     val venues = listOf(
         "Riverside Oval" to "RSO", "Harbour Stadium" to "HBS", "Northgate Park" to "NGP", "Bayview Ground" to "BVG",
