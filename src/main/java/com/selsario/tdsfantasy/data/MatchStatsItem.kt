@@ -167,9 +167,9 @@ class MatchStatsItem {
             return MatchStatsItem().also {
                 it.playerId = fromPlayer.id
                 it.player = fromPlayer
-                it.score = if (hasRoundScores(fromPlayer, round.id)) getRoundScores(fromPlayer, round.id) else null
+                it.score = if (fromPlayer.hasRoundScores(round.id)) fromPlayer.getRoundScores(round.id) else null
                 it.stats = value
-                it.active = hasActiveMatch(fromPlayer, round)
+                it.active = fromPlayer.hasActiveMatch(round)
             }
         }
 

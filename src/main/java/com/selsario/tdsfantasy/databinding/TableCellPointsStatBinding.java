@@ -10,7 +10,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import com.selsario.tdsfantasy.R;
+
+import kotlin.Pair;
 
 public abstract class TableCellPointsStatBinding extends ViewDataBinding {
   @NonNull

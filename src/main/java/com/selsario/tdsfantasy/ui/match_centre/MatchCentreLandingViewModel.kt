@@ -37,7 +37,7 @@ class MatchCentreLandingViewModel @Inject constructor(
         it.find { have -> have.id == currentRound.id } ?: it.firstOrNull()
     }.toMutableLiveData()
 
-    val matches: LiveData<List<Match>> = selectedRound.switchMap {
+    val matches: LiveData<List<Match>?> = selectedRound.switchMap {
         // A null selection gives no source, so matches stops updating.
         it?.let {
             roundsRepo.getOrderedMatchesByRoundLiveData(

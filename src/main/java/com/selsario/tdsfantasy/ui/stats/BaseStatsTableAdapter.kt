@@ -14,7 +14,7 @@ import com.selsario.tdsfantasy.ui.views.tables.BaseTableAdapter
 // The integer keys passed to setVariable are generated data binding variable ids.
 @Suppress("UNCHECKED_CAST")
 abstract class BaseStatsTableAdapter constructor(
-    context: Context,
+    context: Context?,
     private val isDraft:Boolean,
     resourceProvider: ResourceProvider)
         : BaseTableAdapter<TableCornerStatsCoachBinding,

@@ -56,7 +56,7 @@ class StatsViewModel @Inject constructor(
     val priceTitles = ObservableField<Pair<String, String>>()
     val price = ObservableField<Pair<Long, Long>>()
     val priceSelected = ObservableField<Pair<String, String>>()
-    val squadsList = squadsRepo.getAll()
+    val squadsList = squadsRepo.getAll().toMutableList()
     val squadsSelected = ObservableArrayList<SquadEntity>()
     val squads = ObservableArrayList<SquadEntity>()
     val prices = resourceProvider.getStringArray(R.array.prices)
@@ -128,7 +128,7 @@ class StatsViewModel @Inject constructor(
      * the box changes.
      */
     fun makeQuery() {
-        disposer.add(applySchedulers(RxQuery.observable(query)).subscribe {
+        disposer.add(RxQuery.observable(query).applySchedulers().subscribe {
             val list = arrayListOf<PlayerEntity>()
             // Sorted ascending by average points. Players without stats info count as 0.
             it.sortBy { player -> player.statsInfo.target?.averagePoints ?: 0f }

@@ -28,3 +28,15 @@ fun <T> LiveData<T>.toMutableLiveData(): MutableLiveData<T> =
     MediatorLiveData<T>().apply {
         addSource(this@toMutableLiveData) { value = it }
     }
+
+fun <A, B> combineWith(first: LiveData<A>, second: LiveData<B>): LiveData<Pair<A?, B?>> = first.combineWith(second)
+
+/**
+ * Emits (first, second, third) whenever any of them changes.
+ */
+fun <A, B, C> combineWith(first: LiveData<A>, second: LiveData<B>, third: LiveData<C>): LiveData<Triple<A?, B?, C?>> =
+    MediatorLiveData<Triple<A?, B?, C?>>().apply {
+        addSource(first) { value = Triple(it, second.value, third.value) }
+        addSource(second) { value = Triple(first.value, it, third.value) }
+        addSource(third) { value = Triple(first.value, second.value, it) }
+    }

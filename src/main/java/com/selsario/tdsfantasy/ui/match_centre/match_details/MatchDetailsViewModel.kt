@@ -70,7 +70,7 @@ class MatchDetailsViewModel @Inject constructor(
         it != null && it != rounds.last()
     }
 
-    val roundTitle: LiveData<String> = selectedRound.map {
+    val roundTitle: LiveData<String?> = selectedRound.map {
         it?.run { "ROUND ${this.id}" }
     }
 
@@ -108,7 +108,7 @@ class MatchDetailsViewModel @Inject constructor(
             val emptyStats = generateEmptyStats(match)
 
             // Scheduled rounds show zeroed stats with no network call.
-            if (selectedRound.value?.isScheduled == true) {
+            if (selectedRound.value?.isScheduled() == true) {
                 players.value = emptyStats
             } else {
                 selectedRound.value?.id?.let { round ->
@@ -150,7 +150,7 @@ class MatchDetailsViewModel @Inject constructor(
             when {
                 // Complete matches show only players with returned stats. Current-round matches
                 // hide players not playing. Other matches show everyone.
-                match.isComplete -> stats.containsKey(it.playerId)
+                match.isComplete() -> stats.containsKey(it.playerId)
                 match.round == currentRound.id -> it.player?.status !in NOT_PLAYED_STATUSES
                 else -> true
             }

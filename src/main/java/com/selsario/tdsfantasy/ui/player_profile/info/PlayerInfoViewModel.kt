@@ -45,7 +45,7 @@ class PlayerInfoViewModel @Inject constructor(
         playerLiveData.combineWith(mostRecentRound).map { (playerEntity, round) ->
             PlayerInfo(
                 round!!.id,
-                playerEntity.statsInfo.target.scores[round.id],
+                playerEntity!!.statsInfo.target.scores[round.id],
                 playerEntity.statsInfo.target.ranks[round.id]
             ).also { Timber.e("playerInfo $it") }
         }
@@ -112,7 +112,7 @@ class PlayerInfoViewModel @Inject constructor(
             Timber.e("Proj round $round")
             // Projection fields are set only while the round is current; otherwise they keep
             // whatever they held before.
-            round?.takeIf { it.isCurrent }?.let { roundEntity ->
+            round?.takeIf { it.isCurrent() }?.let { roundEntity ->
                 val match = roundsRepo.getMatchesByRoundId(roundEntity.id)
                     .find { it.isSquadPlayed(player.squadId) }
                 Timber.e("Match ${match.toString()}")

@@ -41,39 +41,39 @@ class PlayerOpponentAdapter(ctx: Context?) :
             cornerBinding?.executePendingBindings()
         }
 
-    override val rowHeaderLayoutId: Int = R.layout.table_row_header_player_stats
+    override fun getRowHeaderLayoutId(): Int = R.layout.table_row_header_player_stats
 
-    override val columnHeaderLayoutId: Int = R.layout.table_col_header_stats_coach
+    override fun getColumnHeaderLayoutId(): Int = R.layout.table_col_header_stats_coach
 
-    override val cornerLayoutId: Int = R.layout.table_col_header_stats_coach
+    override fun getCornerLayoutId(): Int = R.layout.table_col_header_stats_coach
 
     override fun setCornerBindingParameters(cornerBinding: TableColHeaderStatsCoachBinding) {
         // Kept so that the selectedColumn setter can restyle the corner later.
         this.cornerBinding = cornerBinding
-        cornerBinding.setVariable(BR.text, "OPPONENT")
+        cornerBinding.setVariable(BR.value, "OPPONENT")
         cornerBinding.setVariable(BR.clickListener, onTableHeaderClickListener)
         // -1 lets the shared header click listener tell the corner apart from real columns, which
         // start at 0.
         cornerBinding.setVariable(BR.columnPosition, -1)
         cornerBinding.setVariable(BR.selected, selectedColumn == -1)
-        cornerBinding.setVariable(BR.orderDirectionAsc, orderDirectionAsc)
+        cornerBinding.setVariable(BR.order, orderDirectionAsc)
         cornerBinding.executePendingBindings()
     }
 
     override fun onBindColumnHeaderViewHolder(holder: BindingViewHolder<out TableColHeaderStatsCoachBinding>?, columnHeaderItemModel: Any?, columnPosition: Int) {
-        holder?.binding?.setVariable(BR.text, getColumnHeaderItem(columnPosition)?.headerTitle)
+        holder?.binding?.setVariable(BR.value, getColumnHeaderItem(columnPosition)?.headerTitle)
         holder?.binding?.setVariable(BR.clickListener, onTableHeaderClickListener)
         holder?.binding?.setVariable(BR.columnPosition, columnPosition)
         holder?.binding?.setVariable(BR.selected, columnPosition == selectedColumn)
-        holder?.binding?.setVariable(BR.orderDirectionAsc, orderDirectionAsc)
+        holder?.binding?.setVariable(BR.order, orderDirectionAsc)
         holder?.binding?.executePendingBindings()
     }
 
     override fun onBindRowHeaderViewHolder(holder: BindingViewHolder<out TableRowHeaderPlayerStatsBinding>?, rowHeaderItemModel: Any?, rowPosition: Int) {
         val item = rowHeaderItemModel as PlayerOpponentItem
-        holder?.binding?.setVariable(BR.text, item.opponent)
+        holder?.binding?.setVariable(BR.value, item.opponent)
         holder?.binding?.setVariable(BR.clickListener, onTableCellClickListener)
-        holder?.binding?.setVariable(BR.rowPosition, rowPosition)
+        holder?.binding?.setVariable(BR.row, rowPosition)
         // Row headers hold the opponent names, so they highlight together with the corner.
         holder?.binding?.setVariable(BR.selected, -1== selectedColumn)
         holder?.binding?.executePendingBindings()
@@ -94,7 +94,7 @@ class PlayerOpponentAdapter(ctx: Context?) :
                 if (textToSet is Float || textToSet is Double) "%.2f".format(textToSet)
                 else textToSet.toString()
 
-        binding.setVariable(BR.text, cellText)
+        binding.setVariable(BR.value, cellText)
         binding.setVariable(BR.selected, columnPosition == selectedColumn)
     }
 

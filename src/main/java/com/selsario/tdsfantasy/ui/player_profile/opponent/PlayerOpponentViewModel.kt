@@ -110,7 +110,7 @@ class PlayerOpponentViewModel @Inject constructor(
 
     private fun setData() {
         adapter?.setAllItems(
-            PlayerOpponentItem.columnHeaders,
+            PlayerOpponentItem.getColumnHeaders(),
             data,
             data.map { it.collectValues() })
     }

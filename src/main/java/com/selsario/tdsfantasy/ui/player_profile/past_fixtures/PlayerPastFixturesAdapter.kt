@@ -41,11 +41,11 @@ class PlayerPastFixturesAdapter(context: Context) :
             cornerBinding?.executePendingBindings()
         }
 
-    override val rowHeaderLayoutId: Int = R.layout.table_row_header_player_stats
+    override fun getRowHeaderLayoutId(): Int = R.layout.table_row_header_player_stats
 
-    override val columnHeaderLayoutId: Int = R.layout.table_col_header_stats
+    override fun getColumnHeaderLayoutId(): Int = R.layout.table_col_header_stats
 
-    override val cornerLayoutId: Int = R.layout.table_col_header_stats
+    override fun getCornerLayoutId(): Int = R.layout.table_col_header_stats
 
     override fun onBindColumnHeaderViewHolder(
         holder: BindingViewHolder<out TableColHeaderStatsBinding>?,

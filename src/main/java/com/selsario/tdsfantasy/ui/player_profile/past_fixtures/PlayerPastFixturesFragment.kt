@@ -28,7 +28,7 @@ class PlayerPastFixturesFragment :
 
 
         //Using the fragment to init the adapter for the table
-        viewModel.adapter = PlayerPastFixturesAdapter(context)
+        viewModel.adapter = PlayerPastFixturesAdapter(requireContext())
         // The view model's adapter setter installs the header sort listener, so the adapter is
         // given to the view model before the table gets it. A new adapter is built for every view.
         with(binding.table) {

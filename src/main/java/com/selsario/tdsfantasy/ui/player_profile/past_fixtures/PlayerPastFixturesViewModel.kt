@@ -87,7 +87,7 @@ class PlayerPastFixturesViewModel @Inject constructor(
             }
         }
 
-        val byeRound = matches.filter { it.isComplete }
+        val byeRound = matches.filter { it.isComplete() }
             .firstOrNull { player.squadId == it.awaySquadId || player.squadId == it.homeSquadId }
         byeRound?.run {
             data.add(PlayerPastFixturesItem.fromResults(this, player))
@@ -104,7 +104,7 @@ class PlayerPastFixturesViewModel @Inject constructor(
             } else {
                 val m = roundsRepo.getMatchesByRoundId(round.id)
 
-                val match = m.filter { it.isComplete }
+                val match = m.filter { it.isComplete() }
                     .firstOrNull { player.squadId == it.awaySquadId || player.squadId == it.homeSquadId }
                 match?.run {
                     data.add(PlayerPastFixturesItem.fromResults(this, player))
@@ -117,7 +117,7 @@ class PlayerPastFixturesViewModel @Inject constructor(
     }
 
     private fun setData() {
-        val columnHeaders = PlayerPastFixturesItem.columnHeaders
+        val columnHeaders = PlayerPastFixturesItem.getColumnHeaders()
         // Row headers and cells come from the same list, so each row lines up with its cells.
         val displayData = data.map { it.collectValues() }
         adapter?.setAllItems(

@@ -23,9 +23,9 @@ class PlayerMatchStatsAdapter(context: Context) :
         context
     ) {
 
-    override val rowHeaderLayoutId: Int = R.layout.table_row_header_player_stats
-    override val columnHeaderLayoutId: Int = R.layout.table_col_header_stats
-    override val cornerLayoutId: Int = R.layout.table_col_header_stats
+    override fun getRowHeaderLayoutId(): Int = R.layout.table_row_header_player_stats
+    override fun getColumnHeaderLayoutId(): Int = R.layout.table_col_header_stats
+    override fun getCornerLayoutId(): Int = R.layout.table_col_header_stats
 
     /**
      * Kept from setCornerBindingParameters so that later changes to selectedColumn can refresh the

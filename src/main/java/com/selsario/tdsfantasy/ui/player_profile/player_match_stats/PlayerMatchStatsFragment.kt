@@ -28,7 +28,7 @@ class PlayerMatchStatsFragment :
     override val viewModel: PlayerMatchStatsViewModel by viewModels()
     override val parentViewModel: PlayerProfileViewModel by activityViewModels()
 
-    override val dataBindingComponent: DataBindingComponent? = FragmentDataBindingComponent(this)
+    override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
     var statsAdapter by autoCleared<PlayerMatchStatsAdapter>()
 

@@ -41,7 +41,7 @@ class PlayerMatchStatsViewModel @Inject constructor(
      * is chosen.
      */
     val comparator = column.combineWith(ascending).map { (column, ascending) ->
-        val columnHeader = PlayerMatchStatsItem.columnHeaders.getOrNull(column!!)
+        val columnHeader = PlayerMatchStatsItem.getColumnHeaders().getOrNull(column!!)
         val id = columnHeader?.headerId ?: -1
         Timber.e("Get comparator $column :: $id :: $ascending")
         PlayerMatchStatsItem.getStatsComparator(id, ascending!!)
@@ -52,9 +52,9 @@ class PlayerMatchStatsViewModel @Inject constructor(
      * the headers.
      */
     val table = players.combineWith(comparator).map { (players, comparator) ->
-        val sorted = players!!.sortedWith(comparator)
+        val sorted = players!!.sortedWith(comparator!!)
         Triple(
-                PlayerMatchStatsItem.columnHeaders,
+                PlayerMatchStatsItem.getColumnHeaders(),
                 sorted,
                 sorted.map { it.collectValues() }
         )

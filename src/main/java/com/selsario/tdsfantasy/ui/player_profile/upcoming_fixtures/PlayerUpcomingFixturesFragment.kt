@@ -77,7 +77,7 @@ class PlayerUpcomingFixturesFragment: Hilt_PlayerUpcomingFixturesFragment<
             viewModel.setPlayerId(id)
         }
 
-        fixturesAdapter = PlayerUpcomingFixturesAdapter(context)
+        fixturesAdapter = PlayerUpcomingFixturesAdapter(requireContext())
         fixturesAdapter.onTableHeaderClickListener = tableHeaderClickListener
         binding.table.adapter = fixturesAdapter
 
@@ -87,7 +87,7 @@ class PlayerUpcomingFixturesFragment: Hilt_PlayerUpcomingFixturesFragment<
         //set data observer
         viewModel.table.observe(viewLifecycleOwner) {
             Timber.e("Players ${it.second.size} :: ${it.third.firstOrNull()?.size}")
-            fixturesAdapter.setAllItems(it.first as List<ColumnHeader<PlayerUpcomingFixturesItem>>, it.second, it.third)
+            fixturesAdapter.setAllItems(it.first as List<ColumnHeader>, it.second, it.third)
             binding.table.setRowHeaderWidth(dpToPx(60))
 
             // Widths are set per header index after the items are loaded, converting each column's

@@ -47,7 +47,7 @@ class PlayerUpcomingFixturesViewModel @Inject constructor(
      */
     val comparator: LiveData<Comparator<PlayerUpcomingFixturesItem>> =
         combineWith(column, ascending).map { (c, asc) ->
-            val fixedColumn = PlayerUpcomingFixturesItem.columnHeaders.getOrNull(c!!)?.headerId ?: -1
+            val fixedColumn = PlayerUpcomingFixturesItem.getColumnHeaders().getOrNull(c!!)?.headerId ?: -1
             Timber.e("Get comparator $c :: $fixedColumn :: $asc")
             PlayerUpcomingFixturesItem.getComparator(fixedColumn, asc!!)
         }
@@ -55,7 +55,7 @@ class PlayerUpcomingFixturesViewModel @Inject constructor(
     // One item per scheduled or active round: a bye item, or the squad's next incomplete match
     private val players = combineWith(combineWith(currentRound, player, coachDetails), hasCoach)
         .map { (values, coach) ->
-            val (round, player, details) = values
+            val (round, player, details) = values!!
             // Throws if no player is set, or setPlayerId found none, when this recomputes.
             val squadId = player?.squadId!!
             // Rounds where the squad has no incomplete match are dropped. Bye rounds always give
@@ -63,11 +63,11 @@ class PlayerUpcomingFixturesViewModel @Inject constructor(
             roundsRepository.getAllScheduledOrActive().mapNotNull {
                 if (!it.byeSquads.contains(squadId)) {
                     roundsRepository.getMatchesByRoundId(it.id)
-                        .filter { !it.isComplete }
+                        .filter { !it.isComplete() }
                         .find { it.isSquadPlayed(squadId) }
-                        ?.let { match -> PlayerUpcomingFixturesItem.fromResults(match, player!!, details, round!!, coach) }
+                        ?.let { match -> PlayerUpcomingFixturesItem.fromResults(match, player!!, details, round!!, coach == true) }
                 } else {
-                    PlayerUpcomingFixturesItem.byRoundItem(it, coach)
+                    PlayerUpcomingFixturesItem.byRoundItem(it, coach == true)
                 }
             }
         }
@@ -77,9 +77,9 @@ class PlayerUpcomingFixturesViewModel @Inject constructor(
      */
     val table =
         combineWith(players, comparator).map { (players, comparator) ->
-            val columns = PlayerUpcomingFixturesItem.columnHeaders
+            val columns = PlayerUpcomingFixturesItem.getColumnHeaders()
             // Sorted before collecting values, so each row in values lines up by index with list.
-            val list = players.sortedWith(comparator)
+            val list = players!!.sortedWith(comparator!!)
             val values = list.map { player -> player.collectValues() }
             Triple(columns, list, values)
         }

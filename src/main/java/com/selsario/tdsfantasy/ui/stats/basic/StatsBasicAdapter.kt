@@ -29,23 +29,23 @@ class StatsBasicAdapter(context: Context?, private val isDraft: Boolean, resourc
      */
     var cornerBinding: TableCornerStatsBinding? = null
 
-    override val rowHeaderLayoutId: Int
-        get() = R.layout.table_row_header_stats
+    override fun getRowHeaderLayoutId(): Int =
+        R.layout.table_row_header_stats
 
-    override val columnHeaderLayoutId: Int
-        get() = R.layout.table_col_header_stats
+    override fun getColumnHeaderLayoutId(): Int =
+        R.layout.table_col_header_stats
 
-    override val cornerLayoutId: Int
-        get() = R.layout.table_corner_stats
+    override fun getCornerLayoutId(): Int =
+        R.layout.table_corner_stats
 
     override fun setCornerBindingParameters(cornerBinding: TableCornerStatsBinding) {
-        cornerBinding.setVariable(BR.text, "PLAYER NAME /\nVALUE")
-        cornerBinding.setVariable(BR.onTableClickListener, onTableHeaderClickListener)
+        cornerBinding.setVariable(BR.value, "PLAYER NAME /\nVALUE")
+        cornerBinding.setVariable(BR.clickListener, onTableHeaderClickListener)
         // Column -1 stands for the player name column, so a corner click reports -1 to the header
         // listener.
-        cornerBinding.setVariable(BR.column, -1)
+        cornerBinding.setVariable(BR.columnPosition, -1)
         cornerBinding.setVariable(BR.selected, selectedColumn == -1)
-        cornerBinding.setVariable(BR.orderDirectionAsc, orderDirectionAsc)
+        cornerBinding.setVariable(BR.order, orderDirectionAsc)
         cornerBinding.executePendingBindings()
         this.cornerBinding = cornerBinding
     }
@@ -68,11 +68,11 @@ class StatsBasicAdapter(context: Context?, private val isDraft: Boolean, resourc
     override fun onBindColumnHeaderViewHolder(holder: BindingViewHolder<out TableColHeaderStatsBinding>?, columnHeaderItemModel: Any?, columnPosition: Int) {
         val binding = holder?.binding ?: return
         val model = getColumnHeaderItem(columnPosition)
-        binding.setVariable(BR.text, model?.headerTitle)
-        binding.setVariable(BR.onTableClickListener, onTableHeaderClickListener)
-        binding.setVariable(BR.column, columnPosition)
+        binding.setVariable(BR.value, model?.headerTitle)
+        binding.setVariable(BR.clickListener, onTableHeaderClickListener)
+        binding.setVariable(BR.columnPosition, columnPosition)
         binding.setVariable(BR.selected, columnPosition == selectedColumn)
-        binding.setVariable(BR.orderDirectionAsc, orderDirectionAsc)
+        binding.setVariable(BR.order, orderDirectionAsc)
         binding.executePendingBindings()
     }
 
@@ -82,14 +82,14 @@ class StatsBasicAdapter(context: Context?, private val isDraft: Boolean, resourc
         val model = rowHeaderItemModel as PlayerEntity
         val binding = holder?.binding ?: return
 
-        binding.setVariable(BR.playerEntity, model)
-        binding.setVariable(BR.statsManager, statsManager)
-        binding.setVariable(BR.onTableClickListener, onTableCellClickListener)
+        binding.setVariable(BR.player, model)
+        binding.setVariable(BR.manager, statsManager)
+        binding.setVariable(BR.clickListener, onTableCellClickListener)
         binding.setVariable(BR.row, rowPosition)
         // Row headers are highlighted together with the corner, when the player name column (-1)
         // is the sort column.
         binding.setVariable(BR.selected, -1 == selectedColumn)
-        binding.setVariable(BR.isDraft, isDraft)
+        binding.setVariable(BR.hidePrice, isDraft)
         binding.executePendingBindings()
     }
 
@@ -108,24 +108,24 @@ class StatsBasicAdapter(context: Context?, private val isDraft: Boolean, resourc
         when (getCellItemViewType(columnPosition)) {
             TYPE_VALUE -> {
                 (holder as? BindingViewHolder<*>)?.apply {
-                    (binding as TableCellStatsBinding).setVariable(BR.text, cellItemModel?.toString() ?: "-")
+                    (binding as TableCellStatsBinding).setVariable(BR.value, cellItemModel?.toString() ?: "-")
                     (binding as TableCellStatsBinding).setVariable(BR.selected, columnPosition == selectedColumn)
                 }
             }
 
             TYPE_COLORED -> {
                 (holder as? BindingViewHolder<*>)?.apply {
-                    (binding as TableCellStatsColoredBinding).setVariable(BR.text, cellItemModel?.toString() ?: "-")
+                    (binding as TableCellStatsColoredBinding).setVariable(BR.value, cellItemModel?.toString() ?: "-")
                     (binding as TableCellStatsColoredBinding).setVariable(BR.selected, columnPosition == selectedColumn)
                 }
             }
 
             else -> {
                 (holder as? BindingViewHolder<*>)?.apply {
-                    (binding as TableCellFavBinding).setVariable(BR.text, getRowHeaderItem(rowPosition))
-                    (binding as TableCellFavBinding).setVariable(BR.onTableClickListener, onTableCellClickListener)
+                    (binding as TableCellFavBinding).setVariable(BR.value, getRowHeaderItem(rowPosition))
+                    (binding as TableCellFavBinding).setVariable(BR.clickListener, onTableCellClickListener)
                     (binding as TableCellFavBinding).setVariable(BR.row, rowPosition)
-                    (binding as TableCellFavBinding).setVariable(BR.col, columnPosition)
+                    (binding as TableCellFavBinding).setVariable(BR.column, columnPosition)
                     (binding as TableCellFavBinding).setVariable(BR.selected, columnPosition == selectedColumn)
                 }
             }

@@ -86,7 +86,7 @@ class StatsBasicFragment :
         viewModel.table.observe(viewLifecycleOwner) {
             statsAdapter.setAllItems(it.first, it.second, it.third)
             for (p in it.first.indices) {
-                binding.table.setColumnWidth(p, it.first[p].defaultWidth.dpToPx())
+                binding.table.setColumnWidth(p, dpToPx(it.first[p].defaultWidth))
             }
         }
 

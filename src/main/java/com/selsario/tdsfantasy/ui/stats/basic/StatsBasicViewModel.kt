@@ -105,12 +105,12 @@ class StatsBasicViewModel @Inject constructor(
 
         // Top 100 is taken from the end of the list when sorted ascending
         val sortedPlayers = if (isTop100!!) {
-            val sorted = players!!.sortedWith(comparator)
+            val sorted = players!!.sortedWith(comparator!!)
             // Each header sorts the same key in both directions, so this keeps the same top 100
             // players either way, only in reverse order.
             if (ascending.value == true) sorted.takeLast(100) else sorted.take(100)
         } else {
-            players!!.sortedWith(comparator)
+            players!!.sortedWith(comparator!!)
         }
 
         Triple(getColumns(), sortedPlayers, getData(sortedPlayers))
@@ -162,8 +162,8 @@ class StatsBasicViewModel @Inject constructor(
         // A player without season stats gets an empty row, shorter than the header list.
         if (seasonStats != null) {
             data.add(player.cost.playerPriceFormat())
-            data.add(getSeasonPriceChange(player).formatPriceChange())
-            data.add(getLastRoundPriceChange(player).formatPriceChange())
+            data.add(formatPriceChange(getSeasonPriceChange(player)))
+            data.add(formatPriceChange(getLastRoundPriceChange(player)))
             data.add(seasonStats.gamesPlayed)
             data.add(seasonStats.selections)
             data.add(seasonStats.averagePoints)

@@ -50,7 +50,7 @@ class StatsCoachChoiceViewModel @Inject constructor(
 	init {
 		round = roundsRepo.getCurrentRound()
 		// Fall back to the latest completed round while the current one is still in progress
-		if (!round.isComplete) roundsRepo.getAllComplete().maxByOrNull { it.id }?.let { round = it }
+		if (!round.isComplete()) roundsRepo.getAllComplete().maxByOrNull { it.id }?.let { round = it }
 	}
 
 	private fun sortData() {

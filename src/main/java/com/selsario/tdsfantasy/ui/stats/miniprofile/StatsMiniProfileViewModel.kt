@@ -68,7 +68,7 @@ class StatsMiniProfileViewModel @Inject constructor(
     fun setData() {
         // A scheduled current round after round 1 is swapped for the last complete or active
         // round, which may be null when there is none.
-        val round = if (currentRound.isScheduled && currentRound.id > 1) {
+        val round = if (currentRound.isScheduled() && currentRound.id > 1) {
             roundsRepo.getAllCompleteOrActive().lastOrNull()
         } else {
             currentRound

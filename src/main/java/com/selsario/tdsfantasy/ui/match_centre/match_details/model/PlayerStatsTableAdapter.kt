@@ -123,9 +123,9 @@ class PlayerStatsTableAdapter(context: Context) :
         // below yields null and the cell is left unbound.
         when (getCellItemViewType(columnPosition)) {
             CELL_TYPE_POINTS -> (holder as? BaseTableNoCellAdapter.BindingViewHolder<TableCellPointsStatBinding>)?.binding?.let {
-                loge(this, "Points ${cellItemModel as? Pair<Int, Int>}")
+                loge(this, "Points ${cellItemModel as? Pair<Boolean, String>}")
                 // Only the Pair type is checked at runtime; any other model binds as null.
-                it.value = cellItemModel as? Pair<Int, Int>
+                it.value = cellItemModel as? Pair<Boolean, String>
                 it.selected = columnPosition == selectedColumn
                 it.executePendingBindings()
             }
