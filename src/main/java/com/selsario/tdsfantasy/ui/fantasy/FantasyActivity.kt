@@ -66,7 +66,7 @@ class FantasyActivity : Hilt_FantasyActivity<FantasyViewModel, ActivityFantasyBi
 
 
             fragmentIs(R.id.newsFragment) -> {
-                getOnBackPressedDispatcher().onBackPressed()
+                onBackPressedDispatcher.onBackPressed()
             }
             else -> navController.navigateUp()
         }

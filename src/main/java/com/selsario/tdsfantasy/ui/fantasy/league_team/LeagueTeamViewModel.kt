@@ -148,7 +148,7 @@ class LeagueTeamViewModel @Inject constructor(
     /**
      * The first access also creates the adapter.
      */
-    val headersDecoration by lazy { StickyRecyclerHeadersDecoration(adapter as StickyRecyclerHeadersAdapter?) }
+    val headersDecoration by lazy { StickyRecyclerHeadersDecoration(adapter as StickyRecyclerHeadersAdapter<*>?) }
     val adapter by lazy { LeagueTeamAdapter(this, manager) }
 
 }

@@ -82,7 +82,7 @@ class ClassicPlayerPoolFragment : Hilt_ClassicPlayerPoolFragment<ClassicPlayerPo
         })
 
         // Built after the intent extras are read, so ongoing and isClassic reflect them.
-        viewModel.adapter = PlayersPoolAdapter(ongoing = teamStarted,
+        viewModel.adapter = PlayersPoolAdapter(teamStarted = teamStarted,
             isClassic = viewModel.isClassic.get(), orderBy = viewModel.orderedByItems.get()!!)
         viewModel.adapter?.round = viewModel.round
         setPlayerPoolAdapter()
@@ -102,7 +102,7 @@ class ClassicPlayerPoolFragment : Hilt_ClassicPlayerPoolFragment<ClassicPlayerPo
         override fun onAddClick(player: PlayerEntity, position: Int) {
             // Keeps the callbacks object for the log tag, since this inside apply is the activity.
             val listener = this
-            RxBus.publish(18, Pair(4, player.fullName))
+            RxBus.publish(18, Pair(4, player.getFullName()))
             activity?.apply {
                 // Bench, position and index come from the launching intent and go back unchanged
                 // with the chosen player, so the caller can place it.
@@ -126,7 +126,7 @@ class ClassicPlayerPoolFragment : Hilt_ClassicPlayerPoolFragment<ClassicPlayerPo
 
     private fun setPlayerPoolAdapter() {
         binding?.recyclerView?.apply {
-            layoutManager = WrapContentLinearLayoutManager(this@ClassicPlayerPoolFragment.context)
+            layoutManager = WrapContentLinearLayoutManager(this@ClassicPlayerPoolFragment.requireContext())
             viewModel.adapter?.apply {
                 imageLoadingProvider = viewModel.imageLoadingProvider
                 position = viewModel.position

@@ -74,7 +74,7 @@ class ClassicPlayerPoolFragmentViewModel @Inject constructor(
     val favorites = ObservableBoolean(false)
     val available = ObservableBoolean(false)
     val dualPositions = ObservableBoolean(false)
-    val round: RoundEntity = roundsRepo.currentRound
+    val round: RoundEntity = roundsRepo.getCurrentRound()
     val isClassic = ObservableBoolean(false)
 
     // placeholder values; the actual filters are applied later through setParameter

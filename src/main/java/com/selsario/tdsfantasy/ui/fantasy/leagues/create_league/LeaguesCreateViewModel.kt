@@ -49,15 +49,15 @@ class LeaguesCreateViewModel @Inject constructor(
             // league".
             session.fetchUserSession()?.user?.let { user ->
                 league.name = user.firstName + "s league"
-                league.firstName = user.firstName
-                league.lastName = user.lastName
+                league.firstName = user.firstName.orEmpty()
+                league.lastName = user.lastName.orEmpty()
             }
         }
 
         league.apply {
             // Takes the first scheduled round with id above 2. When none qualifies it falls back
             // to the current round.
-            startRound = rounds.firstOrNull { round -> round.id > 2 } ?: roundsRepo.currentRound
+            startRound = rounds.firstOrNull { round -> round.id > 2 } ?: roundsRepo.getCurrentRound()
         }
 
         // Set only here, so it doesn't follow later changes to startRound.

@@ -9,6 +9,7 @@ import com.selsario.tdsfantasy.base.recycler_view.DefaultDiffItemCallback
 import com.selsario.tdsfantasy.data.models.LeagueClassic
 import com.selsario.tdsfantasy.databinding.ListItemFantasyLeaguesJoinBinding
 import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
+import io.reactivex.functions.Action
 
 /**
  * Items are compared with DefaultDiffItemCallback unless a comparator or differ config is passed
@@ -32,7 +33,7 @@ class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemFantasyLeaguesJoin
             setVariable(5, this@LeaguesJoinAdapter)
             // The league is looked up when tapped, using the position captured at bind time, not
             // the item bound then.
-            joinLeague = Runnable { callbacks?.joinLeague(getItem(position)) }
+            joinLeague = Action { callbacks?.joinLeague(getItem(position)) }
         }
     }
 

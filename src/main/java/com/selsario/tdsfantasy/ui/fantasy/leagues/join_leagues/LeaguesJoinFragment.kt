@@ -35,7 +35,7 @@ class LeaguesJoinFragment : Hilt_LeaguesJoinFragment<LeaguesJoinViewModel, Fanta
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val layoutManager = WrapContentLinearLayoutManager(context)
+        val layoutManager = WrapContentLinearLayoutManager(requireContext())
         // The listener must share the RecyclerView's layout manager instance to read its scroll
         // position.
         paginator = object : EndlessRecyclerViewScrollListener(layoutManager) {

@@ -42,7 +42,7 @@ class LeaguesJoinViewModel @Inject constructor(
     val adapter by lazy { LeaguesJoinAdapter() }
 
     val callbacks = object : LeaguesJoinAdapter.JoinLeagueCallbacks {
-        override fun joinLeague(league: LeagueClassic?) {
+        override fun joinLeague(league: LeagueClassic) {
             // A null league from the adapter is ignored.
             league?.let { state.joinLeague.postEvent(it) }
         }
@@ -59,10 +59,10 @@ class LeaguesJoinViewModel @Inject constructor(
      * Identical search text, type and offset produce no new form, so no duplicate request.
      */
     val joinForm: LiveData<JoinLeagueForm> =
-        searchText.combineJoinLeagueForm(leagueType, offset).distinctUntilChanged()
+        combineJoinLeagueForm(searchText, leagueType, offset).distinctUntilChanged()
 
     init {
-        adapter.setCallbacks(callbacks)
+        adapter.callbacks = callbacks
         adapter.submitList(leagues)
         // No scheduled rounds left means this is the last round.
         isLastRound.set(rounds.isEmpty())
@@ -107,7 +107,7 @@ class LeaguesJoinViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        adapter.setCallbacks(null)
+        adapter.callbacks = null
     }
 
     fun joinSelectedLeague(league: LeagueClassic) {

@@ -44,7 +44,7 @@ class LeagueViewModel @Inject constructor(
         hasStarted = start?.status != RoundStatus.SCHEDULED && (fixturesAvailable || !h2hLeague)
 
         leagueClassic?.run {
-            hasCompleteRound = roundsRepo.getById(startRound).isComplete
+            hasCompleteRound = roundsRepo.getById(startRound).isComplete()
         }
 
         viewModelScope.launch {

@@ -44,7 +44,7 @@ class LeaguesMyFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val manager = WrapContentLinearLayoutManager(context)
+        val manager = WrapContentLinearLayoutManager(requireContext())
         binding.recyclerView.layoutManager = manager
 
         paginator = object : EndlessRecyclerViewScrollListener(manager) {

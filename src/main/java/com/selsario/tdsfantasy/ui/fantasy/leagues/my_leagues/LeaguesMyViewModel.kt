@@ -61,7 +61,7 @@ class LeaguesMyViewModel @Inject constructor(
             when {
                 // Matchups stay closed until the league's first round is complete or fully locked
                 // out.
-                !firstRound.isComplete && firstRound.lockout != RoundLockout.FULL -> {
+                !firstRound.isComplete() && firstRound.lockout != RoundLockout.FULL -> {
                     showError(resourceProvider.getString(R.string.first_round_view_matchups_error_message))
                 }
                 else -> league.opponent?.let { opponent ->
@@ -87,7 +87,7 @@ class LeaguesMyViewModel @Inject constructor(
         // Later loads change this same list in place and then call notify methods instead of
         // submitting a new list.
         adapter.submitList(leagues.get())
-        adapter.setCallbacks(adapterCallbacks)
+        adapter.callbacks = adapterCallbacks
     }
 
     fun setMyTeam(item: ClassicTeamModel, lifecycleOwner: LifecycleOwner) {
@@ -95,7 +95,7 @@ class LeaguesMyViewModel @Inject constructor(
         val user = user?.id ?: 0L
         val lineupImpl = LineupImpl()
         team?.let { team ->
-            lineupImpl.setFormation(team.formation)
+            lineupImpl.formation = team.formation
             lineupImpl.fromJsonElement(team.lineup, playersRepo, lifecycleOwner)
         }
         // The user's lineup is keyed by user id, or 0 when there is no user. Opponent lineups
@@ -107,7 +107,7 @@ class LeaguesMyViewModel @Inject constructor(
      * Scores change live only during an active round, so other rounds skip the redraw.
      */
     override fun onUpdated() {
-        if (round.isActive) {
+        if (round.isActive()) {
             adapter.notifyDataSetChanged()
         }
     }
@@ -140,8 +140,8 @@ class LeaguesMyViewModel @Inject constructor(
         active?.opponent?.round?.let {
             round = roundsRepo.getById(it)
             round.matches = roundsRepo.getMatchesByRoundId(it)
-            teamManager.setRound(round)
-            adapter.setRound(round)
+            teamManager.round = round
+            adapter.round = round
         }
         result?.forEach { league ->
             Timber.e("My league $league")
@@ -175,7 +175,7 @@ class LeaguesMyViewModel @Inject constructor(
         super.onCleared()
         // This drops the adapter's reference to the callback object, which belongs to this view
         // model.
-        adapter.setCallbacks(null)
+        adapter.callbacks = null
     }
 
     /**
@@ -269,7 +269,7 @@ class LeaguesMyViewModel @Inject constructor(
         return when {
             teamLineup == null -> null
             round.id == 1L -> league.opponent?.score
-            round.isComplete -> league.opponent?.score
+            round.isComplete() -> league.opponent?.score
             teamLineup.checkEmptyPlayers() -> null
             else -> teamManager.getRoundScore(teamLineup, true)
         }
@@ -280,7 +280,7 @@ class LeaguesMyViewModel @Inject constructor(
         return when {
             teamLineup == null -> null
             round.id == 1L -> league.teamPoints
-            round.isComplete -> league.teamPoints
+            round.isComplete() -> league.teamPoints
             teamLineup.checkEmptyPlayers() -> null
             else -> teamManager.getRoundScore(teamLineup, true)
         }

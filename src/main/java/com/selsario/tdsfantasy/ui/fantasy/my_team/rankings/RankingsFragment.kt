@@ -26,7 +26,7 @@ class RankingsFragment : Hilt_RankingsFragment<RankingsViewModel, FantasyViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.setAdapter(RankingsAdapter(context, viewModel))
+        viewModel.adapter = RankingsAdapter(context, viewModel)
 
         val table = binding.table
 

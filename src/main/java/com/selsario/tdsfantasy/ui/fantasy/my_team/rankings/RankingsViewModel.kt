@@ -94,7 +94,7 @@ class RankingsViewModel @Inject constructor(
         columnsList.add(ColumnHeader(TEAM_VALUE_COLUMN, "TEAM VALUE", false))
         columnsList.add(ColumnHeader(TEAM_VIEW_COLUMN, "VIEW", false))
         // Pre-season means the current round is round 1 and is still scheduled.
-        preSeason.set(roundsRepo.getCurrentRound().let { it.id == 1L && it.isScheduled })
+        preSeason.set(roundsRepo.getCurrentRound().let { it.id == 1L && it.isScheduled() })
         // The default sort is the team column, which is sent as "rank" in ascending order.
         sorting = columnsList[0]
     }
@@ -180,9 +180,9 @@ class RankingsViewModel @Inject constructor(
             loadMoreEnable.set(data.size >= 49)
             resultsEmpty.set(itemsCount == 0)
         }
-        adapter.setViewTeamListener(object : RankingsAdapter.ViewTeamListener {
+        adapter.viewTeamListener = object : RankingsAdapter.ViewTeamListener {
             override fun viewTeam(leagueTeamId: Int) {
-                if (!roundsRepo.getById(1L).isComplete) {
+                if (!roundsRepo.getById(1L).isComplete()) {
                     showError(resourceProvider.getString(R.string.first_round_view_all_teams_error_message))
                 } else {
                     // With no round set, nothing is posted. The "Overall" entry posts id 0.
@@ -194,7 +194,7 @@ class RankingsViewModel @Inject constructor(
                 }
             }
 
-        })
+        }
         // True when "Overall" is selected.
         state.showRdData.postEvent(round?.id == 0L)
     }

@@ -552,7 +552,7 @@ class TeamViewModel @Inject constructor(
             if (rounds.size == 0) {
                 rounds.add(roundsRepo.getCurrentRound())
             }
-            if (rounds.last().isComplete) {
+            if (rounds.last().isComplete()) {
                 try {
                     rounds.add(roundsRepo.getById(rounds.last().id + 1L))
                 } catch (e: Exception) {
@@ -653,8 +653,8 @@ class TeamViewModel @Inject constructor(
         val oldPlayer = playersRepo.getById(oldPlayerId)
         val newPlayer = playersRepo.getById(newPlayerId)
         loge(
-            "Old player ${oldPlayer?.fullName} ${if (oldBench) "bench" else "stage"}[$oldIndex] :: New player " +
-                    "${newPlayer?.fullName} ${if (newBench) "bench" else "stage"}[$newIndex]"
+            "Old player ${oldPlayer?.getFullName()} ${if (oldBench) "bench" else "stage"}[$oldIndex] :: New player " +
+                    "${newPlayer?.getFullName()} ${if (newBench) "bench" else "stage"}[$newIndex]"
         )
         // For the utility slot, the position and formation come from the first position of the
         // outgoing player.
@@ -670,7 +670,7 @@ class TeamViewModel @Inject constructor(
         }
         // A locked incoming player stops the swap before the lineup changes.
         if (newPlayer != null && newPlayer.locked) {
-            showError(" ${newPlayer.fullName} is locked with rolling lockout")
+            showError(" ${newPlayer.getFullName()} is locked with rolling lockout")
             return
         }
         lineup.swapPlayers(
@@ -691,7 +691,7 @@ class TeamViewModel @Inject constructor(
 
     fun removeTeamPlayer(teamPlayer: TeamPlayer, lifecycleOwner: LifecycleOwner) {
         lineup.removePlayer(teamPlayer, lifecycleOwner)
-        RxBus.publish(18, Pair(5, teamPlayer.player?.fullName ?: ""))
+        RxBus.publish(18, Pair(5, teamPlayer.player?.getFullName() ?: ""))
         checkShouldUpdate()
         setHeader()
     }
@@ -778,7 +778,7 @@ class TeamViewModel @Inject constructor(
                 snapshot?.scoreflow?.let { scoreflow ->
                     totalScore.set(scoreflow.filter { it.key < round.id }.values.sum() + projected)
                 }
-            } else if (round.isComplete) {
+            } else if (round.isComplete()) {
                 showRank.set(true)
                 isActive.value = false
                 roundTitle.set(round.id)
@@ -789,7 +789,7 @@ class TeamViewModel @Inject constructor(
                 }
             } else {
                 showRank.set(false)
-                if (round.isScheduled) {
+                if (round.isScheduled()) {
                     isActive.value = false
                     // Before the round starts, show the scores of the last round before it
                     rounds.findLast { it < round }?.let { previous ->
@@ -822,7 +822,7 @@ class TeamViewModel @Inject constructor(
             // Complete rounds read ranks from history by round id. Otherwise the current live
             // ranks are shown.
             snapshot?.let {
-                if (round.isComplete) {
+                if (round.isComplete()) {
                     rdRank.set(it.roundRankHistory[round.id])
                     overallRank.set(it.rankHistory[round.id])
                 } else {

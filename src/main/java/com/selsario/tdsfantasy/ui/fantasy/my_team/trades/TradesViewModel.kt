@@ -70,7 +70,7 @@ class TradesViewModel @Inject constructor(
 
     val lineupHistory = LineupImpl()
 
-    val round = roundsRepo.currentRound
+    val round = roundsRepo.getCurrentRound()
 
     var manager = PlayerManager(lineup, resourceProvider, round, true)
 
@@ -136,7 +136,7 @@ class TradesViewModel @Inject constructor(
         hasTrades.set(team.weekTradesLeft != team.weekTradesLimit)
         // The season counts as complete only when no scheduled rounds remain and the current round
         // has no scheduled match either.
-        seasonComplete.set(if (roundsRepo.getAllScheduled().isNullOrEmpty()) roundsRepo.getMatchesByRoundId(round.id).none { it.isScheduled } else false)
+        seasonComplete.set(if (roundsRepo.getAllScheduled().isNullOrEmpty()) roundsRepo.getMatchesByRoundId(round.id).none { it.isScheduled() } else false)
 
         // Server trades are fetched only when some were used and the season is still running.
         // Otherwise the four slots keep their local defaults.
@@ -449,11 +449,11 @@ class TradesViewModel @Inject constructor(
     fun removeOldPlayer(trade: TradeClassic) {
 
         getTradesList().forEach {
-            Timber.e("=========== ${it.oldPlayer?.id} ${it.oldPlayer?.fullName} ${if(it.isOutBench) "bench" else "stage"}[${it.outIndex}] ===========")
+            Timber.e("=========== ${it.oldPlayer?.id} ${it.oldPlayer?.getFullName()} ${if(it.isOutBench) "bench" else "stage"}[${it.outIndex}] ===========")
             Timber.e("Swap player ids ${it.swapPlayers}")
         }
 
-        Timber.e("Remove old ${trade.oldPlayer?.id} : ${trade.oldPlayer?.fullName}")
+        Timber.e("Remove old ${trade.oldPlayer?.id} : ${trade.oldPlayer?.getFullName()}")
         getTradesList().forEach {
             if(it != trade) {
                 Timber.e("Intersect ${it.swapPlayers.intersect(trade.swapPlayers.toSet())}")
@@ -472,7 +472,7 @@ class TradesViewModel @Inject constructor(
 
         if (trade.isInEditMode) {
 
-            Timber.e("Remove Old Player ${trade.oldPlayer?.fullName}")
+            Timber.e("Remove Old Player ${trade.oldPlayer?.getFullName()}")
 
             // The first removal keeps the original player as backup. Later removals put the
             // current outgoing player back into the lineup, so the backup always holds the server
@@ -487,7 +487,7 @@ class TradesViewModel @Inject constructor(
             // The backup's positions are used, preferring the one that slot already has.
             val teamPlayer = lineup.getTeamPlayerByPlayerId(trade.newPlayerId)
 
-            Timber.e("Found in lineup ${teamPlayer?.player?.fullName}")
+            Timber.e("Found in lineup ${teamPlayer?.player?.getFullName()}")
 
             if (teamPlayer != null){
 
@@ -892,7 +892,7 @@ class TradesViewModel @Inject constructor(
         } else {
             false
         }
-        Timber.e("isPlayerTradable ${teamPlayer.player?.fullName} :: $tradable")
+        Timber.e("isPlayerTradable ${teamPlayer.player?.getFullName()} :: $tradable")
         return tradable
 
     }
@@ -1036,7 +1036,7 @@ class TradesViewModel @Inject constructor(
             }
 
             getAllTrades().forEach {
-                Timber.e("=========== ${it.oldPlayer?.id} ${it.oldPlayer?.fullName} ${if(it.isOutBench) "bench" else "stage"}[${it.outIndex}] ===========")
+                Timber.e("=========== ${it.oldPlayer?.id} ${it.oldPlayer?.getFullName()} ${if(it.isOutBench) "bench" else "stage"}[${it.outIndex}] ===========")
                 Timber.e("Swap player ids ${it.swapPlayers}")
             }
 

@@ -8,6 +8,6 @@ class ConfirmationViewState
     : BaseViewState() {
 
     // Carries the league PIN that the fragment copies to the clipboard.
-    val copyPinClick = MutableLiveData<Event<String>?>()
-    val navigateToLeague = MutableLiveData<Event<Boolean>?>()
+    val copyPinClick = MutableLiveData<Event<String>>()
+    val navigateToLeague = MutableLiveData<Event<Boolean>>()
 }

@@ -96,7 +96,7 @@ class InvitesEmailViewModel @Inject constructor(private var apiClassic: APIClass
             if (!e.email.get().isNullOrEmpty()) {
                 for (e in emails) {
                     if (!e.name.get().isNullOrEmpty()) {
-                        val map = HashMap<String, Any?>()
+                        val map = HashMap<String, Any>()
                         league?.let { map["league_id"] = it.id }
                         // sid is left out when there is no session or no session id.
                         session.fetchUserSessionBlocking()?.let { if(it.sessionId != null ){ map["sid"] = it.sessionId } }

@@ -184,7 +184,7 @@ class InvitesViewModel @Inject constructor(
             val twitterLink = TwitterLink(
                 provider,
                 userId,
-                league?.id,
+                league?.id?.toLong(),
                 Calendar.getInstance().timeInMillis / 10000
             )
             val senderDataJson =

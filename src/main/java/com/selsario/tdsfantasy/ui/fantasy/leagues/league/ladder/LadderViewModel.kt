@@ -33,7 +33,7 @@ class LadderViewModel @Inject constructor(
 
     override val state = LadderViewState()
 
-    var round: ObservableField<RoundEntity> = ObservableField(roundsRepo.currentRound)
+    var round: ObservableField<RoundEntity> = ObservableField(roundsRepo.getCurrentRound())
     var availableRounds: ObservableArrayList<RoundEntity> = ObservableArrayList()
 
     var league: LeagueClassic? = null
@@ -63,7 +63,7 @@ class LadderViewModel @Inject constructor(
         viewTeamListener = object : LadderAdapter.ViewTeamListener {
             override fun viewTeam(teamId: Int) {
                 // No team can be viewed until round 1 is complete.
-                if (!roundsRepo.getById(1).isComplete) {
+                if (!roundsRepo.getById(1).isComplete()) {
                     showError(resourceProvider.getString(R.string.first_round_view_all_teams_error_message))
                     return
                 }
@@ -120,7 +120,7 @@ class LadderViewModel @Inject constructor(
         // dropped from the selectable rounds and passed to every stat calculation below.
         byeRoundIds =
             if (!league.byeRounds)
-                roundsRepo.all
+                roundsRepo.getAll()
                     .filter { it.isBye }
                     .map { it.id }
             else emptyList()
@@ -130,7 +130,7 @@ class LadderViewModel @Inject constructor(
         // Selectable rounds are complete, non-bye rounds from startRound to endRound minus
         // finalRoundsCount. For example, start 1, end 20 and 3 finals rounds gives rounds 1 to 17.
         availableRounds.addAll(
-            roundsRepo.allComplete
+            roundsRepo.getAllComplete()
                 .filterNot { byeRoundIds.contains(it.id) }
                 .filter { league.startRound <= it.id && it.id <= (league.endRound - league.finalRoundsCount) }
         )
@@ -178,11 +178,11 @@ class LadderViewModel @Inject constructor(
                 .takeIf { it.isNotEmpty() }
                 ?.let {
                 h2hAdapter?.apply {
-                    setRound(round)
+                    this.round = round
                     // Column 0 of each row is its Ladder, so this list is the entries in display
                     // order.
                     setAllItems(it[0], it.map { it[0] as Ladder }, it)
-                    setViewTeamListener(this@LadderViewModel.viewTeamListener)
+                    viewTeamListener = this@LadderViewModel.viewTeamListener
                 }
             }
         } else {
@@ -190,9 +190,9 @@ class LadderViewModel @Inject constructor(
                 .takeIf { it.isNotEmpty() }
                 ?.let { table ->
                 openAdapter?.apply {
-                    setRound(round)
+                    this.round = round
                     setAllItems(table[0], table.map { it[0] as Ladder }, table)
-                    setViewTeamListener(this@LadderViewModel.viewTeamListener)
+                    viewTeamListener = this@LadderViewModel.viewTeamListener
                 }
             }
         }

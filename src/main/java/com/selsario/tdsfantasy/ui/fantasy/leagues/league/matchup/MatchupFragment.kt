@@ -113,8 +113,8 @@ class MatchupFragment :
         }
         viewModel.round.observe(viewLifecycleOwner) { round ->
             if (round != null) {
-                cardAdapter.setRound(round)
-                viewModel.teamManager.setRound(round)
+                cardAdapter.round = round
+                viewModel.teamManager.round = round
             }
         }
         viewModel.fixtures.observe(viewLifecycleOwner) { matchups ->
@@ -149,7 +149,7 @@ class MatchupFragment :
             }
         }
         viewModel.lineups.observe(viewLifecycleOwner) {
-            cardAdapter.setLineups(it)
+            cardAdapter.lineups = it
         }
 
         RxBus.subscribe(26, this) {

@@ -90,7 +90,7 @@ class MatchupViewModel @Inject constructor(
      * Sharing is offered only for head-to-head leagues whose start round is complete. It
      * re-evaluates each time league changes.
      */
-    var isShareEnabled: LiveData<Boolean> = league.mapNotNull { roundsRepo.getById(it.startRound).isComplete && it.isHeadToHead }
+    var isShareEnabled: LiveData<Boolean> = league.mapNotNull { it?.let { roundsRepo.getById(it.startRound).isComplete() && it.isHeadToHead } }
 
     fun getTeamsLadders(teams: Pair<Ladder, Ladder>) {
         Timber.e("getTeamsLadders ${teams.first.id} :: ${teams.second.id}")
@@ -197,7 +197,7 @@ class MatchupViewModel @Inject constructor(
                 val obj = ShareMatchupParameters(
                     "fb",
                     round.id,
-                    league.id,
+                    league.id.toLong(),
                     league.teamId,
                     System.currentTimeMillis() / 1000
                 )

@@ -55,8 +55,8 @@ class LeagueSettingsViewModel @Inject constructor(
       session.fetchUserSession()?.user?.let {
         // Default league name is the user's first name followed by "s league".
         league.name = it.firstName + "s league"
-        league.firstName = it.firstName
-        league.lastName = it.lastName
+        league.firstName = it.firstName.orEmpty()
+        league.lastName = it.lastName.orEmpty()
         league.commissioner = it.id.toInt()
       }
     }
@@ -98,7 +98,7 @@ class LeagueSettingsViewModel @Inject constructor(
       )
       // Members can be removed only while the league is still scheduled.
       canRemove.set(leagueClassic.status == LeagueStatus.SCHEDULED)
-      adapter?.setCallbacks(removeListener)
+      adapter?.callbacks = removeListener
       getTeams()
       league.leagueCreated = true
       isH2H.set(league.leagueType == LeagueClassicType.HEAD_TO_HEAD)

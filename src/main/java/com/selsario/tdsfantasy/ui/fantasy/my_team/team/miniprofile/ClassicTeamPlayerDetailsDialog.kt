@@ -56,8 +56,8 @@ class ClassicTeamPlayerDetailsDialog : Hilt_ClassicTeamPlayerDetailsDialog<Class
         }
         // These are handed over before setData, so setData runs with player, listener and manager
         // already set.
-        viewModel.setTeamPlayer(teamPlayer)
-        viewModel.setActionsListenerTmp(actionsListener)
+        viewModel.teamPlayer = teamPlayer
+        viewModel.actionsListenerTmp = actionsListener
         viewModel.playerManager = playerManager
         viewModel.setData()
         viewModel.state.close.observe(viewLifecycleOwner, EventObserver {

@@ -47,7 +47,7 @@ class ClassicTeamPlayerDetailsViewModel @Inject constructor(
      * False when there is no session or user, so the value is never null.
      */
     val assistantCoach = login.map { it?.user?.assistantCoach ?: false }
-    val currentRound = roundsRepo.currentRound
+    val currentRound = roundsRepo.getCurrentRound()
     val showFullButton = true
 
     override val state = ClassicTeamPlayerDetailsState()
@@ -55,47 +55,47 @@ class ClassicTeamPlayerDetailsViewModel @Inject constructor(
     // Forwards each action to the outer listener, then closes this profile
     var actionsListener: TeamPlayerActionsListener = object : TeamPlayerActionsListener {
         // When actionsListenerTmp is null the action is dropped, but the profile still closes.
-        override fun moveUp(swipeLayout: SwipeLayout, teamPlayer: TeamPlayer) {
+        override fun moveUp(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer?) {
             actionsListenerTmp?.moveUp(swipeLayout, teamPlayer)
             state.close.call()
         }
 
-        override fun moveDown(swipeLayout: SwipeLayout, teamPlayer: TeamPlayer) {
+        override fun moveDown(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer?) {
             actionsListenerTmp?.moveDown(swipeLayout, teamPlayer)
             state.close.call()
         }
 
-        override fun captain(swipeLayout: SwipeLayout, teamPlayer: TeamPlayer) {
+        override fun captain(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer?) {
             actionsListenerTmp?.captain(swipeLayout, teamPlayer)
             state.close.call()
         }
 
-        override fun viceCaptain(swipeLayout: SwipeLayout, teamPlayer: TeamPlayer) {
+        override fun viceCaptain(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer?) {
             actionsListenerTmp?.viceCaptain(swipeLayout, teamPlayer)
             state.close.call()
         }
 
-        override fun swap(view: View, teamPlayer: TeamPlayer) {
+        override fun swap(view: View?, teamPlayer: TeamPlayer?) {
             actionsListenerTmp?.swap(view, teamPlayer)
             state.close.call()
         }
 
-        override fun trade(swipeLayout: SwipeLayout, teamPlayer: TeamPlayer) {
+        override fun trade(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer?) {
             actionsListenerTmp?.trade(swipeLayout, teamPlayer)
             state.close.call()
         }
 
-        override fun remove(swipeLayout: SwipeLayout, teamPlayer: TeamPlayer) {
+        override fun remove(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer?) {
             actionsListenerTmp?.remove(swipeLayout, teamPlayer)
             state.close.call()
         }
 
-        override fun emergency(swipeLayout: SwipeLayout, teamPlayer: TeamPlayer) {
+        override fun emergency(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer?) {
             actionsListenerTmp?.emergency(swipeLayout, teamPlayer)
             state.close.call()
         }
 
-        override fun emergencyUtility(swipeLayout: SwipeLayout, teamPlayer: TeamPlayer, index: Int) {
+        override fun emergencyUtility(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer?, index: Int) {
             actionsListenerTmp?.emergencyUtility(swipeLayout, teamPlayer, index)
             state.close.call()
         }
@@ -116,7 +116,7 @@ class ClassicTeamPlayerDetailsViewModel @Inject constructor(
     fun setData() {
         // Before a later round starts, show the last completed or active one
         round =
-            if (currentRound.isScheduled && currentRound.id > 1) roundsRepo.getAllCompleteOrActive().lastOrNull()
+            if (currentRound.isScheduled() && currentRound.id > 1) roundsRepo.getAllCompleteOrActive().lastOrNull()
             else currentRound
 
         // Null when round is null (no complete or active round exists) or the player has no score

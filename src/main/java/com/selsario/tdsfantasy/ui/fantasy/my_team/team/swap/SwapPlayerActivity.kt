@@ -179,7 +179,7 @@ class SwapPlayerActivity : Hilt_SwapPlayerActivity<SwapPlayerViewModel, Activity
     }
 
     private fun addTeamPlayer(player: TeamPlayer) {
-        Timber.e("Finaly add player ${player.player?.fullName}")
+        Timber.e("Finaly add player ${player.player?.getFullName()}")
 
         // The row is inflated without a parent. addPlayer attaches it to the list.
         val view = ListItemPlayerSwapBinding.inflate(LayoutInflater.from(this), null, false)
@@ -208,7 +208,7 @@ class SwapPlayerActivity : Hilt_SwapPlayerActivity<SwapPlayerViewModel, Activity
 
     override fun bindOldPlayer() {
         binding.run {
-            teamPlayer = viewModel.teamPlayer
+            teamPlayer = this@SwapPlayerActivity.viewModel.teamPlayer
             playerForSwap.confirm = false
             isPlayerSelected = false
             isTopView = true

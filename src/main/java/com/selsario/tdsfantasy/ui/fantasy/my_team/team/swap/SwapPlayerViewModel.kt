@@ -32,7 +32,7 @@ class SwapPlayerViewModel @Inject constructor(
 
     override val state = SwapPlayerViewState()
     val lineup = LineupImpl()
-    val currentRound = roundsRepo.currentRound
+    val currentRound = roundsRepo.getCurrentRound()
     /**
      * Every change is copied into playerManager, which only got the initial false when it was
      * built.

@@ -66,7 +66,7 @@ class TradesCompleteViewModel @Inject constructor(
     fun getTrades(){
         // Errors go to errorHandler and leave all four slots unchanged.
         val sub = apiClassic.tradesShow().applySchedulers().subscribe({
-            setTrades(it.result)
+            setTrades(it.result?.toMutableList())
         },{
             errorHandler.handleError(it)
         })
@@ -97,12 +97,12 @@ class TradesCompleteViewModel @Inject constructor(
 
         // Any slot still at id 0 cannot be traded.
         if (trade1.id == 0)
-            trade1.setCanTrade(false)
+            trade1.canTrade = false
         if (trade2.id == 0)
-            trade2.setCanTrade(false)
+            trade2.canTrade = false
         if (trade3.id == 0)
-            trade3.setCanTrade(false)
+            trade3.canTrade = false
         if (trade4.id == 0)
-            trade4.setCanTrade(false)
+            trade4.canTrade = false
     }
 }

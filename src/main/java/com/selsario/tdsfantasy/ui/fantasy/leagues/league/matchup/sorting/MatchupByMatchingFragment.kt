@@ -67,14 +67,14 @@ class MatchupByMatchingFragment :
         }
 
         viewModel.assistantCoach.observe(viewLifecycleOwner) {
-            matchingAdapter.setAssistantCoach(it!!)
+            matchingAdapter.assistantCoach = it!!
         }
 
         viewModel.managerLeft.observe(viewLifecycleOwner) {
-            matchingAdapter.setManagerLeft(it)
+            matchingAdapter.managerLeft = it
         }
         viewModel.managerRight.observe(viewLifecycleOwner) {
-            matchingAdapter.setManagerRight(it)
+            matchingAdapter.managerRight = it
         }
 
         viewModel.teams.observe(viewLifecycleOwner) {

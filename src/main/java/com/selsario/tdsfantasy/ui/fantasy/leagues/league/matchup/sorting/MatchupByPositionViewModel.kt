@@ -36,7 +36,7 @@ class MatchupByPositionViewModel @Inject constructor(
     fun setRoundByID(roundId: Long?) {
         roundId?.let {
             round = roundsRepo.getById(roundId)
-            round?.setMatches(roundsRepo.getMatchesByRoundId(roundId))
+            round?.matches = roundsRepo.getMatchesByRoundId(roundId)
         }
     }
 
@@ -141,8 +141,8 @@ class MatchupByPositionViewModel @Inject constructor(
         //Handle utility
         list.add(
             Pair(
-                lineupLeft.utilityPosition,
-                lineupRight.utilityPosition
+                lineupLeft.getUtilityPosition(),
+                lineupRight.getUtilityPosition()
             )
         )
 
