@@ -35,6 +35,14 @@ public abstract class AbstractTableAdapter<CH, RH, C> {
         if (mTableView != null) mTableView.onAdapterDataChanged(true);
     }
 
+    /** Inserts rows (row headers and their cells) at the given row position. */
+    public void addRowRange(int rowPositionStart, List<RH> rowHeaderItems, List<List<C>> cellItems) {
+        int at = Math.min(Math.max(rowPositionStart, 0), mRowHeaderItems.size());
+        if (rowHeaderItems != null) mRowHeaderItems.addAll(at, rowHeaderItems);
+        if (cellItems != null) mCellItems.addAll(Math.min(at, mCellItems.size()), cellItems);
+        if (mTableView != null) mTableView.onAdapterDataChanged(false);
+    }
+
     /** Puts the rows (row headers and their cells together) in the given order of their current positions. */
     public void reorderRows(int[] order) {
         List<RH> rows = new ArrayList<>();

@@ -9,7 +9,7 @@ import com.selsario.tdsfantasy.data.ColumnHeader
 import com.selsario.tdsfantasy.data.models.RankClass
 import com.selsario.tdsfantasy.data.models.Ranking
 import com.selsario.tdsfantasy.data.models.RanksClassic
-import com.selsario.tdsfantasy.data.models.State
+import com.selsario.tdsfantasy.data.models.StatesEnum as State
 import com.selsario.tdsfantasy.data.models.entities.RoundEntity
 import com.selsario.tdsfantasy.data.models.entities.SquadEntity
 import com.selsario.tdsfantasy.data.network.APIClassic
@@ -49,8 +49,8 @@ class RankingsViewModel @Inject constructor(
     var ranksClassic5 = ObservableField<RanksClassic>()
     private val resultsEmpty = ObservableBoolean(true)
     private val preSeason = ObservableBoolean(false)
-    private val squads = squadsRepo.getAll()
-    private val rounds = roundsRepo.getAllCompleteOrActive()
+    private val squads = squadsRepo.getAll().toMutableList()
+    private val rounds = roundsRepo.getAllCompleteOrActive().toMutableList()
     private val states = State.values()
     lateinit var adapter: RankingsAdapter
     private val loadMoreEnable = ObservableBoolean(true)
@@ -130,7 +130,7 @@ class RankingsViewModel @Inject constructor(
                     if (it == 0L) null
                     else it
                 },
-                stateSelection?.takeIf { it != State.ALL }?.ordinal,
+                stateSelection?.takeIf { it != State.State }?.ordinal,
                 (round?.id ?: 0L).let {
                     if (it == 0L) null
                     else it
@@ -242,7 +242,7 @@ class RankingsViewModel @Inject constructor(
             apiClassic.getRanksTeam().observeLoadingWithSchedulers(
                 state.loading
             ).subscribe({
-                handleRanks(it.result)
+                handleRanks(it.result?.toMutableList())
             }) {
                 errorHandler.handleError(it)
             }

@@ -347,7 +347,7 @@ class TradesViewModel @Inject constructor(
     }
 
     private fun checkTradesAvailable() {
-        getAllTrades().filter { it.id == 0L && it.canTrade }.drop(team.weekTradesLeft).forEach {
+        getAllTrades().filter { it.id == 0 && it.canTrade }.drop(team.weekTradesLeft).forEach {
             it.canTrade = false
         }
     }
@@ -539,7 +539,7 @@ class TradesViewModel @Inject constructor(
                 // These are the cleared defaults. An outIndex of -1 matches no lineup slot.
                 trade.outIndex = -1
                 trade.formation = Formation.RUCK
-                trade.swapFormations.clear()
+                trade.swapFormations = ArrayList()
                 trade.isOldPlayerEditable = false
             }
         }
@@ -642,7 +642,7 @@ class TradesViewModel @Inject constructor(
 
     fun getTradesList(): MutableList<TradeClassic> {
         // Only slots that are open and not yet saved on the server (id 0) count as pending trades.
-        return listOf(trade1,trade2,trade3,trade4).filter { it.canTrade && it.id == 0L }.toMutableList()
+        return listOf(trade1,trade2,trade3,trade4).filter { it.canTrade && it.id == 0 }.toMutableList()
     }
 
     fun getAllTrades(): List<TradeClassic> {
@@ -988,7 +988,7 @@ class TradesViewModel @Inject constructor(
             // The swapped player and formation are recorded so rollbackSwapPlayer can undo the
             // move later.
             trade.swapPlayers.add(playerId)
-            trade.swapFormations.add(lineup.formation)
+            trade.swapFormations += lineup.formation
             // Moving out of bench slot 7 resets the formation from the swapped player's first
             // position.
             if (oldBench && oldIndex == 7) {
