@@ -36,7 +36,7 @@ class LeagueTeamFragment :
         viewModel.getData(args.roundId, args.teamId)
 
         viewModel.state.parseTeam.observe(viewLifecycleOwner, EventObserver {
-            viewModel.setPageTitle(it.name)
+            viewModel.setPageTitle(it.name ?: "")
             viewModel.parseTeam(viewLifecycleOwner, it)
         })
         binding?.playerManager = viewModel.manager

@@ -231,7 +231,7 @@ class RankingsViewModel @Inject constructor(
                 avg /= rounds.toDouble()
             list.add(avg)
             list.add(it.highestRoundScore)
-            list.add(it.value.formatPriceM())
+            list.add(formatPriceM(it.value))
             list.add("")
             list
         }

@@ -109,7 +109,7 @@ open class LadderAdapter(
                 // The TEAM cell holds the whole Ladder object rather than a single value.
                 val ladder = mCellItems[rowPosition][columnPosition] as Ladder
                 teamName.text = ladder.name ?: ""
-                userName.text = ladder.firstname.getShortName(ladder.lastname)
+                userName.text = getShortName(ladder.firstname, ladder.lastname)
             }
             // A list such as [3, 1, 0] shows "3-1-0"; an empty list shows "".
             WDL -> (holder as CellLadderViewHolder).text.text =

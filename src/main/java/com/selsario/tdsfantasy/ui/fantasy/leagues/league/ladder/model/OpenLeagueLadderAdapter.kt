@@ -57,7 +57,7 @@ class OpenLeagueLadderAdapter(
             TEAM -> (holder as TeamItemViewHolder).run {
                 val ladder = mCellItems[rowPosition][columnPosition] as Ladder
                 teamName.text = ladder.name ?: ""
-                userName.text = ladder.firstname.getShortName(ladder.lastname)
+                userName.text = getShortName(ladder.firstname, ladder.lastname)
             }
             // These three columns share one binding; null or non-Int values show "-".
             POINTS, AVERAGE_POINTS, TOTAL_POINTS -> (holder as CellLadderViewHolder).text.text =
