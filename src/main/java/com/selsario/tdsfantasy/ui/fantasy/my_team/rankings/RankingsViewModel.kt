@@ -9,7 +9,7 @@ import com.selsario.tdsfantasy.data.ColumnHeader
 import com.selsario.tdsfantasy.data.models.RankClass
 import com.selsario.tdsfantasy.data.models.Ranking
 import com.selsario.tdsfantasy.data.models.RanksClassic
-import com.selsario.tdsfantasy.data.models.State
+import com.selsario.tdsfantasy.data.models.StatesEnum as State
 import com.selsario.tdsfantasy.data.models.entities.RoundEntity
 import com.selsario.tdsfantasy.data.models.entities.SquadEntity
 import com.selsario.tdsfantasy.data.network.APIClassic
@@ -49,8 +49,8 @@ class RankingsViewModel @Inject constructor(
     var ranksClassic5 = ObservableField<RanksClassic>()
     private val resultsEmpty = ObservableBoolean(true)
     private val preSeason = ObservableBoolean(false)
-    private val squads = squadsRepo.getAll()
-    private val rounds = roundsRepo.getAllCompleteOrActive()
+    private val squads = squadsRepo.getAll().toMutableList()
+    private val rounds = roundsRepo.getAllCompleteOrActive().toMutableList()
     private val states = State.values()
     lateinit var adapter: RankingsAdapter
     private val loadMoreEnable = ObservableBoolean(true)
@@ -94,7 +94,7 @@ class RankingsViewModel @Inject constructor(
         columnsList.add(ColumnHeader(TEAM_VALUE_COLUMN, "TEAM VALUE", false))
         columnsList.add(ColumnHeader(TEAM_VIEW_COLUMN, "VIEW", false))
         // Pre-season means the current round is round 1 and is still scheduled.
-        preSeason.set(roundsRepo.getCurrentRound().let { it.id == 1L && it.isScheduled })
+        preSeason.set(roundsRepo.getCurrentRound().let { it.id == 1L && it.isScheduled() })
         // The default sort is the team column, which is sent as "rank" in ascending order.
         sorting = columnsList[0]
     }
@@ -130,7 +130,7 @@ class RankingsViewModel @Inject constructor(
                     if (it == 0L) null
                     else it
                 },
-                stateSelection?.takeIf { it != State.ALL }?.ordinal,
+                stateSelection?.takeIf { it != State.State }?.ordinal,
                 (round?.id ?: 0L).let {
                     if (it == 0L) null
                     else it
@@ -180,9 +180,9 @@ class RankingsViewModel @Inject constructor(
             loadMoreEnable.set(data.size >= 49)
             resultsEmpty.set(itemsCount == 0)
         }
-        adapter.setViewTeamListener(object : RankingsAdapter.ViewTeamListener {
+        adapter.viewTeamListener = object : RankingsAdapter.ViewTeamListener {
             override fun viewTeam(leagueTeamId: Int) {
-                if (!roundsRepo.getById(1L).isComplete) {
+                if (!roundsRepo.getById(1L).isComplete()) {
                     showError(resourceProvider.getString(R.string.first_round_view_all_teams_error_message))
                 } else {
                     // With no round set, nothing is posted. The "Overall" entry posts id 0.
@@ -194,7 +194,7 @@ class RankingsViewModel @Inject constructor(
                 }
             }
 
-        })
+        }
         // True when "Overall" is selected.
         state.showRdData.postEvent(round?.id == 0L)
     }
@@ -231,7 +231,7 @@ class RankingsViewModel @Inject constructor(
                 avg /= rounds.toDouble()
             list.add(avg)
             list.add(it.highestRoundScore)
-            list.add(it.value.formatPriceM())
+            list.add(formatPriceM(it.value))
             list.add("")
             list
         }
@@ -242,7 +242,7 @@ class RankingsViewModel @Inject constructor(
             apiClassic.getRanksTeam().observeLoadingWithSchedulers(
                 state.loading
             ).subscribe({
-                handleRanks(it.result)
+                handleRanks(it.result?.toMutableList())
             }) {
                 errorHandler.handleError(it)
             }
