@@ -10,7 +10,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import com.selsario.tdsfantasy.R;
+import com.selsario.tdsfantasy.ui.stats.BaseStatsTableAdapter;
 
 public abstract class TableCellStatsBinding extends ViewDataBinding {
   @NonNull

@@ -29,6 +29,7 @@ fun <T> LiveData<T>.toMutableLiveData(): MutableLiveData<T> =
         addSource(this@toMutableLiveData) { value = it }
     }
 
+@JvmName("combineWithOf")
 fun <A, B> combineWith(first: LiveData<A>, second: LiveData<B>): LiveData<Pair<A?, B?>> = first.combineWith(second)
 
 /**
