@@ -29,15 +29,26 @@ fun <T> LiveData<T>.toMutableLiveData(): MutableLiveData<T> =
         addSource(this@toMutableLiveData) { value = it }
     }
 
+/**
+ * Emits (first, second) whenever either changes, once both have a value.
+ */
 @JvmName("combineWithOf")
-fun <A, B> combineWith(first: LiveData<A>, second: LiveData<B>): LiveData<Pair<A?, B?>> = first.combineWith(second)
+fun <A, B> combineWith(first: LiveData<A>, second: LiveData<B>): LiveData<Pair<A?, B?>> =
+    MediatorLiveData<Pair<A?, B?>>().apply {
+        val emit = { _: Any? -> if (first.value != null && second.value != null) value = first.value to second.value }
+        addSource(first, emit)
+        addSource(second, emit)
+    }
 
 /**
- * Emits (first, second, third) whenever any of them changes.
+ * Emits (first, second, third) whenever any of them changes, once all three have a value.
  */
 fun <A, B, C> combineWith(first: LiveData<A>, second: LiveData<B>, third: LiveData<C>): LiveData<Triple<A?, B?, C?>> =
     MediatorLiveData<Triple<A?, B?, C?>>().apply {
-        addSource(first) { value = Triple(it, second.value, third.value) }
-        addSource(second) { value = Triple(first.value, it, third.value) }
-        addSource(third) { value = Triple(first.value, second.value, it) }
+        val emit = { _: Any? ->
+            if (first.value != null && second.value != null && third.value != null) value = Triple(first.value, second.value, third.value)
+        }
+        addSource(first, emit)
+        addSource(second, emit)
+        addSource(third, emit)
     }

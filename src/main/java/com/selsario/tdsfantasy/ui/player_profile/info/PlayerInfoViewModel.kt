@@ -42,7 +42,7 @@ class PlayerInfoViewModel @Inject constructor(
      * Scores and ranks are looked up by the most recent round's id, not the current round's.
      */
     val playerInfo: LiveData<PlayerInfo> =
-        playerLiveData.combineWith(mostRecentRound).map { (playerEntity, round) ->
+        combineWith(playerLiveData, mostRecentRound).map { (playerEntity, round) ->
             PlayerInfo(
                 round!!.id,
                 playerEntity!!.statsInfo.target.scores[round.id],

@@ -51,7 +51,7 @@ class PlayerMatchStatsViewModel @Inject constructor(
      * Rows and their collected values come from one sorted list, so both keep the same order under
      * the headers.
      */
-    val table = players.combineWith(comparator).map { (players, comparator) ->
+    val table = combineWith(players, comparator).map { (players, comparator) ->
         val sorted = players!!.sortedWith(comparator!!)
         Triple(
                 PlayerMatchStatsItem.getColumnHeaders(),
