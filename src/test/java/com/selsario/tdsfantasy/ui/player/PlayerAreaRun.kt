@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The program's start for the player-area tests: a stored session, the splash (feed sync, user refresh), then the screen. */
 object PlayerAreaRun {
@@ -19,7 +20,8 @@ object PlayerAreaRun {
     fun waitUntil(seconds: Int = 30, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
+            // the clock moves with the wait, so frame callbacks (data binding's rebinds) run too
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (done()) return true
             Thread.sleep(20)
         }

@@ -3,13 +3,18 @@ package com.selsario.tdsfantasy.ui.player
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
+import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
+import com.selsario.tdsfantasy.ui.player_profile.info.PlayerInfoFragment
+import com.selsario.tdsfantasy.ui.player_profile.upcoming_fixtures.PlayerUpcomingFixturesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Before
@@ -17,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** A player's full profile: favourite, the four tabs, and the coach details behind the subscription. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerProfileTest {
     private lateinit var backend: BackendStandIn
@@ -32,18 +38,64 @@ class PlayerProfileTest {
     }
 
     private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
+        is TextView -> if (v.isShown) listOf(v.text.toString()) else emptyList()
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
 
-    @Test fun fullProfileShowsThePlayerAndItsTabs() {
+    private fun locks(v: View): Int = when {
+        v is ImageView && v.contentDescription == v.context.getString(R.string.coach_locked) && v.visibility == View.VISIBLE -> 1
+        v is ViewGroup -> (0 until v.childCount).sumOf { locks(v.getChildAt(it)) }
+        else -> 0
+    }
+
+    private fun PlayerProfileActivity.infoView() = supportFragmentManager.fragments.filterIsInstance<PlayerInfoFragment>().single().requireView()
+    private fun PlayerProfileActivity.upcomingView() = supportFragmentManager.fragments.filterIsInstance<PlayerUpcomingFixturesFragment>().single().requireView()
+    /** the projected score column of the upcoming fixtures table, one value per upcoming round */
+    private fun PlayerProfileActivity.projectedScores() = supportFragmentManager.fragments.filterIsInstance<PlayerUpcomingFixturesFragment>().single()
+        .fixturesAdapter.cellItems.orEmpty().map { it[6] }
+
+    @Test fun fullProfileShowsItsTabsAndTheFavouriteReachesTheBackend() {
+        PlayerAreaRun.start(backend)
+        val player = backend.data.playerById.getValue(11L)
+        val activity = PlayerAreaRun.profile(11L)
+        val pager = activity.findViewById<ViewPager>(R.id.viewPager)
+        assertEquals(listOf("Info", "Past Fixtures", "Upcoming Fixtures", "Match Stats"), (0 until 4).map { pager.adapter!!.getPageTitle(it).toString() })
+        assertTrue(PlayerAreaRun.waitUntil { texts(activity.window.decorView).containsAll(listOf(player.firstName, player.lastName, "Match Stats")) })
+        val all = texts(activity.window.decorView)
+        // info: games played; past fixtures: each round played with its score; match stats: the feed's per-round stats
+        assertTrue(all.contains("${player.scores.size}"))
+        player.scores.values.forEach { assertTrue("score $it", all.contains("$it")) }
+        assertTrue(backend.seen.any { it.endsWith("/data/league/stats/players/11.json") })
+        assertTrue(PlayerAreaRun.waitUntil { texts(activity.upcomingView()).contains("Highland Hornets") })
+
+        val favourite = activity.findViewById<CheckBox>(R.id.favourite)
+        assertFalse(favourite.isChecked)
+        favourite.performClick()
+        assertTrue(PlayerAreaRun.waitUntil { backend.seen.any { it.contains("players/add_to_favourites") && it.contains("player_id=11") } })
+        assertTrue(favourite.isChecked)
+    }
+
+    @Test fun unpaidUserSeesTheCoachDetailsLocked() {
         PlayerAreaRun.start(backend)
         val activity = PlayerAreaRun.profile(11L)
-        PlayerAreaRun.waitUntil(5) { false }
-        val pager = activity.findViewById<ViewPager>(R.id.viewPager)
-        assertEquals(4, pager.adapter!!.count)
-        println("TEXTS " + texts(activity.window.decorView))
-        println("SEEN " + backend.seen.filter { !it.contains("assets") })
+        assertTrue(PlayerAreaRun.waitUntil { texts(activity.infoView()).contains("Next round") })
+        assertEquals(4, locks(activity.infoView()))
+        assertTrue(PlayerAreaRun.waitUntil { activity.projectedScores().size == 5 })
+        assertEquals(List(5) { 0 }, activity.projectedScores())
+        assertFalse(backend.seen.any { it.contains("coach/players/11.json") })
+    }
+
+    @Test fun paidUserSeesTheCoachDetails() {
+        backend.setCoachSubscription(1L, true)
+        PlayerAreaRun.start(backend)
+        val player = backend.data.playerById.getValue(11L)
+        val activity = PlayerAreaRun.profile(11L)
+        assertTrue(PlayerAreaRun.waitUntil { backend.seen.any { it.endsWith("/data/league/coach/players/11.json") } })
+        assertTrue(PlayerAreaRun.waitUntil { texts(activity.infoView()).contains("Next round") })
+        assertTrue(PlayerAreaRun.waitUntil { locks(activity.infoView()) == 0 })
+        // upcoming fixtures: rounds 4 (active) to 8; the coach details project the rounds after the active one
+        val projected = player.average.toInt() + 3
+        assertTrue(PlayerAreaRun.waitUntil { activity.projectedScores() == listOf(0) + List(4) { projected } })
     }
 }
