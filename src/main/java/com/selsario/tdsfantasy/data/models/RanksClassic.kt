@@ -27,4 +27,7 @@ class RanksClassic {
 
     @SerializedName("total")
     var total: Int? = null
+
+    @SerializedName("name")
+    var name: String? = null
 }

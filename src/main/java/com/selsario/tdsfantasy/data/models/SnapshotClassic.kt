@@ -7,5 +7,13 @@ import com.google.gson.annotations.SerializedName
  */
 data class SnapshotClassic(
     @SerializedName("scoreflow")
-    val scoreflow: Map<Long, Int>? = null
+    val scoreflow: Map<Long, Int>? = null,
+    @SerializedName("round_rank_history")
+    val roundRankHistory: Map<Long, Int> = emptyMap(),
+    @SerializedName("rank_history")
+    val rankHistory: Map<Long, Int> = emptyMap(),
+    @SerializedName("round_rank")
+    val roundRank: Int? = null,
+    @SerializedName("rank")
+    val rank: Int? = null
 )

@@ -107,16 +107,15 @@ interface APIClassic {
     fun joinLeague(@Query("code") leagueCode: String?): Observable<ResponseWrapper<LeagueClassic>>
 
     /**
-     * The image part is non-null, so every create call sends an image part alongside the settings
-     * parts.
+     * The image part is sent only when an avatar was picked.
      */
     @Multipart
     @POST("leagues_classic/create")
-    fun leagueCreate(@Part image: MultipartBody.Part, @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>): Observable<ResponseWrapper<LeagueClassic>>
+    fun leagueCreate(@Part image: MultipartBody.Part?, @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>): Observable<ResponseWrapper<LeagueClassic>>
 
     @Multipart
     @POST("leagues_classic/update")
-    fun leagueUpdate(@Part image: MultipartBody.Part, @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>): Observable<ResponseWrapper<LeagueClassic>>
+    fun leagueUpdate(@Part image: MultipartBody.Part?, @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>): Observable<ResponseWrapper<LeagueClassic>>
 
     /**
      * Offset and limit are non-null and always sent.

@@ -15,6 +15,9 @@ import io.reactivex.schedulers.Schedulers
 fun <T> Observable<T>.applySchedulers(): Observable<T> =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
+@JvmName("applySchedulersTo")
+fun <T> applySchedulers(observable: Observable<T>): Observable<T> = observable.applySchedulers()
+
 fun <T> Single<T>.applySchedulers(): Single<T> =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
