@@ -236,11 +236,11 @@ class PlayerManager(
 
             // While a match is live, a player without scores is DNP only if the squad has no other
             // scheduled match this round.
-            squad.isActive -> {
+            squad.isActive() -> {
                 !(hasRoundScores(player, round.id) || isPlayerInScheduledMatches(player))
             }
 
-            squad.isComplete -> {
+            squad.isComplete() -> {
                 !hasRoundScores(player, round.id)
             }
 
@@ -266,7 +266,7 @@ class PlayerManager(
             val score = when {
                 squad == null -> resourceProvider.getString(R.string.bye_round)
 
-                squad.isActive -> when {
+                squad.isActive() -> when {
                     hasRoundScores(player, round.id) -> (getRoundScores(
                         player,
                         round.id
@@ -277,7 +277,7 @@ class PlayerManager(
                     else -> resourceProvider.getString(R.string.do_not_played)
                 }
 
-                squad.isComplete -> {
+                squad.isComplete() -> {
                     if (hasRoundScores(player, round.id))
                         (getRoundScores(player, round.id) * multiplier).toString()
                     else
@@ -285,7 +285,7 @@ class PlayerManager(
                 }
 
                 // Projections are shown only with coachOn and only for a scheduled match.
-                squad.isScheduled && coachOn -> {
+                squad.isScheduled() && coachOn -> {
                     if (hasProjectedScores(player, round.id))
                         (getProjectedScores(player, round.id) * multiplier).toString()
                     else
@@ -306,7 +306,7 @@ class PlayerManager(
      */
     private fun isPlayerInScheduledMatches(player: PlayerEntity): Boolean {
         return round.matches
-            .filter { it.isScheduled }
+            .filter { it.isScheduled() }
             .any { it.isSquadPlayed(player.squadId) }
     }
 
@@ -323,18 +323,18 @@ class PlayerManager(
             ?: return false
 
         return when {
-            matchForCaption.isComplete -> {
+            matchForCaption.isComplete() -> {
                 hasRoundScores(captainEntity, round.id)
             }
             // Scores, or a further scheduled match for the captain's squad this round, count as
             // scored.
-            matchForCaption.isActive -> {
+            matchForCaption.isActive() -> {
                 hasRoundScores(captainEntity, round.id) ||
                     isPlayerInScheduledMatches(captainEntity)
             }
             // For a scheduled match a projection counts as scored, so a projected vice-captain
             // score is not doubled while the captain also has a projection.
-            matchForCaption.isScheduled -> {
+            matchForCaption.isScheduled() -> {
                 hasProjectedScores(captainEntity, round.id)
             }
             else -> false
@@ -355,10 +355,10 @@ class PlayerManager(
 
             if (squad != null) {
                 color = when {
-                    squad.isActive && hasRoundScores(player, round.id) -> {
+                    squad.isActive() && hasRoundScores(player, round.id) -> {
                         R.color.live_player_text_color
                     }
-                    squad.isScheduled && coachOn && hasProjectedScores(player, round.id) -> {
+                    squad.isScheduled() && coachOn && hasProjectedScores(player, round.id) -> {
                         R.color.proj_text_color
                     }
                     else -> {
@@ -377,7 +377,7 @@ class PlayerManager(
                 match.isSquadPlayed(player.squadId)
             }
 
-            squad?.isScheduled == true && coachOn == true
+            squad?.isScheduled() == true && coachOn == true
         } ?: false
     }
 

@@ -80,7 +80,7 @@ class PlayerManagerDraft(val lineup: LineupDraft,
 
     fun getPlayerPosition(teamPlayer: TeamPlayer?): String? {
         return if (teamPlayer != null && teamPlayer.bench) {
-            if (lineup.emergencyIds.contains(teamPlayer.id)) {
+            if (lineup.getEmergencyIds().contains(teamPlayer.id)) {
                 // keys.first() throws if no emergency entry maps to this id, so emergencyIds must
                 // agree with the emergency map's values.
                 lineup.emergency.filter { it.value == teamPlayer.id }.keys.first().titleShort ?: "SUB"
@@ -102,7 +102,7 @@ class PlayerManagerDraft(val lineup: LineupDraft,
         val resId = when {
             teamPlayer?.id == lineup.captain -> R.drawable.ic_player_captain
             teamPlayer?.id == lineup.viceCaptain -> R.drawable.ic_player_vice_captain
-            lineup.emergencyIds.contains(teamPlayer?.id) -> R.drawable.ic_player_emergency_common
+            lineup.getEmergencyIds().contains(teamPlayer?.id) -> R.drawable.ic_player_emergency_common
             else -> null
         }
         return resId?.let { resourceProvider.getDrawable(it) }
@@ -129,10 +129,10 @@ class PlayerManagerDraft(val lineup: LineupDraft,
         val match = round.matches.find { it.isSquadPlayed(player.squadId) } ?: return true
         // Same rules as getRoundScore: while a match is live, a player is DNP only if unscored and
         // with no scheduled match left.
-        return if (match.isActive) {
+        return if (match.isActive()) {
             !(hasRoundScores(player, round.id) || isPlayerInScheduledMatches(player))
         } else {
-            match.isComplete && !hasRoundScores(player, round.id)
+            match.isComplete() && !hasRoundScores(player, round.id)
         }
     }
 
@@ -152,15 +152,15 @@ class PlayerManagerDraft(val lineup: LineupDraft,
                             // During a live match, a player with a score shows it. Without a
                             // score, the player shows "not played" only if the squad has no
                             // scheduled match left in this round; otherwise it shows a dash.
-                            m.isActive -> {
+                            m.isActive() -> {
                                 if (hasRoundScores(player, round.id)) (getRoundScores(player, round.id) * multiplyBy).toString() else (if (!isPlayerInScheduledMatches(player)) resourceProvider.getString(R.string.do_not_played) else resourceProvider.getString(R.string.dash))
                             }
-                            m.isComplete -> {
+                            m.isComplete() -> {
                                 if (hasRoundScores(player, round.id)) (getRoundScores(player, round.id) * multiplyBy).toString() else resourceProvider.getString(R.string.do_not_played)
                             }
                             // Projections are shown only for scheduled matches and only while
                             // coach mode is on.
-                            m.isScheduled && coachOn -> {
+                            m.isScheduled() && coachOn -> {
                                 if (hasProjectedScores(player, round.id)) (getProjectedScores(player, round.id) * multiplyBy).toString() else resourceProvider.getString(R.string.dash)
                             }
                             else -> resourceProvider.getString(R.string.dash)
@@ -172,7 +172,7 @@ class PlayerManagerDraft(val lineup: LineupDraft,
     }
 
     private fun isPlayerInScheduledMatches(player: PlayerEntity): Boolean {
-        return round.matches.filter { it.isScheduled }.any { it.isSquadPlayed(player.squadId) }
+        return round.matches.filter { it.isScheduled() }.any { it.isSquadPlayed(player.squadId) }
     }
 
     private fun hasCaptainScored(lineup: LineupDraft, round: RoundEntity): Boolean {
@@ -181,11 +181,11 @@ class PlayerManagerDraft(val lineup: LineupDraft,
         val player = lineup.startingSide.find { it.id == lineup.captain }?.player ?: return false
         round.matches.find { it.isSquadPlayed(player.squadId) }?.let { match ->
             return when {
-                match.isComplete -> hasRoundScores(player, round.id)
+                match.isComplete() -> hasRoundScores(player, round.id)
                 // During a live match, a pending scheduled match for the squad also counts as
                 // scored, so the vice captain is not doubled yet.
-                match.isActive -> hasRoundScores(player, round.id) || isPlayerInScheduledMatches(player)
-                match.isScheduled -> hasProjectedScores(player, round.id)
+                match.isActive() -> hasRoundScores(player, round.id) || isPlayerInScheduledMatches(player)
+                match.isScheduled() -> hasProjectedScores(player, round.id)
                 else -> false
             }
         }
@@ -201,8 +201,8 @@ class PlayerManagerDraft(val lineup: LineupDraft,
                         when {
                             // The live colour needs an active match with a score. The projection
                             // colour needs a scheduled match, coach mode and a projection.
-                            match.isActive && hasRoundScores(player, round.id) -> R.color.live_player_text_color
-                            match.isScheduled && coachOn && hasProjectedScores(player, round.id) -> R.color.proj_text_color
+                            match.isActive() && hasRoundScores(player, round.id) -> R.color.live_player_text_color
+                            match.isScheduled() && coachOn && hasProjectedScores(player, round.id) -> R.color.proj_text_color
                             else -> R.color.text_black_color
                         }
                     }
@@ -215,7 +215,7 @@ class PlayerManagerDraft(val lineup: LineupDraft,
         // False when there is no player or no match for the squad this round.
         teamPlayer?.player?.let { player ->
             round.matches.find { it.isSquadPlayed(player.squadId) }?.let { match ->
-                return match.isScheduled && coachOn
+                return match.isScheduled() && coachOn
             } ?: return false
         } ?: return false
     }
@@ -226,6 +226,7 @@ class PlayerManagerDraft(val lineup: LineupDraft,
             false -> {
                 return false // hide c/vc button
             }
+            else -> {}
         }
 
         if (teamPlayer.bench) {
@@ -243,6 +244,7 @@ class PlayerManagerDraft(val lineup: LineupDraft,
         // A null league or a null flag does not hide the button. Only an explicit false does.
         when (leagueDraft?.hasEmergency) {
             false -> return false // hide edm button
+            else -> {}
         }
         return teamPlayer.bench // on bench is allowed
     }
@@ -252,6 +254,7 @@ class PlayerManagerDraft(val lineup: LineupDraft,
             false -> {
                 return false // hide c/vc button
             }
+            else -> {}
         }
 
         if (teamPlayer.bench) {
@@ -292,7 +295,7 @@ class PlayerManagerDraft(val lineup: LineupDraft,
     fun getCoachValue3(teamPlayer: TeamPlayer): String {
         // Returns the id of the last bye round, in repo order, in which the player's squad plays
         // no match. Returns "0" when there is none or the repo is unset.
-        return (roundsRepo?.all?.filter { it.isBye }?.let { byes ->
+        return (roundsRepo?.getAll()?.filter { it.isBye }?.let { byes ->
             var byeRound: Long = 0
             for (bye in byes) {
                 roundsRepo?.getMatchesByRoundId(bye.id)?.let { match ->

@@ -37,17 +37,17 @@ class TeamManager(
             roundSquads.addAll(field.matches.map { it.awaySquadId })
             roundSquads.addAll(field.matches.map { it.homeSquadId })
             scheduledSquads.clear()
-            scheduledSquads.addAll(field.matches.filter { it.isScheduled }.map { it.awaySquadId })
-            scheduledSquads.addAll(field.matches.filter { it.isScheduled }.map { it.homeSquadId })
+            scheduledSquads.addAll(field.matches.filter { it.isScheduled() }.map { it.awaySquadId })
+            scheduledSquads.addAll(field.matches.filter { it.isScheduled() }.map { it.homeSquadId })
             completeSquads.clear()
             // Squads on a bye count as complete, so their players never hold the round in a
             // scheduled or active state.
             completeSquads.addAll(field.byeSquads)
-            completeSquads.addAll(field.matches.filter { it.isComplete }.map { it.awaySquadId })
-            completeSquads.addAll(field.matches.filter { it.isComplete }.map { it.homeSquadId })
+            completeSquads.addAll(field.matches.filter { it.isComplete() }.map { it.awaySquadId })
+            completeSquads.addAll(field.matches.filter { it.isComplete() }.map { it.homeSquadId })
             activeSquads.clear()
-            activeSquads.addAll(field.matches.filter { it.isActive }.map { it.awaySquadId })
-            activeSquads.addAll(field.matches.filter { it.isActive }.map { it.homeSquadId })
+            activeSquads.addAll(field.matches.filter { it.isActive() }.map { it.awaySquadId })
+            activeSquads.addAll(field.matches.filter { it.isActive() }.map { it.homeSquadId })
         }
 
     val roundSquads = arrayListOf<Long>()
@@ -65,7 +65,7 @@ class TeamManager(
         // total. The doubled captain score is a single entry.
         val selectedSideScores = scoredStagePlayers.plus(scoredCaptains).plus(scoredBenchPlayers)
             .sortedByDescending { it.second }
-            .take(if (round.isTop18Enabled) 18 else 22)
+            .take(if (round.isTop18Enabled()) 18 else 22)
             .toMutableList()
         selectedSideScores.forEachIndexed { index, pair ->
             Timber.e("Sorted[$index] => ${pair.second}")
@@ -73,7 +73,7 @@ class TeamManager(
         // In top-18 rounds the first captain entry must count. If it fell below the cut, it
         // replaces the lowest kept score. The contains check compares the whole pair, both id and
         // score.
-        if (round.isTop18Enabled) {
+        if (round.isTop18Enabled()) {
             val captain = scoredCaptains.firstOrNull()
             if (captain != null && selectedSideScores.isNotEmpty() && !selectedSideScores.contains(captain)) {
                 Timber.e("Replace captain $captain in $selectedSideScores")
@@ -82,7 +82,7 @@ class TeamManager(
         }
 
         val roundScore = selectedSideScores.sumOf { it.second }
-        Timber.e("RollingLockout total: $roundScore :: ${round.isTop18Enabled}")
+        Timber.e("RollingLockout total: $roundScore :: ${round.isTop18Enabled()}")
 
         return roundScore
     }
@@ -97,12 +97,12 @@ class TeamManager(
         val scoredCaptains = getScoredCaptains(lineup)
         val selectedSideScores = scoredStagePlayers.plus(scoredCaptains).plus(scoredBenchPlayers)
             .sortedByDescending { it.second }
-            .take(if (round.isTop18Enabled) 18 else 22)
+            .take(if (round.isTop18Enabled()) 18 else 22)
             .toMutableList()
         selectedSideScores.forEachIndexed { index, pair ->
             Timber.e("Sorted[$index] => ${pair.second}")
         }
-        if (round.isTop18Enabled) {
+        if (round.isTop18Enabled()) {
             val captain = scoredCaptains.firstOrNull()
             if (captain != null && selectedSideScores.isNotEmpty() && !selectedSideScores.contains(captain)) {
                 Timber.e("Replace captain $captain in $selectedSideScores")
@@ -111,7 +111,7 @@ class TeamManager(
         }
 
         val roundScore = selectedSideScores.sumOf { it.second }
-        Timber.e("FullLockout total: $roundScore :: ${round.isTop18Enabled}")
+        Timber.e("FullLockout total: $roundScore :: ${round.isTop18Enabled()}")
 
         return roundScore
     }
@@ -124,11 +124,11 @@ class TeamManager(
         val scoredCaptains = getProjectedScoredCaptains(lineup)
         val selectedSideScores = scoredStagePlayers.plus(scoredCaptains)
             .asSequence().sortedByDescending { it.second }
-            .take(if (round.isTop18Enabled) 18 else 22)
+            .take(if (round.isTop18Enabled()) 18 else 22)
             .toMutableList()
-        selectedSideScores.forEach { Timber.e("${it.third?.fullName} ; ${it.second}") }
+        selectedSideScores.forEach { Timber.e("${it.third?.getFullName()} ; ${it.second}") }
         val roundScore = selectedSideScores.sumOf { it.second }
-        Timber.e("New Proj total: $roundScore :: ${round.isTop18Enabled}")
+        Timber.e("New Proj total: $roundScore :: ${round.isTop18Enabled()}")
         return roundScore
     }
 
@@ -206,7 +206,7 @@ class TeamManager(
             .filterNot { listOf(0L, lineup.captain, lineup.viceCaptain).contains(it.id) }
             .filter { it.player != null && !scheduledSquads.contains(it.player!!.squadId) && it.player.hasRoundScores(round.id) }
             .map {
-                it.id to it.player.getRoundScores(round.id).apply { Timber.e("Stage ${it.player?.fullName}: $this") }
+                it.id to it.player.getRoundScores(round.id).apply { Timber.e("Stage ${it.player?.getFullName()}: $this") }
             }
         Timber.e("Stage Scores: " + scoredStagePlayers.sumOf { it.second })
         return scoredStagePlayers
@@ -241,7 +241,7 @@ class TeamManager(
     private fun getProjectedDnpPositions(lineup: LineupImpl): Map<PlayerPosition, List<PlayerPosition>> {
         return lineup.startingSide.filter { it.id != 0L }
             .filter { it.player != null &&
-               if (scheduledSquads.contains(it.player.squadId)) !it.player.hasProjectedScores(round.id) else !it.player.hasRoundScores(round.id)
+               if (scheduledSquads.contains(it.player?.squadId)) !it.player.hasProjectedScores(round.id) else !it.player.hasRoundScores(round.id)
             }
             .map { it.playerPosition }.groupBy { it }
     }
@@ -255,7 +255,7 @@ class TeamManager(
         val reserves = lineup.bench
             .filter { it.id != 0L }
             .filter { lineup.reserve.contains(it.id) }
-            .filter { it.player != null && !scheduledSquads.contains(it.player.squadId) && it.player.hasRoundScores(round.id) }
+            .filter { it.player != null && !scheduledSquads.contains(it.player?.squadId) && it.player.hasRoundScores(round.id) }
             .sortedBy { it.player.getRoundScores(round.id) }
             .groupBy { it.playerPosition }
         val benchPlayers = mutableListOf<TeamPlayer>()
@@ -265,7 +265,7 @@ class TeamManager(
         }
         val scoredBenchPlayers = benchPlayers
             .map {
-                it.id to it.player.getRoundScores(round.id).apply { Timber.e("Bench ${it.player?.fullName}: $this") }
+                it.id to it.player.getRoundScores(round.id).apply { Timber.e("Bench ${it.player?.getFullName()}: $this") }
             }
         Timber.e("Bench Scores: " + scoredBenchPlayers.sumOf { it.second })
         return scoredBenchPlayers
@@ -280,7 +280,7 @@ class TeamManager(
             .filter { it.id != 0L }
             .filter { lineup.reserve.contains(it.id) }
             .filter { it.player != null &&
-                    if (scheduledSquads.contains(it.player.squadId)) it.player.hasProjectedScores(round.id) else it.player.hasRoundScores(round.id)
+                    if (scheduledSquads.contains(it.player?.squadId)) it.player.hasProjectedScores(round.id) else it.player.hasRoundScores(round.id)
             }
             .sortedWith(compareByDescending<TeamPlayer> { it.player.getRoundScores(round.id) }
                 .thenByDescending { it.player.getProjectedScores(round.id) })
@@ -308,7 +308,7 @@ class TeamManager(
         val allDnpPositions = arrayListOf<PlayerPosition>()
         val stagePlayers = arrayListOf<TeamPlayer>()
         val benchPlayers = arrayListOf<TeamPlayer>()
-        lineup.allPlayers.forEach { player ->
+        lineup.getAllPlayers().forEach { player ->
             if (player.id != 0L) {
                 // The reserve check comes before the bench flag, so listed reserves always go to
                 // benchPlayers. Bench players not in the reserve list are ignored.
@@ -375,7 +375,7 @@ class TeamManager(
         if (round.status == RoundStatus.SCHEDULED) {
             return STATE_SCHEDULED
         }
-        val squads = lineup.allPlayers.mapNotNull { it.player?.squadId }.distinct()
+        val squads = lineup.getAllPlayers().mapNotNull { it.player?.squadId }.distinct()
         Timber.e("Squads $squads")
         Timber.e("activeSquads $activeSquads")
         return when {

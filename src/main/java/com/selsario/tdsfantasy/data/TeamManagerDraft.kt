@@ -43,15 +43,15 @@ class TeamManagerDraft(
             roundSquads.addAll(round.matches.map { it.awaySquadId })
             roundSquads.addAll(round.matches.map { it.homeSquadId })
             scheduledSquads.clear()
-            scheduledSquads.addAll(round.matches.filter { it.isScheduled }.map { it.awaySquadId })
-            scheduledSquads.addAll(round.matches.filter { it.isScheduled }.map { it.homeSquadId })
+            scheduledSquads.addAll(round.matches.filter { it.isScheduled() }.map { it.awaySquadId })
+            scheduledSquads.addAll(round.matches.filter { it.isScheduled() }.map { it.homeSquadId })
             completeSquads.clear()
             completeSquads.addAll(round.byeSquads)
-            completeSquads.addAll(round.matches.filter { it.isComplete }.map { it.awaySquadId })
-            completeSquads.addAll(round.matches.filter { it.isComplete }.map { it.homeSquadId })
+            completeSquads.addAll(round.matches.filter { it.isComplete() }.map { it.awaySquadId })
+            completeSquads.addAll(round.matches.filter { it.isComplete() }.map { it.homeSquadId })
             activaSquads.clear()
-            activaSquads.addAll(round.matches.filter { it.isActive }.map { it.awaySquadId })
-            activaSquads.addAll(round.matches.filter { it.isActive }.map { it.homeSquadId })
+            activaSquads.addAll(round.matches.filter { it.isActive() }.map { it.awaySquadId })
+            activaSquads.addAll(round.matches.filter { it.isActive() }.map { it.homeSquadId })
         }
 
     val roundSquads = arrayListOf<Long>()
@@ -146,14 +146,14 @@ class TeamManagerDraft(
 
         // A stored total of 0 is treated as not recorded, so a complete round with 0 is
         // recalculated.
-        if (round.isComplete && historicalScore != 0) {
+        if (round.isComplete() && historicalScore != 0) {
             return historicalScore
         }
 
         // When nobody in the lineup has a round score yet, an active round shows a projection
         // rather than a live 0.
-        val emptyRound = lineup.allPlayers.none { it.player.hasRoundScores(round.id) }
-        if (round.isScheduled || (round.isActive && emptyRound)) {
+        val emptyRound = lineup.getAllPlayers().none { it.player.hasRoundScores(round.id) }
+        if (round.isScheduled() || (round.isActive() && emptyRound)) {
             calculateProjectedTotalPoints(league, lineup).apply {
                 return if (this == 0) null else this
             }
@@ -164,7 +164,7 @@ class TeamManagerDraft(
             lineup.startingSide.forEach { teamPlayer ->
                 if (teamPlayer.id != 0L) {
                     teamPlayer.player.let {
-                        score += if (round.isActive && !scheduledSquads.contains(it?.squadId)) {
+                        score += if (round.isActive() && !scheduledSquads.contains(it?.squadId)) {
                             if (!it.hasRoundScores(round.id)) {
                                 // The position is remembered so an emergency of the same position
                                 // can fill in below. return@forEach skips only this player.
@@ -192,7 +192,7 @@ class TeamManagerDraft(
                         // round score.
                         if (emergencyPositions.contains(teamPlayer.playerPosition)) {
                             teamPlayer.player.let {
-                                score += if (round.isActive && !scheduledSquads.contains(it?.squadId)) {
+                                score += if (round.isActive() && !scheduledSquads.contains(it?.squadId)) {
                                     if (!it.hasProjectedScores(round.id)) return@forEach
                                     it.getRoundScores(round.id)
                                 } else {
@@ -210,7 +210,7 @@ class TeamManagerDraft(
                 val captainPlayer = lineup.startingSide.find { it.id == lineup.captain }?.let { it.player }
                 val viceCaptainPlayer = lineup.startingSide.find { it.id == lineup.viceCaptain }?.let { it.player }
 
-                if (round.isScheduled) return@setLiveScoresProjection score + historicalScore
+                if (round.isScheduled()) return@setLiveScoresProjection score + historicalScore
 
                 // The vice captain's score is doubled only when the captain is marked NOT_PLAYING.
                 if (captainPlayer.hasProjectedScores(round.id)) {
@@ -383,9 +383,9 @@ class TeamManagerDraft(
             round.status == RoundStatus.SCHEDULED -> 0
 
             else -> {
-                val squadIdsList = lineup.allPlayers.map { it.player?.squadId }
+                val squadIdsList = lineup.getAllPlayers().map { it.player?.squadId }
 
-                val hasScores = lineup.startingPlayers.any { it.player.hasRoundScores(round.id) }
+                val hasScores = lineup.getStartingPlayers().any { it.player.hasRoundScores(round.id) }
 
                 when {
 
@@ -446,7 +446,7 @@ class TeamManagerDraft(
                 }
             } ?: R.color.colorPrimary)
 
-    fun getScoreBackground(lineup: LineupDraft?, hasCoach: Boolean) : Drawable {
+    fun getScoreBackground(lineup: LineupDraft?, hasCoach: Boolean) : Drawable? {
         val res: Int? = lineup?.let { it ->
             getState(it).let {
                 when (it) {

@@ -229,6 +229,15 @@ fun PlayerEntity?.getProjectedScores(roundId: Long): Int {
     return this?.coachPlayer?.target?.projectedScores?.get(roundId) ?: 0
 }
 
+@JvmName("hasRoundScoresOf")
+fun hasRoundScores(player: PlayerEntity?, roundId: Long): Boolean = player.hasRoundScores(roundId)
+@JvmName("hasProjectedScoresOf")
+fun hasProjectedScores(player: PlayerEntity?, roundId: Long): Boolean = player.hasProjectedScores(roundId)
+@JvmName("getRoundScoresOf")
+fun getRoundScores(player: PlayerEntity?, roundId: Long): Int = player.getRoundScores(roundId)
+@JvmName("getProjectedScoresOf")
+fun getProjectedScores(player: PlayerEntity?, roundId: Long): Int = player.getProjectedScores(roundId)
+
 fun PlayerEntity?.hasRoundOrProjectedScores(roundId: Long): Boolean = hasRoundScores(roundId) || hasProjectedScores(roundId)
 
 fun PlayerEntity?.getRoundOrProjectedScores(roundId: Long): Int {
@@ -257,6 +266,9 @@ fun PlayerEntity.hasActiveMatch(round: RoundEntity): Boolean {
     // scores are checked.
     return match?.isActive() ?: false && hasRoundScores(round.id)
 }
+
+@JvmName("hasActiveMatchOf")
+fun hasActiveMatch(player: PlayerEntity, round: RoundEntity): Boolean = player.hasActiveMatch(round)
 
 fun hideKeyboard(activity: Activity) {
     //Find the currently focused view, so we can grab the correct window token from it.

@@ -3,7 +3,9 @@ package com.selsario.tdsfantasy.data.models
 import com.selsario.tdsfantasy.data.models.entities.CoachPlayerEntity
 import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 import com.selsario.tdsfantasy.data.models.entities.PlayerStatsEntity
+import com.selsario.tdsfantasy.data.repos.RoundsRepo
 import com.selsario.tdsfantasy.data.utils.safeDiv
+import javax.inject.Inject
 
 enum class OrderByItems(var title: String) {
     Price("Price"),
@@ -15,6 +17,8 @@ enum class OrderByItems(var title: String) {
     Form("Form"),
     Breakeven("Breakeven"),
     ProjectedScore("Projected Score");
+
+    @Inject lateinit var roundsRepo: RoundsRepo
 
     fun getComparator(order: Order): Comparator<PlayerEntity> {
         return when (order) {
