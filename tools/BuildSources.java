@@ -154,7 +154,8 @@ public class BuildSources {
     while (im.find()) {
       String fqn = im.group(1) + "." + im.group(2);
       imports.put(im.group(2), fqn);
-      im.appendReplacement(sb, fqn.startsWith(APP_PACKAGE) && !built.contains(fqn) ? "" : Matcher.quoteReplacement(im.group()));
+      im.appendReplacement(sb, fqn.startsWith(APP_PACKAGE) && !built.contains(fqn) && !fqn.endsWith(".R")
+          ? "" : Matcher.quoteReplacement(im.group()));
     }
     im.appendTail(sb);
     Matcher pk = PACKAGE.matcher(text);

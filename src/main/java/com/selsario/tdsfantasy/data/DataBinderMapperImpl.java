@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selsario.tdsfantasy.R;
 import com.selsario.tdsfantasy.data.databinding.TableCellViewStatsBindingImpl;
 import com.selsario.tdsfantasy.data.databinding.TableSimpleColumnHeaderBindingImpl;
 
@@ -34,8 +35,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selsario.tdsfantasy.R.layout.table_cell_view_stats, LAYOUT_TABLECELLVIEWSTATS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selsario.tdsfantasy.R.layout.table_simple_column_header, LAYOUT_TABLESIMPLECOLUMNHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.table_cell_view_stats, LAYOUT_TABLECELLVIEWSTATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.table_simple_column_header, LAYOUT_TABLESIMPLECOLUMNHEADER);
   }
 
   @Override
@@ -117,8 +118,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/table_cell_view_stats_0", com.selsario.tdsfantasy.R.layout.table_cell_view_stats);
-      sKeys.put("layout/table_simple_column_header_0", com.selsario.tdsfantasy.R.layout.table_simple_column_header);
+      sKeys.put("layout/table_cell_view_stats_0", R.layout.table_cell_view_stats);
+      sKeys.put("layout/table_simple_column_header_0", R.layout.table_simple_column_header);
     }
   }
 
