@@ -15,7 +15,7 @@ import com.selsario.tdsfantasy.R;
 import com.selsario.tdsfantasy.binding.BindingAdapters;
 import com.selsario.tdsfantasy.binding.BindingsKt;
 import com.selsario.tdsfantasy.data.models.RanksClassic;
-import com.selsario.tdsfantasy.data.models.State;
+import com.selsario.tdsfantasy.data.models.StatesEnum;
 import com.selsario.tdsfantasy.data.models.entities.RoundEntity;
 import com.selsario.tdsfantasy.data.models.entities.SquadEntity;
 import com.selsario.tdsfantasy.ui.fantasy.my_team.rankings.RankingsAdapter;
@@ -136,7 +136,7 @@ public class FragmentFantasyRankingsBindingImpl extends FragmentFantasyRankingsB
         @Override
         public void onChange() {
             // Inverse of viewModel.stateSelection
-            //         is viewModel.setStateSelection((com.selsario.tdsfantasy.data.models.State) callbackArg_0)
+            //         is viewModel.setStateSelection((com.selsario.tdsfantasy.data.models.StatesEnum) callbackArg_0)
             java.lang.Object callbackArg_0 = com.selsario.tdsfantasy.binding.BindingAdapters.getSelected(mboundView20);
             // localize variables for thread safety
             // viewModel
@@ -152,7 +152,7 @@ public class FragmentFantasyRankingsBindingImpl extends FragmentFantasyRankingsB
 
 
 
-                viewModel.setStateSelection(((com.selsario.tdsfantasy.data.models.State) callbackArg_0));
+                viewModel.setStateSelection(((com.selsario.tdsfantasy.data.models.StatesEnum) callbackArg_0));
             }
         }
     };
@@ -455,10 +455,10 @@ public class FragmentFantasyRankingsBindingImpl extends FragmentFantasyRankingsB
         float viewModelLoadMoreEnableViewAlpha = 0f;
         float viewModelStateLoadingViewAlpha = 0f;
         SquadEntity viewModelSquad = null;
-        State viewModelStateSelection = null;
+        StatesEnum viewModelStateSelection = null;
         View.OnClickListener viewModelLoadMoreAndroidViewViewOnClickListener = null;
         List<RoundEntity> viewModelRounds = null;
-        State[] viewModelStates = null;
+        StatesEnum[] viewModelStates = null;
         RankingsAdapter viewModelAdapter = null;
         List<SquadEntity> viewModelSquads = null;
         ObservableField<RanksClassic> viewModelRanksClassic1 = null;
