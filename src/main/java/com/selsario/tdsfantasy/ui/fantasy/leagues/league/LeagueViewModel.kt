@@ -48,7 +48,7 @@ class LeagueViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            val userSession = session.fetchUserSession()
+            val userSession = session.fetchUserSessionBlocking()
             val currentUser = userSession?.user
             isCommissioner = leagueClassic?.commissioner == currentUser?.id?.toInt()
         }

@@ -91,7 +91,7 @@ class LeagueSettingsViewModel @Inject constructor(
       }
 
       // Falls back to 0 when no user session is available.
-      val teamId = session.fetchUserSession()?.user?.teamId ?: 0L
+      val teamId = session.fetchUserSessionBlocking()?.user?.teamId ?: 0L
       adapter = LeagueMembersAdapter(
         teamId,
         leagueClassic.status == LeagueStatus.SCHEDULED

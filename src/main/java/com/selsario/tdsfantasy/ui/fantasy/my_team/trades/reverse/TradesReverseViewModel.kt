@@ -152,6 +152,7 @@ class TradesReverseViewModel @Inject constructor(private val resourceProvider: R
             apiClassic.tradesReverse(tradeClassic.id)
                 .applySchedulers()
                 .subscribe({
+                               if (!it.isSuccessful) { errorHandler.handleError(retrofit2.HttpException(it)); return@subscribe }
                                tradeClassic.clearTrade()
                                sortTrades()
                                // Reversing refunds the new player's cost and pays the old player's
@@ -172,7 +173,7 @@ class TradesReverseViewModel @Inject constructor(private val resourceProvider: R
         disposer.add(
             apiClassic.tradesRollback()
                 .applySchedulers()
-                .subscribe({ call(state.navigateTrades) }, errorHandler::handleError)
+                .subscribe({ if (it.isSuccessful) call(state.navigateTrades) else errorHandler.handleError(retrofit2.HttpException(it)) }, errorHandler::handleError)
         )
     }
 
