@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selsario.tdsfantasy.R;
 import com.selsario.tdsfantasy.data.databinding.TableCellViewStatsBindingImpl;
 import com.selsario.tdsfantasy.data.databinding.TableSimpleColumnHeaderBindingImpl;
 
