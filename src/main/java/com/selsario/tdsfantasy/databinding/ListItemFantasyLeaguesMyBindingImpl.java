@@ -354,7 +354,7 @@ public class ListItemFantasyLeaguesMyBindingImpl extends ListItemFantasyLeaguesM
                     }
                     if (itemLeagueType != null) {
                         // read item.leagueType.titleShort
-                        itemLeagueTypeTitleShort = itemLeagueType.getTitleShort();
+                        itemLeagueTypeTitleShort = itemLeagueType.getTitle();
                     }
 
                     // read LeagueClassicType.OPEN.equals(item.leagueType)
@@ -385,7 +385,7 @@ public class ListItemFantasyLeaguesMyBindingImpl extends ListItemFantasyLeaguesM
                     itemWinnerNotNull = itemWinner != null;
                     if (itemWinner != null) {
                         // read item.winner.fullName
-                        itemWinnerFullName = itemWinner.getFullName();
+                        itemWinnerFullName = itemWinner.getFirstName() + " " + itemWinner.getLastName();
                     }
                     // The label is formatted even without a winner. It is then hidden by the
                     // visibility call further down.

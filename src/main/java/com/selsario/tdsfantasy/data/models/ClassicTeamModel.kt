@@ -15,7 +15,7 @@ import io.objectbox.annotation.Id
  * A classic team as teams_classic/show sends it, stored per round (roundId 1000 holds the current one).
  */
 @Entity
-open class ClassicTeamModel {
+open class ClassicTeamModel : androidx.databinding.BaseObservable() {
 
     @Id(assignable = true)
     var roundId: Long = 0

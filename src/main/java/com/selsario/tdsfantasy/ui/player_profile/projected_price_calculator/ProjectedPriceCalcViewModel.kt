@@ -53,7 +53,7 @@ class ProjectedPriceCalcViewModel @Inject constructor(
     // a weighted average of the last five scores; the cost scales with the change of the average.
     fun calculateProjectedPrice(projectedScore: Int, player: PlayerEntity) = sequence {
         val scores = player.statsInfo.target.scores
-        var cost = player.cost
+        var cost = player.cost.toFloat()
         var averageScore = player.statsInfo.target.wpr
         // Weights are 5/15 down to 1/15 and sum to 1; the newest score gets the most.
         val weightedScores = listOf(0.33333334f, 0.26666668f, 0.2f, 0.13333333f, 0.06666667f)

@@ -249,7 +249,7 @@ class TeamViewModel @Inject constructor(
             }
         })
 
-        lineup.allPlayers.forEach { player ->
+        lineup.getAllPlayers().forEach { player ->
             player.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     if (teamStarted.get()) {
@@ -454,7 +454,7 @@ class TeamViewModel @Inject constructor(
     }
 
     private fun setHeader() {
-        val totalCost = lineup.totalCost
+        val totalCost = lineup.getTotalCost()
         // A negative value turns the label red. For example, a 10,000,000 cap minus a 10,200,000
         // cost gives -200,000.
         val remaining = team.salaryCap - totalCost
@@ -466,8 +466,8 @@ class TeamViewModel @Inject constructor(
             if (remaining < 0) resourceProvider.getColor(R.color.error_red)
             else resourceProvider.getColor(R.color.colorPrimary)
         )
-        titleStartSide.set("STARTING SIDE ${lineup.headerStartingFillString}")
-        titleBenchSide.set("INTERCHANGE ${lineup.headerBenchFillString}")
+        titleStartSide.set("STARTING SIDE ${lineup.getHeaderStartingFillString()}")
+        titleBenchSide.set("INTERCHANGE ${lineup.getHeaderBenchFillString()}")
         // Keeps whichever side the title showed. An unset title falls back to the bench side.
         if (titleValue.get()?.contains("START") == true) {
             titleValue.set(titleStartSide.get())
@@ -533,7 +533,7 @@ class TeamViewModel @Inject constructor(
         // The first load submits the players plus one trailing empty TeamPlayer. Later loads only
         // refresh the existing list.
         if (adapter.itemCount == 0) {
-            val allPlayers = lineup.allPlayers
+            val allPlayers = lineup.getAllPlayers()
             allPlayers.add(TeamPlayer())
             adapter.submitList(allPlayers)
         } else {
@@ -683,8 +683,8 @@ class TeamViewModel @Inject constructor(
             headersDecoration.invalidateHeaders()
             checkShouldUpdate()
             setHeader()
-            val newName = newPlayer?.shortName ?: "empty spot"
-            val oldName = oldPlayer?.shortName ?: "empty spot"
+            val newName = newPlayer?.getShortName() ?: "empty spot"
+            val oldName = oldPlayer?.getShortName() ?: "empty spot"
             showSuccess("You have successfully swapped $newName with $oldName")
         }, 100)
     }
@@ -784,7 +784,7 @@ class TeamViewModel @Inject constructor(
                 roundTitle.set(round.id)
                 rdScoreColor.set(resourceProvider.getColor(R.color.colorPrimary))
                 snapshot?.scoreflow?.let { scoreflow ->
-                    rdScore.set(scoreflow[round.id.toInt()])
+                    rdScore.set(scoreflow[round.id])
                     totalScore.set(scoreflow.filter { it.key <= round.id }.values.sum())
                 }
             } else {
@@ -795,7 +795,7 @@ class TeamViewModel @Inject constructor(
                     rounds.findLast { it < round }?.let { previous ->
                         roundTitle.set(previous.id)
                         snapshot?.scoreflow?.let { scoreflow ->
-                            rdScore.set(scoreflow[previous.id.toInt()])
+                            rdScore.set(scoreflow[previous.id])
                             totalScore.set(scoreflow.filter { it.key <= previous.id }.values.sum())
                         }
                     } ?: run {

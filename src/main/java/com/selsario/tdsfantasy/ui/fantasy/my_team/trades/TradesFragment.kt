@@ -101,12 +101,12 @@ class TradesFragment : Hilt_TradesFragment<TradesViewModel, FantasyViewModel, Fr
 
         // Slots whose player id is 0 are empty. Their position ids go to the picker as the
         // positions still open.
-        val freePositionList = viewModel.lineup.allPlayers.filter { it.id == 0L }.map { it.playerPosition.positionId }.toIntArray()
+        val freePositionList = viewModel.lineup.getAllPlayers().filter { it.id == 0L }.map { it.playerPosition.positionId }.toIntArray()
 
         val excludePlayers = arrayListOf<Long>()
         // Players already in the lineup and players traded out in pending trades are both
         // excluded, so neither can be picked as an incoming player.
-        excludePlayers.addAll(viewModel.lineup.allIds)
+        excludePlayers.addAll(viewModel.lineup.getAllIds())
         excludePlayers.addAll(viewModel.getAllTrades().mapNotNull { it.oldPlayer?.id })
 
         Timber.e("Select player for trade ${if (trade.isOutBench) "bench" else "stage"}[${trade.outIndex}]")
@@ -117,8 +117,8 @@ class TradesFragment : Hilt_TradesFragment<TradesViewModel, FantasyViewModel, Fr
             putInt("salaryCap", salaryCap)
             // The budget is what remains under the cap. For example, a cap of 10000 with a lineup
             // cost of 9500 leaves 500.
-            putInt("budget", salaryCap - viewModel.lineup.totalCost)
-            putInt("teamValue", viewModel.lineup.teamValue)
+            putInt("budget", salaryCap - viewModel.lineup.getTotalCost())
+            putInt("teamValue", viewModel.lineup.getTeamValue())
             putLongArray("excludePlayers", excludePlayers.toLongArray())
 
             putIntArray("freePositions", freePositionList)

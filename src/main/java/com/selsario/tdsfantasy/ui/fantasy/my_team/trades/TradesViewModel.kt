@@ -112,7 +112,7 @@ class TradesViewModel @Inject constructor(
         // The list is submitted only on the first parse. Later parses mutate the same lineup
         // objects instead of resubmitting.
         if(adapter.itemCount == 0) {
-            adapter.submitList(lineup.allPlayers)
+            adapter.submitList(lineup.getAllPlayers())
         }
 
 
@@ -268,7 +268,7 @@ class TradesViewModel @Inject constructor(
         // 9,900,000.
         val extraFunds = getAllTrades().filter { it.isInEditMode && it.oldPlayer == null }.sumBy { it.oldPlayerBackup?.cost ?: 0 }
 
-        val total = lineup.totalCost + extraFunds
+        val total = lineup.getTotalCost() + extraFunds
         // Negative when the team is over the salary cap, which turns the remaining-salary text
         // red.
         val remain = team.salaryCap - total
@@ -364,7 +364,7 @@ class TradesViewModel @Inject constructor(
     fun selectPlayerOut(id: Long) {
 
         // An id not in the lineup is ignored.
-        val teamPlayer = lineup.allPlayers.firstOrNull{ it.id == id }
+        val teamPlayer = lineup.getAllPlayers().firstOrNull{ it.id == id }
 
         teamPlayer?.let{ setPlayerOut(it) }
 
@@ -557,7 +557,7 @@ class TradesViewModel @Inject constructor(
     private fun rollbackSwapPlayer(oldPlayer: TeamPlayer, trade: TradeClassic, lifecycleOwner: LifecycleOwner) {
 
         trade.swapPlayers.lastOrNull()?.let { lastId ->
-            lineup.allPlayers.firstOrNull{ it.id == lastId }?.let { newPlayer ->
+            lineup.getAllPlayers().firstOrNull{ it.id == lastId }?.let { newPlayer ->
 
                 val oldIndex = lineup.getPlayerIndex(oldPlayer)
                 val newIndex = lineup.getPlayerIndex(newPlayer)
@@ -593,7 +593,7 @@ class TradesViewModel @Inject constructor(
 
     fun removeNewPlayer(trade: TradeClassic, lifecycleOwner: LifecycleOwner) {
 
-        val teamPlayer = trade.newPlayer?.let { player -> lineup.allPlayers.firstOrNull { it.id == player.id } }
+        val teamPlayer = trade.newPlayer?.let { player -> lineup.getAllPlayers().firstOrNull { it.id == player.id } }
 
         Timber.e("Try to remove $teamPlayer")
 
@@ -631,7 +631,7 @@ class TradesViewModel @Inject constructor(
             val player = if (oldTrade.oldPlayer == null) {
                 null
             } else {
-                lineup.allPlayers.firstOrNull { it.id == oldTrade.oldPlayer!!.id }
+                lineup.getAllPlayers().firstOrNull { it.id == oldTrade.oldPlayer!!.id }
             }
 
             player?.clearPlayer(lifecycleOwner)
