@@ -41,7 +41,7 @@ class DraftViewModel @Inject constructor(
 
     override val state = DraftViewState()
     val uid = MutableLiveData<String>()
-    val currentRound: LiveData<Round> = roundsRepository.getCurrentRoundLiveData()
+    val currentRound: LiveData<Round?> = roundsRepository.getCurrentRoundLiveData()
     val mostRecentRound: LiveData<Round?> = roundsRepository.getMostRecentRoundLiveData()
     private val _currentDraftLeague = MutableLiveData<DraftLeague>()
     val currentDraftLeague: LiveData<DraftLeague>

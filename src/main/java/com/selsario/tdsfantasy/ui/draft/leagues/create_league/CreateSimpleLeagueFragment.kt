@@ -83,6 +83,7 @@ class CreateSimpleLeagueFragment : Hilt_CreateSimpleLeagueFragment<CreateSimpleL
             when (it) {
                 is Valid<SimpleLeagueForm> -> viewModel.setValidationSucceed(it)
                 is Invalid<SimpleLeagueForm> -> viewModel.setValidationFailed(it)
+                else -> {}
             }
         })
 

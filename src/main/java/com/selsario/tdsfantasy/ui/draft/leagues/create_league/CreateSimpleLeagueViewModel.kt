@@ -50,7 +50,7 @@ class CreateSimpleLeagueViewModel @Inject constructor(
         private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<CreateSimpleLeagueViewState>() {
 
-    private val state: CreateSimpleLeagueViewState = CreateSimpleLeagueViewState()
+    override val state: CreateSimpleLeagueViewState = CreateSimpleLeagueViewState()
 
     val login: LiveData<Login?> = session.fetchUserSessionFlow().asLiveData()
     val userName: LiveData<String> = login.mapNotNull {
@@ -69,7 +69,7 @@ class CreateSimpleLeagueViewModel @Inject constructor(
     val validate: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val form: LiveData<SimpleLeagueForm> = combineSimpleLeagueForm(
-            leagueAvatarPath, leagueName, leaguePrivacy, draftType
+            leagueAvatarPath as LiveData<String>, leagueName as LiveData<String>, leaguePrivacy as LiveData<LeaguePrivacy>, draftType as LiveData<DraftType>
     )
 
     // Validates the form only once validation has been requested
@@ -78,7 +78,7 @@ class CreateSimpleLeagueViewModel @Inject constructor(
                 if (validate!!) {
                     // Runs only after onCreateLeague has failed validation once. Before that, this
                     // emits null, so no errors show while the user is still typing.
-                    validateRegistrationForm(form)
+                    validateRegistrationForm(form!!)
                 } else null
             }
 
@@ -89,7 +89,6 @@ class CreateSimpleLeagueViewModel @Inject constructor(
         }
     }
 
-    override fun getState(): CreateSimpleLeagueViewState = state
 
     fun requestSessionToken(league: DraftLeague?) {
         setLoading(true)
@@ -104,7 +103,7 @@ class CreateSimpleLeagueViewModel @Inject constructor(
                     result.data?.run {
                         league?.let {
                             // Pairs the league with the token returned by requestToken.
-                            state.openCreateLeague postEvent (it to this)
+                            state.openCreateLeague.postEvent(it to this)
                         }
                     }
                 }
@@ -141,7 +140,7 @@ class CreateSimpleLeagueViewModel @Inject constructor(
                                         R.string.league_updated_success_message, leagueName
                                 )
                         )
-                        state.leagueCreated postEvent this
+                        state.leagueCreated.postEvent(this)
                     }
                     else -> {
                         creationEnabled.value = true

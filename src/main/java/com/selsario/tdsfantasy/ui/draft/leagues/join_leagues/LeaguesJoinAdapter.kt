@@ -26,7 +26,7 @@ class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemDraftLeaguesJoinBi
     constructor(asyncDifferConfig: AsyncDifferConfig<LeagueDraft>) : super(asyncDifferConfig)
 
     interface JoinLeagueCallbacks {
-        fun joinLeague(league: LeagueDraft)
+        fun joinLeague(league: LeagueDraft?)
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemDraftLeaguesJoinBinding>, position: Int) {

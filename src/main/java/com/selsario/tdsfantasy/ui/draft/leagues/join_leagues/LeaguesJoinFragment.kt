@@ -45,7 +45,7 @@ class LeaguesJoinFragment : Hilt_LeaguesJoinFragment<LeaguesJoinViewModel, Draft
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val layoutManager = WrapContentLinearLayoutManager(context)
+        val layoutManager = WrapContentLinearLayoutManager(requireContext())
         binding.recyclerView.layoutManager = layoutManager
         paginator = object : EndlessRecyclerViewScrollListener(layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
@@ -83,10 +83,10 @@ class LeaguesJoinFragment : Hilt_LeaguesJoinFragment<LeaguesJoinViewModel, Draft
             findNavController().navigate(
                 LeaguesFragmentDirections.openPreDraftLeagueFragment(
                     league.name,
-                    league.id,
+                    league.id.toLong(),
                     league.teamId,
                     league.status,
-                    (league.commissioner == commId),
+                    (league.commissioner.toLong() == commId),
                     league.rfa,
                     league.isKeeper,
                 )

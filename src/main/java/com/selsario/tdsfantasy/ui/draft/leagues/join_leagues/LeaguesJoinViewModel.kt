@@ -63,7 +63,7 @@ class LeaguesJoinViewModel @Inject constructor(
     val errorText = MutableLiveData<String>()
 
     init {
-        adapter.setCallbacks(callbacks)
+        adapter.callbacks = callbacks
         adapter.submitList(leagues)
         // With no scheduled rounds left, the screen is treated as the last round.
         isLastRound.set(rounds.isEmpty())
@@ -73,7 +73,7 @@ class LeaguesJoinViewModel @Inject constructor(
         super.onCleared()
         // Detaches the callbacks, which refer back to this view model's state, so the adapter no
         // longer holds them after clearing.
-        adapter.setCallbacks(null)
+        adapter.callbacks = null
     }
 
     fun afterTextChanged(editable: Editable?) {

@@ -29,8 +29,8 @@ class LeaguesMyAdapter(
 
     private fun getCurrentRound(): RoundEntity? {
         val current =
-            roundsRepo.allScheduledOrActive.getOrNull(0)
-        return current ?: roundsRepo.all.getOrNull(0)
+            roundsRepo.getAllScheduledOrActive().getOrNull(0)
+        return current ?: roundsRepo.getAll().getOrNull(0)
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemDraftLeaguesMyBinding>, position: Int) {

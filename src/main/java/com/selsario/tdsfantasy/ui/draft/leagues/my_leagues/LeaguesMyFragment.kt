@@ -53,7 +53,7 @@ class LeaguesMyFragment :
 
         // The paginator gets this same layout manager, which it reads to tell how near the end of
         // the list the scroll is.
-        val layout = WrapContentLinearLayoutManager(context)
+        val layout = WrapContentLinearLayoutManager(requireContext())
         binding.recyclerView.layoutManager = layout
         // Page 0 is loaded by the lifecycle block and refresh events; this listener only asks for
         // later pages as the list scrolls near its end.
@@ -89,7 +89,7 @@ class LeaguesMyFragment :
         viewModel.login.observe(viewLifecycleOwner) {
             // With no login or no user, the coach flag is left unchanged.
             it?.user?.let { user ->
-                viewModel.teamManager.setHasCoach(user.assistantCoach)
+                viewModel.teamManager.hasCoach = user.assistantCoach
             }
         }
 
@@ -105,10 +105,10 @@ class LeaguesMyFragment :
             navController.navigate(
                 LeaguesFragmentDirections.openPreDraftLeagueFragment(
                     it.second.name,
-                    it.second.id,
+                    it.second.id.toLong(),
                     it.second.teamId,
                     it.second.status,
-                    it.second.commissioner == it.first,
+                    it.second.commissioner.toLong() == it.first,
                     it.second.rfa,
                     it.second.isKeeper
                 )
@@ -121,10 +121,10 @@ class LeaguesMyFragment :
             navController.navigate(
                 LeaguesFragmentDirections.openLiveDraftLeagueFragment(
                     it.second.name,
-                    it.second.id,
+                    it.second.id.toLong(),
                     it.second.teamId,
                     it.second.status,
-                    it.second.commissioner == it.first,
+                    it.second.commissioner.toLong() == it.first,
                     it.second.rfa,
                     it.second.isKeeper,
                 )
@@ -137,10 +137,10 @@ class LeaguesMyFragment :
             navController.navigate(
                 LeaguesFragmentDirections.openDraftLeagueFragment(
                     it.second.name,
-                    it.second.id,
+                    it.second.id.toLong(),
                     it.second.teamId,
                     it.second.status,
-                    it.second.commissioner == it.first,
+                    it.second.commissioner.toLong() == it.first,
                     it.second.rfa, it.second.isKeeper,
                 )
             )

@@ -192,7 +192,7 @@ class LeaguesMyViewModel @Inject constructor(
 
                 teamManager.round = round
 
-                adapter.setRound(round)
+                adapter.round = round
             }
         }
 
@@ -246,12 +246,12 @@ class LeaguesMyViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // Dropping the callbacks stops adapter clicks from reaching a cleared ViewModel.
-        adapter.setCallbacks(null)
+        adapter.callbacks = null
     }
 
     override fun onUpdated() {
         // Rows are rebound on updates only while the current round is active.
-        if (round.isActive)
+        if (round.isActive())
             adapter.notifyDataSetChanged()
     }
 
@@ -356,7 +356,7 @@ class LeaguesMyViewModel @Inject constructor(
 
             // A complete round shows the stored score. Otherwise the score is computed from the
             // lineup and projected scores.
-            return if (round.isComplete) {
+            return if (round.isComplete()) {
                 league.opponent?.score
             } else {
                 teamManager.getRoundScore(it, league, league.opponent?.projectedScores)
@@ -377,7 +377,7 @@ class LeaguesMyViewModel @Inject constructor(
 
         myLineup?.let {
 
-            return if (round.isComplete) {
+            return if (round.isComplete()) {
                 league.teamPoints
             } else {
                 teamManager.getRoundScore(myLineup, league, league.projectedScores)
@@ -395,10 +395,10 @@ class LeaguesMyViewModel @Inject constructor(
                 league.opponent?.let { home ->
                     state.navigateToMatchup.postEvent(
                         MatchupFragmentArgs(
-                            round = roundId,
-                            league = league.id,
-                            homeTeam = if (home.isHome) league.teamId else home.id,
-                            awayTeam =
+                            roundId = roundId,
+                            leagueId = league.id.toLong(),
+                            homeTeamId = if (home.isHome) league.teamId else home.id,
+                            awayTeamId =
                             if (home.isHome) home.id else league.teamId
                         )
                     )
@@ -426,7 +426,7 @@ class LeaguesMyViewModel @Inject constructor(
         // The adapter holds this same list, so changes to leagues appear once a notify call
         // follows.
         adapter.submitList(leagues)
-        adapter.setCallbacks(adapterCallbacks)
+        adapter.callbacks = adapterCallbacks
     }
 
 }

@@ -34,7 +34,7 @@ class InvitesEmailViewModel @Inject constructor(
      * Emits nothing until setLeague supplies a league.
      */
     val invite: LiveData<String> = league.mapNotNull {
-        resourceProvider.getString(R.string.invite_your_friends_to, it.leagueName)
+        resourceProvider.getString(R.string.invite_your_friends_to, it?.leagueName)
     }
 
     init {
@@ -65,7 +65,7 @@ class InvitesEmailViewModel @Inject constructor(
         list.forEach {
             // Empty fields count as valid, so blank rows get no error. Only a filled, malformed
             // address gets an error.
-            val invalid = if (it.email.get().isNullOrEmpty() || it.email.get()!!.isValidEmail()) {
+            val invalid = if (it.email.get().isNullOrEmpty() || isValidEmail(it.email.get()!!)) {
                 null
             } else {
                 resourceProvider.getString(R.string.validator_bad_email_error)

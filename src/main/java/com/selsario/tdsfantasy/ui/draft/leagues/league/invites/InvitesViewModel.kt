@@ -93,7 +93,7 @@ class InvitesViewModel @Inject constructor(
             state.checkFB.value = Event(true)
 
         } else {
-            postEvent(state.shareLinkFB, getSharingLink(league, user, "fb"))
+            postEvent(state.shareLinkFB, getSharingLink(league, user, "fb").orEmpty())
         }
 
     }
@@ -101,7 +101,7 @@ class InvitesViewModel @Inject constructor(
     fun twitterClicked(league: DraftLeague?) {
         viewModelScope.launch {
             val user = session.fetchUserSession()?.user
-            user?.let {league?.let { postEvent(state.twitterClick, getSharingLink(league, user, "tw")) } }
+            user?.let {league?.let { postEvent(state.twitterClick, getSharingLink(league, user, "tw").orEmpty()) } }
         }
         RxBus.publish(18, Pair(9, ""))
     }
