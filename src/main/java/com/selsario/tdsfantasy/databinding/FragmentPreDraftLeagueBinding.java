@@ -23,8 +23,6 @@ public abstract class FragmentPreDraftLeagueBinding extends ViewDataBinding {
   public final com.google.android.material.tabs.TabLayout tabLayout;
   @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPager;
-  @Bindable
-  protected com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.PreDraftLeagueViewModel mViewModel;
 
   protected FragmentPreDraftLeagueBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.appbar.AppBarLayout appbar,
@@ -40,11 +38,6 @@ public abstract class FragmentPreDraftLeagueBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setViewModel(@Nullable com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.PreDraftLeagueViewModel viewModel);
-  @Nullable
-  public com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.PreDraftLeagueViewModel getViewModel() {
-    return mViewModel;
-  }
 
   @NonNull
   public static FragmentPreDraftLeagueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -48,7 +48,7 @@ public class FragmentPreDraftLeagueBindingImpl extends FragmentPreDraftLeagueBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -66,23 +66,10 @@ public class FragmentPreDraftLeagueBindingImpl extends FragmentPreDraftLeagueBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (271 == variableId) {
-            setViewModel((com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.PreDraftLeagueViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.PreDraftLeagueViewModel ViewModel) {
-        this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(271);
-        super.requestRebind();
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -98,7 +85,6 @@ public class FragmentPreDraftLeagueBindingImpl extends FragmentPreDraftLeagueBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.PreDraftLeagueViewModel viewModel = mViewModel;
     }
     // Listener Stub Implementations
     // callback impls

@@ -106,7 +106,7 @@ class LiveDraftPlayersViewModel @Inject constructor(
         combineLiveDraftPlayerSearchForm(
             search,
             orderedBy,
-            squad,
+            squad as LiveData<Squad>,
             position,
             isDoublePositions,
             isDrafted,
@@ -122,7 +122,7 @@ class LiveDraftPlayersViewModel @Inject constructor(
      */
     val playerListResult =
         league.combineWith(form).switchMap { (league, form) ->
-            liveDraftPlayersRepository.getDraftPlayerList(league!!, form)
+            liveDraftPlayersRepository.getDraftPlayerList(league!!, form!!)
         }
 
     val playerList = MutableLiveData<List<LiveDraftListPlayer>>()
@@ -167,7 +167,7 @@ class LiveDraftPlayersViewModel @Inject constructor(
         val league = this.league.value
         val turn = currentTurn.value
         if (league != null && turn != null) {
-            if (turn.isMyTurn()) {
+            if (turn.isMyTurn) {
                 // The pair is team id then player id.
                 state.showPickPlayerDialog.postEvent(league.teamId to item.playerId)
             } else {

@@ -146,7 +146,7 @@ class PreDraftListViewModel @Inject constructor(
      */
     val players: LiveData<PagedList<PreDraftListPlayer>> = form.combineWith(reload).switchMap { (form, reload) ->
         loge("Form $form :: $reload")
-        preDraftListRepository.getPreDraftPlayerList(form)
+        preDraftListRepository.getPreDraftPlayerList(form!!)
     }
 
     fun setSquad(item: Squad?) {
@@ -326,7 +326,7 @@ class PreDraftListViewModel @Inject constructor(
      * keepers deadline is still positive.
      */
     val isPlayersKeptWarning: LiveData<Boolean> = league.combineWith(bannerState).map { (league, isHide) ->
-        !isHide && league.isKeepersAvailable && untilNow(league.keepersDeadline) > 0
+        isHide != true && league!!.isKeepersAvailable && untilNow(league.keepersDeadline) > 0
     }
 
     fun hideBanner() {
