@@ -169,7 +169,7 @@ class DraftRoutes(private val d: StandInData) {
         routes["GET draft:leagues_draft/show_to_join"] = auth { req, u ->
             ok(s.leagues.values.filter { l -> l.privacy == 0 && l.draftStatus == "scheduled" && l.teams.none { it.user.id == u.id } && l.name.contains(req.param("q").orEmpty(), true) }.map { leagueJson(it, u) })
         }
-        routes["GET draft:leagues_draft/show"] = auth { req, u -> s.leagues[req.long("id")]?.let { ok(leagueJson(it, u)) } ?: fail(404, "League not found") }
+        routes["GET draft:leagues_draft/show"] = auth { req, u -> s.leagues[req.long("id")]?.let { ok(showJson(it, u)) } ?: fail(404, "League not found") }
         routes["GET draft:leagues_draft/join_to"] = inLeague("league_id") { _, u, l ->
             when {
                 s.teamOf(l, u) != null -> fail(400, "You are already in this league")
@@ -407,6 +407,15 @@ class DraftRoutes(private val d: StandInData) {
             "regenerated_from" to 0, "uf_regenerated_from" to 0,
         )
     }
+
+    /** leagues_draft/show: the DraftLeagueApi shape with the league's members and the viewer's team. */
+    private fun showJson(l: DraftLeague, viewer: User): Map<String, Any?> = leagueJson(l, viewer) + mapOf(
+        "privacy" to l.privacy.toString(), "lockout" to "0", "play_times" to "once", "subscription" to "none",
+        "draft_order" to "snake", "waiver_period" to "1", "waiver_order" to "normal", "approve_trade" to "free",
+        "rfa_privacy" to "public", "start_at" to l.draftStart, "custom_scoring" to null, "checksums" to emptyMap<String, String>(),
+        "keeper_draft_picks" to emptyMap<String, Long>(), "keeper_deadline" to null, "team_rank_history" to emptyMap<String, Int>(),
+        "emergency_limit" to 0, "tog_threshold" to 0, "original_positions" to false, "team_rank" to 1, "final_fixture" to false,
+    )
 
     /** The shape DraftLeagueApi (leagues_draft/show, create) reads. */
     private fun leagueApiJson(l: DraftLeague, viewer: User): Map<String, Any?> {

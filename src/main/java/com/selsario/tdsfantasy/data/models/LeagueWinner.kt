@@ -13,4 +13,7 @@ data class LeagueWinner(
     val firstName: String? = null,
     @SerializedName("lastname", alternate = ["last_name"])
     val lastName: String? = null
-)
+) {
+    val fullName: String
+        get() = listOfNotNull(firstName, lastName).joinToString(" ")
+}

@@ -13,6 +13,23 @@ fun <A, B> LiveData<A>.combineWith(other: LiveData<B>): LiveData<Pair<A?, B?>> =
         addSource(other) { value = this@combineWith.value to it }
     }
 
+@JvmName("combineWithOf")
+fun <A, B> combineWith(first: LiveData<A>, second: LiveData<B>): LiveData<Pair<A?, B?>> = first.combineWith(second)
+
+/**
+ * Emits (this, second, third) whenever any of them changes.
+ */
+fun <A, B, C> LiveData<A>.combineWith(second: LiveData<B>, third: LiveData<C>): LiveData<Triple<A?, B?, C?>> =
+    MediatorLiveData<Triple<A?, B?, C?>>().apply {
+        addSource(this@combineWith) { value = Triple(it, second.value, third.value) }
+        addSource(second) { value = Triple(this@combineWith.value, it, third.value) }
+        addSource(third) { value = Triple(this@combineWith.value, second.value, it) }
+    }
+
+@JvmName("combineWithOf")
+fun <A, B, C> combineWith(first: LiveData<A>, second: LiveData<B>, third: LiveData<C>): LiveData<Triple<A?, B?, C?>> =
+    first.combineWith(second, third)
+
 /**
  * Like map, but results that are null are not emitted.
  */
