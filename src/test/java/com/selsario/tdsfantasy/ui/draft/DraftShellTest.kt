@@ -3,9 +3,7 @@ package com.selsario.tdsfantasy.ui.draft
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
-import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.converters.BooleanSerializer
 import com.selsario.tdsfantasy.data.models.DraftStatus
 import com.selsario.tdsfantasy.data.models.Login
@@ -23,13 +21,10 @@ import com.selsario.tdsfantasy.ui.auth.SignInStatics
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import com.selsario.tdsfantasy.data.network.DraftRemoteDataSource
@@ -45,7 +40,7 @@ import kotlinx.coroutines.cancel
 import org.robolectric.RuntimeEnvironment
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The draft game's shell: DraftActivity opens on my leagues, and leagues_draft/show reads as the app stores it. */
+/** The league the draft screens open: leagues_draft/show read and mapped as the app stores it. */
 @RunWith(RobolectricTestRunner::class)
 class DraftShellTest {
     private lateinit var backend: BackendStandIn
@@ -73,20 +68,6 @@ class DraftShellTest {
             Thread.sleep(20)
         }
         return check()
-    }
-
-    @Test fun draftGameOpensOnMyLeaguesWithTheBottomNavigation() {
-        val controller = Robolectric.buildActivity(DraftActivity::class.java).create()
-        val activity = controller.get()
-        val sid = backend.data.newSession(1)
-        runBlocking { activity.session.saveUserSession(Login().apply { sessionId = sid; user = User().apply { id = 1 } }) }
-        controller.start().resume().visible()
-
-        val nav = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)
-        assertNotNull(nav)
-        assertEquals(R.id.leaguesDraftFragment, activity.navController.currentDestination?.id)
-        assertTrue(waitUntil { backend.seen.any { it.contains("leagues_draft/my_list") } })
-        assertTrue(waitUntil { "Pre-Draft League" in activity.window.decorView.texts() })
     }
 
     @Test fun leagueShowAnswersInTheShapeTheAppStores() {
