@@ -13,9 +13,6 @@ fun <A, B> LiveData<A>.combineWith(other: LiveData<B>): LiveData<Pair<A?, B?>> =
         addSource(other) { value = this@combineWith.value to it }
     }
 
-@JvmName("combineWithOf")
-fun <A, B> combineWith(first: LiveData<A>, second: LiveData<B>): LiveData<Pair<A?, B?>> = first.combineWith(second)
-
 /**
  * Emits (this, second, third) whenever any of them changes.
  */
@@ -25,10 +22,6 @@ fun <A, B, C> LiveData<A>.combineWith(second: LiveData<B>, third: LiveData<C>): 
         addSource(second) { value = Triple(this@combineWith.value, it, third.value) }
         addSource(third) { value = Triple(this@combineWith.value, second.value, it) }
     }
-
-@JvmName("combineWithOf")
-fun <A, B, C> combineWith(first: LiveData<A>, second: LiveData<B>, third: LiveData<C>): LiveData<Triple<A?, B?, C?>> =
-    first.combineWith(second, third)
 
 /**
  * Like map, but results that are null are not emitted.
@@ -60,6 +53,7 @@ fun <A, B> combineWith(first: LiveData<A>, second: LiveData<B>): LiveData<Pair<A
 /**
  * Emits (first, second, third) whenever any of them changes, once all three have a value.
  */
+@JvmName("combineWithOf")
 fun <A, B, C> combineWith(first: LiveData<A>, second: LiveData<B>, third: LiveData<C>): LiveData<Triple<A?, B?, C?>> =
     MediatorLiveData<Triple<A?, B?, C?>>().apply {
         val emit = { _: Any? ->
