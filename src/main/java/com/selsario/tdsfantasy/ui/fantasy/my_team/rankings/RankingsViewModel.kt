@@ -255,7 +255,7 @@ class RankingsViewModel @Inject constructor(
         result?.let { list ->
             if (list.size > 0)
                 list.add(RanksClassic().apply {
-                    classRank = RankClass.ROUND
+                    classRank = RankClass.ROUND; rank = 0
                 })
             if (list.size > 1)
                 list.sortBy {

@@ -310,7 +310,7 @@ class TeamFragment : Hilt_TeamFragment<TeamViewModel, FantasyViewModel, Fragment
 
         val salaryCap = viewModel.team.salaryCap
         // Slots with id 0 are empty. Their positions go to the picker as open positions.
-        val freePositions = viewModel.lineup.allPlayers.filter { it.id == 0L }.map { it.playerPosition.positionId }
+        val freePositions = viewModel.lineup.getAllPlayers().filter { it.id == 0L }.map { it.playerPosition.positionId }
         // A bench player at selection 7 is sent with PlayerPosition.NONE instead of his own
         // position id.
         val controlPosition = if (teamPlayer.bench && selection == 7) {
@@ -322,15 +322,15 @@ class TeamFragment : Hilt_TeamFragment<TeamViewModel, FantasyViewModel, Fragment
             putInt("requestCode", 1000)
             putInt("salaryCap", salaryCap)
             // The remaining budget, for example salaryCap 10000 and teamValue 9200 give 800.
-            putInt("budget", salaryCap - viewModel.lineup.teamValue)
+            putInt("budget", salaryCap - viewModel.lineup.getTeamValue())
             putInt("position", controlPosition)
             putInt("index", selection)
             putBoolean("bench", teamPlayer.bench)
             putBoolean("isClassic", true)
             putBoolean("started", viewModel.teamStarted.get())
-            putInt("teamValue", viewModel.lineup.teamValue)
+            putInt("teamValue", viewModel.lineup.getTeamValue())
             // Players already in the lineup are passed so they cannot be picked again.
-            putLongArray("excludePlayers", viewModel.lineup.allIds.toLongArray())
+            putLongArray("excludePlayers", viewModel.lineup.getAllIds().toLongArray())
             putIntArray("freePositions", freePositions.toIntArray())
         }
 
