@@ -34,7 +34,7 @@ fun <T> postEvent(liveData: MutableLiveData<Event<T>>, value: T) {
 }
 
 @JvmName("postEventTo")
-fun <T> MutableLiveData<Event<T>>.postEvent(value: T) = postEvent(this, value)
+infix fun <T> MutableLiveData<Event<T>>.postEvent(value: T) = postEvent(this, value)
 
 fun call(liveData: MutableLiveData<Event<Unit>>) {
     liveData.postValue(Event(Unit))

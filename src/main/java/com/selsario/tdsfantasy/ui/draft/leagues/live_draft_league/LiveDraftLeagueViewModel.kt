@@ -73,7 +73,7 @@ class LiveDraftLeagueViewModel @Inject constructor(
     }
 
     val currentTurn = combineWith(league, teams, delta).switchMap {
-        liveDraftTeamsRepository.getCurrentTurn(it.first!!, it.second!!, it.third)
+        liveDraftTeamsRepository.getCurrentTurn(it.first!!, it.second!!, it.third!!)
     }
 
     /**

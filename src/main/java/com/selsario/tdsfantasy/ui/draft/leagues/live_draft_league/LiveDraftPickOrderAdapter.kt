@@ -101,7 +101,7 @@ class LiveDraftPickOrderAdapter(
     }
 
     // Index of the pick just before the current one, never below 0
-    fun getCurrentPickIndex(): Int {
+    val currentPickIndex: Int get() {
         // Current pick at index 3 gives 2; current at 0 gives 0; no current pick gives -1, then
         // -2, then 0.
         return currentList.indexOfFirst { it.isCurrent }.dec().coerceAtLeast(0)

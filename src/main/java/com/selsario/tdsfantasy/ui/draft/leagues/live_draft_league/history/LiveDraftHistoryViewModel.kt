@@ -49,7 +49,7 @@ class LiveDraftHistoryViewModel @Inject constructor(
     val players: LiveData<List<LiveDraftHistoryPlayer>> = league
         .combineWith(teams, history)
         .switchMap { (league, teams, history) ->
-            liveDraftHistoryRepository.getHistoryPlayers(league!!, teams!!, history)
+            liveDraftHistoryRepository.getHistoryPlayers(league!!, teams!!, history.orEmpty())
         }
 
     fun setDraftLeague(item: DraftLeague) {

@@ -76,7 +76,7 @@ class LiveDraftKeeperPlayersViewModel @Inject constructor(
             .combineWith(league, history)
             .switchMap {
                 liveDraftKeepersRepository
-                        .getTeamKeeperPlayers(it.second!!, it.first.item!!, it.third)
+                        .getTeamKeeperPlayers(it.second!!, it.first!!.item!!, it.third.orEmpty())
             }
 
     fun refresh() {

@@ -48,8 +48,8 @@ class LiveDraftPlayerPositionViewModel @Inject constructor(
         }
 
     // Picks of the current team that already have a position, grouped by that position
-    val lineup = league.combineWith(history).map { (league, history) ->
-        history.filter { it.pickedTeamId == league.teamId }
+    val lineup = combineWith(league, history).map { (league, history) ->
+        history!!.filter { it.pickedTeamId == league!!.teamId }
             .filter { it.pickedPosition != null }
             .groupBy { it.pickedPosition!! }
     }
@@ -58,58 +58,58 @@ class LiveDraftPlayerPositionViewModel @Inject constructor(
      * Reloaded whenever the player id or the league changes, because the league decides whether
      * original positions are used for the lookup.
      */
-    val player: LiveData<Player> = playerId.combineWith(league).switchMap { (playerId, league) ->
-        playersRepo.getPlayerByIdLiveData(playerId, league.isOriginalPosition)
+    val player: LiveData<Player?> = combineWith(playerId, league).switchMap { (playerId, league) ->
+        playersRepo.getPlayerByIdLiveData(playerId!!, league!!.isOriginalPosition)
     }
 
     /**
      * Each availability check is given only this team's picks already placed at that position; a
      * position with no picks yet is checked against an empty list.
      */
-    val isDefender = player.combineWith(league, lineup).map { (player, league, lineup) ->
+    val isDefender = combineWith(player, league, lineup).map { (player, league, lineup) ->
         liveDraftRepository.isPlayerPositionAvailable(
             PlayerPosition.DEFENDER,
             player!!,
-            lineup[PlayerPosition.DEFENDER] ?: listOf(),
-            league.squadSize
+            lineup!![PlayerPosition.DEFENDER] ?: listOf(),
+            league!!.squadSize
         )
     }
 
-    val isMidfielder = player.combineWith(league, lineup).map { (player, league, lineup) ->
+    val isMidfielder = combineWith(player, league, lineup).map { (player, league, lineup) ->
         liveDraftRepository.isPlayerPositionAvailable(
             PlayerPosition.MIDFIELDER,
             player!!,
-            lineup[PlayerPosition.MIDFIELDER] ?: listOf(),
-            league.squadSize
+            lineup!![PlayerPosition.MIDFIELDER] ?: listOf(),
+            league!!.squadSize
         )
     }
 
-    val isRuck = player.combineWith(league, lineup).map { (player, league, lineup) ->
+    val isRuck = combineWith(player, league, lineup).map { (player, league, lineup) ->
         liveDraftRepository.isPlayerPositionAvailable(
             PlayerPosition.RUCK,
             player!!,
-            lineup[PlayerPosition.RUCK] ?: listOf(),
-            league.squadSize
+            lineup!![PlayerPosition.RUCK] ?: listOf(),
+            league!!.squadSize
         )
     }
-    val isForward = player.combineWith(league, lineup).map { (player, league, lineup) ->
+    val isForward = combineWith(player, league, lineup).map { (player, league, lineup) ->
         liveDraftRepository.isPlayerPositionAvailable(
             PlayerPosition.FORWARD,
             player!!,
-            lineup[PlayerPosition.FORWARD] ?: listOf(),
-            league.squadSize
+            lineup!![PlayerPosition.FORWARD] ?: listOf(),
+            league!!.squadSize
         )
     }
 
     /**
      * The bench is checked as PlayerPosition.NONE.
      */
-    val isBench = player.combineWith(league, lineup).map { (player, league, lineup) ->
+    val isBench = combineWith(player, league, lineup).map { (player, league, lineup) ->
         liveDraftRepository.isPlayerPositionAvailable(
             PlayerPosition.NONE,
             player!!,
-            lineup[PlayerPosition.NONE] ?: listOf(),
-            league.squadSize
+            lineup!![PlayerPosition.NONE] ?: listOf(),
+            league!!.squadSize
         )
     }
 

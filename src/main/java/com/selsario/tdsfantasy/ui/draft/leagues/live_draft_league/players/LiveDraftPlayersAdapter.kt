@@ -87,8 +87,8 @@ class LiveDraftPlayersAdapter(
     }
 
     interface LiveDraftPlayersListener {
-        fun onAddToPDL(player: LiveDraftListPlayer)
-        fun onDraftPlayer(player: LiveDraftListPlayer)
+        fun onAddToPDL(player: LiveDraftListPlayer?)
+        fun onDraftPlayer(player: LiveDraftListPlayer?)
     }
 
     interface InnerAdapterCallback {

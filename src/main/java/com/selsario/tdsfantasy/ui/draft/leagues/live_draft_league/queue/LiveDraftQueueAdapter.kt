@@ -42,11 +42,11 @@ class LiveDraftQueueAdapter(
 ) {
 
     interface LiveDraftQueueListener {
-        fun onRemove(player: LiveDraftQueuePlayer)
-        fun onMoveDown(player: LiveDraftQueuePlayer)
-        fun onMoveUp(player: LiveDraftQueuePlayer)
-        fun onDraftPlayer(player: LiveDraftQueuePlayer)
-        fun onSetPosition(player: LiveDraftQueuePlayer)
+        fun onRemove(player: LiveDraftQueuePlayer?)
+        fun onMoveDown(player: LiveDraftQueuePlayer?)
+        fun onMoveUp(player: LiveDraftQueuePlayer?)
+        fun onDraftPlayer(player: LiveDraftQueuePlayer?)
+        fun onSetPosition(player: LiveDraftQueuePlayer?)
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): LiveDraftQueueItemBinding {

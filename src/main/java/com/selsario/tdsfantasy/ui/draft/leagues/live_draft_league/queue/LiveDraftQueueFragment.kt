@@ -78,7 +78,7 @@ class LiveDraftQueueFragment :
         viewModel.playerList.observe(
             viewLifecycleOwner,
             {
-                loge(this, "queueList ${it.size}")
+                loge(this, "queueList ${it?.size}")
                 // Loading is cleared in the commit callback, so the indicator stays on until the
                 // adapter has applied the new list.
                 playersAdapter.submitList(it) {

@@ -104,7 +104,7 @@ class LiveDraftQueueViewModel @Inject constructor(
     val form: LiveData<LiveDraftPlayerQueueSearchForm> = combineLiveDraftPlayerQueueSearchForm(
         search,
         orderedBy,
-        squad,
+        squad as LiveData<Squad>,
         position,
         isDoublePositions,
         isDrafted,
@@ -122,7 +122,7 @@ class LiveDraftQueueViewModel @Inject constructor(
         .combineWith(form).switchMap {
             // The league is asserted non-null here, so a null league reaching the combined pair
             // would throw.
-            liveDraftQueueRepository.getQueuePlayerList(it.first!!, it.second)
+            liveDraftQueueRepository.getQueuePlayerList(it.first!!, it.second!!)
         }
 
     val playerList = MutableLiveData<List<LiveDraftQueuePlayer>?>()
@@ -250,8 +250,8 @@ class LiveDraftQueueViewModel @Inject constructor(
             Timber.e("Set position result $resource")
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
-                    showSuccess("${player.fullName} has been added")
-                    RxBus.publish(18, 5 to player.fullName)
+                    showSuccess("${player.getFullName()} has been added")
+                    RxBus.publish(18, 5 to player.getFullName())
                 }
                 else -> {
                     showError(resource.message)

@@ -37,7 +37,7 @@ class LiveDraftTeamsAdapter(
                     }
                 }) {
     interface LiveDraftTeamsCallback {
-        fun onShowPLayerProfile(item: Player)
+        fun onShowPLayerProfile(item: Player?)
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {

@@ -63,7 +63,7 @@ class LiveDraftTeamsViewModel @Inject constructor(
      * league stop being observed.
      */
     val teamPlayers: LiveData<List<LiveDraftTeamPlayer>> = team.combineWith(league, history).switchMap { (item, league, history) ->
-        liveDraftTeamsRepository.getTeamPlayers(league!!, item.item!!, history)
+        liveDraftTeamsRepository.getTeamPlayers(league!!, item!!.item!!, history.orEmpty())
     }
 
     fun refresh() {
