@@ -46,8 +46,8 @@ class LiveDraftHistoryViewModel @Inject constructor(
      * Recomputed from the latest league, teams and history. League and teams are force-unwrapped,
      * so a null in either throws; history is passed on unchecked.
      */
-    val players: LiveData<List<LiveDraftHistoryPlayer>> = league
-        .combineWith(teams, history)
+    val players: LiveData<List<LiveDraftHistoryPlayer>> = combineWith(
+        league, teams, history)
         .switchMap { (league, teams, history) ->
             liveDraftHistoryRepository.getHistoryPlayers(league!!, teams!!, history.orEmpty())
         }

@@ -72,8 +72,8 @@ class LiveDraftKeeperPlayersViewModel @Inject constructor(
      * League and the selected team's item are force-unwrapped, so this throws if either is null
      * when the combination emits.
      */
-    val teamPlayers: LiveData<List<LiveDraftKeeperPlayer>> = team
-            .combineWith(league, history)
+    val teamPlayers: LiveData<List<LiveDraftKeeperPlayer>> = combineWith(
+            team, league, history)
             .switchMap {
                 liveDraftKeepersRepository
                         .getTeamKeeperPlayers(it.second!!, it.first!!.item!!, it.third.orEmpty())

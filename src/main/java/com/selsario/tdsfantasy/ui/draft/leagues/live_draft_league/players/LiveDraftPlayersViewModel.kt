@@ -121,7 +121,7 @@ class LiveDraftPlayersViewModel @Inject constructor(
      * throws if the pair carries no league.
      */
     val playerListResult =
-        league.combineWith(form).switchMap { (league, form) ->
+        combineWith(league, form).switchMap { (league, form) ->
             liveDraftPlayersRepository.getDraftPlayerList(league!!, form!!)
         }
 

@@ -118,8 +118,8 @@ class LiveDraftQueueViewModel @Inject constructor(
      * Changing either the league or the form swaps in a fresh repository query. Results from the
      * previous source stop reaching observers.
      */
-    val playerListResult: LiveData<Resource<List<LiveDraftQueuePlayer>>> = league
-        .combineWith(form).switchMap {
+    val playerListResult: LiveData<Resource<List<LiveDraftQueuePlayer>>> = combineWith(
+        league, form).switchMap {
             // The league is asserted non-null here, so a null league reaching the combined pair
             // would throw.
             liveDraftQueueRepository.getQueuePlayerList(it.first!!, it.second!!)

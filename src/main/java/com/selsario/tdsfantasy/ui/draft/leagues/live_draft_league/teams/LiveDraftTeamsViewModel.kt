@@ -62,7 +62,7 @@ class LiveDraftTeamsViewModel @Inject constructor(
      * Each new combined value replaces the player request, so results for an earlier team or
      * league stop being observed.
      */
-    val teamPlayers: LiveData<List<LiveDraftTeamPlayer>> = team.combineWith(league, history).switchMap { (item, league, history) ->
+    val teamPlayers: LiveData<List<LiveDraftTeamPlayer>> = combineWith(team, league, history).switchMap { (item, league, history) ->
         liveDraftTeamsRepository.getTeamPlayers(league!!, item!!.item!!, history.orEmpty())
     }
 
