@@ -218,6 +218,6 @@ object Converters {
      * offset in each string fixes the instant, so the device time zone does not move the window.
      */
     private val specialRoundRange: ClosedRange<Date>
-        get() = (SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ").parse("2024-05-13T17:00:00+10:00") ?: now())
-            .rangeTo(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ").parse("2024-05-27T17:00:00+10:00") ?: now())
+        get() = (SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").parse("2024-05-13T17:00:00+10:00") ?: now())
+            .rangeTo(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").parse("2024-05-27T17:00:00+10:00") ?: now())
 }

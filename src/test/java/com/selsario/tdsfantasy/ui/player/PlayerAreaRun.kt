@@ -46,5 +46,17 @@ object PlayerAreaRun {
     fun profile(playerId: Long): PlayerProfileActivity =
         Robolectric.buildActivity(PlayerProfileActivity::class.java, profileIntent(playerId)).setup().get()
 
+    /**
+     * Hosts [fragment] in a Hilt activity of the app. The classic and draft hosts (FantasyActivity, DraftActivity) can't
+     * start yet: their graphs' start screens are still out of the build. The fragments reach their parent view model
+     * through the host's Hilt factory as they would in those activities.
+     */
+    fun <F : androidx.fragment.app.Fragment> host(fragment: F): F {
+        val host = profile(11L)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment, "under-test").commitNow()
+        waitUntil(1) { false }
+        return fragment
+    }
+
     fun <T : Activity> text(activity: T, id: Int): String? = activity.findViewById<android.widget.TextView>(id)?.text?.toString()
 }

@@ -84,7 +84,7 @@ class StatsMiniProfileViewModel @Inject constructor(
             // shown above.
             projectedRoundPoints =
                 if (it.hasProjectedScores(currentRound.id)) player.getProjectedScores(currentRound.id) else null
-            breakEvenRoundPoints = it.coachPlayer.target.breakEvens[currentRound.id]
+            breakEvenRoundPoints = it.coachPlayer.target?.breakEvens?.get(currentRound.id)
             nextGame = it.squad.target?.let { squad -> roundsRepo.getOpponentSquadByRound(squad, currentRound) }
         }
 
@@ -98,7 +98,7 @@ class StatsMiniProfileViewModel @Inject constructor(
         // player or a projection.
         projectedPriceChange = nextRound?.let {
             player?.let { player ->
-                val projectedPrice = player.coachPlayer.target.projectedPrices[nextRound.id]
+                val projectedPrice = player.coachPlayer.target?.projectedPrices?.get(nextRound.id)
                 if (projectedPrice != null) playerPriceFormat((projectedPrice - player.cost)) else null
             }
         }
