@@ -16,7 +16,8 @@ data class Round(
     val lockedSquads: List<Long>,
     val matches: List<Match>,
     val lockout: RoundLockout
-) {
+) : Comparable<Round> {
+    override fun compareTo(other: Round): Int = id.compareTo(other.id)
     val isComplete: Boolean
         get() = status == RoundStatus.COMPLETE
     val isActive: Boolean

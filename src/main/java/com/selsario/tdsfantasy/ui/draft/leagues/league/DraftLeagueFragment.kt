@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -133,7 +133,7 @@ class DraftLeagueFragment : Hilt_DraftLeagueFragment<DraftLeagueViewModel, Draft
         parentViewModel.currentRound.observe(viewLifecycleOwner) {
             Timber.e("Current round $it")
 
-            viewModel.setCurrentRound(it)
+            it?.let { viewModel.setCurrentRound(it) }
         }
 
         parentViewModel.currentDraftLeague.observe(viewLifecycleOwner) {

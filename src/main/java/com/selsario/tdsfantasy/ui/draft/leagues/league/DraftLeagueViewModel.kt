@@ -21,11 +21,7 @@ class DraftLeagueViewModel @Inject constructor(
     private val ladderRepository: DraftLadderRepository
   ) : BaseViewModel<DraftLeagueViewState>() {
 
-    override fun getState(): DraftLeagueViewState {
-        return state
-    }
-
-    private val state = DraftLeagueViewState()
+    override val state = DraftLeagueViewState()
 
     private val leagueId = MutableLiveData<Long>()
 
@@ -45,12 +41,12 @@ class DraftLeagueViewModel @Inject constructor(
     private val updateLadder = MutableLiveData(true)
     val league = MutableLiveData<DraftLeague>()
     val currentRound = MutableLiveData<Round>()
-    val ladderResult: LiveData<Resource<List<DraftLadder>>> = currentRound.combineWith(league, updateLadder).distinctUntilChanged().switchMap {
+    val ladderResult: LiveData<Resource<List<DraftLadder>>> = combineWith(currentRound, league, updateLadder).distinctUntilChanged().switchMap {
         val round = it.first
         val league = it.second
         // A pre-draft league gets an empty successful list without calling the ladder repository.
-        if(!league.isPreDraft())
-            ladderRepository.getLadderLiveData(round, league)
+        if(!league!!.isPreDraft)
+            ladderRepository.getLadderLiveData(round!!, league)
         else
             MutableLiveData(Resource.success(listOf()))
 

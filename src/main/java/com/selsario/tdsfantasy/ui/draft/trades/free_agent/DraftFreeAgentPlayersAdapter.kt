@@ -41,8 +41,8 @@ class DraftFreeAgentPlayersAdapter(
     }) {
 
     interface DraftFreeAgentPlayersCallback {
-        fun onShowPLayerProfile(item: DraftPlayerPoolPlayer)
-        fun onTrade(item: DraftPlayerPoolPlayer)
+        fun onShowPLayerProfile(item: DraftPlayerPoolPlayer?)
+        fun onTrade(item: DraftPlayerPoolPlayer?)
     }
 
     // The parent is not attached because RecyclerView adds the view itself. Passing

@@ -35,8 +35,8 @@ class DraftTeamToTeamPlayersAdapter(
 ) {
     // Row actions are reported back to the host through this interface.
     interface DraftTeamToTeamPlayersCallback {
-        fun onTrade(item: DraftPlayerPoolPlayer)
-        fun onShowPLayerProfile(item: DraftPlayerPoolPlayer)
+        fun onTrade(item: DraftPlayerPoolPlayer?)
+        fun onShowPLayerProfile(item: DraftPlayerPoolPlayer?)
     }
 
     // attachToParent is false because RecyclerView attaches the view itself. dataBindingComponent

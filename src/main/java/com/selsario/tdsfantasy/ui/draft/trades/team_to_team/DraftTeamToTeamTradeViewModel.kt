@@ -96,7 +96,7 @@ class DraftTeamToTeamTradeViewModel @Inject constructor(
             val resource = tradeRepository.makeTrade(leagueVal, listOf(outVal.id), listOf())
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
-                    showSuccess(resourceProvider.getString(R.string.team_to_team_offer_success_message, outVal.fullName))
+                    showSuccess(resourceProvider.getString(R.string.team_to_team_offer_success_message, outVal.getFullName()))
                     // The cancel event is posted only after this 3 s pause, so the success message
                     // is shown before the screen receives it.
                     delay(TimeUnit.SECONDS.toMillis(3))
@@ -122,7 +122,7 @@ class DraftTeamToTeamTradeViewModel @Inject constructor(
             val resource = tradeRepository.makeTrade(leagueVal, listOf(outVal.id), listOf(inVal.id))
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
-                    showSuccess(resourceProvider.getString(R.string.team_to_team_trade_success_message, inVal.fullName))
+                    showSuccess(resourceProvider.getString(R.string.team_to_team_trade_success_message, inVal.getFullName()))
                     // The cancel event is posted only after this 3 s pause, so the success message
                     // is shown before the screen receives it.
                     delay(TimeUnit.SECONDS.toMillis(3))

@@ -15,7 +15,7 @@ import com.selsario.tdsfantasy.databinding.TableDraftLadderColumnHeaderSortableB
 import com.selsario.tdsfantasy.databinding.TableDraftLadderRowHeaderBinding
 import com.selsario.tdsfantasy.utils.dpToPx
 
-class LadderAdapter(private val context: Context, private val callback: ViewTeamListener?) : DataBindingTableAdapter(
+class LadderAdapter(private val context: Context, private val callback: ViewTeamListener?) : DataBindingTableAdapter<TableDraftLadderColumnHeaderBinding, TableDraftLadderColumnHeaderSortableBinding, TableDraftLadderRowHeaderBinding>(
     R.layout.table_draft_ladder_column_header,
     R.layout.table_draft_ladder_column_header_sortable,
     R.layout.table_draft_ladder_row_header) {
@@ -111,7 +111,7 @@ class LadderAdapter(private val context: Context, private val callback: ViewTeam
         }
     }
 
-    override fun updateList(ladderList: List<DraftLadder>) {
+    @Suppress("UNCHECKED_CAST") override fun updateList(list: List<*>) { val ladderList = list as List<DraftLadder>
         // Headers are built once and shared so each row's cells line up with the same column list.
         val columns = getColumnHeaders()
         setAllItems(columns, getRowHeaders(ladderList), getCellList(columns, ladderList))

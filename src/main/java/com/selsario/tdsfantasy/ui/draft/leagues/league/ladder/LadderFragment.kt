@@ -113,7 +113,7 @@ class LadderFragment constructor(): Hilt_LadderFragment<LadderViewModel, DraftVi
         popupMenu.show()
     }
 
-    override fun viewTeam(item: DraftLadder?) {
+    override fun viewTeam(item: DraftLadder) {
         item?.let { viewModel.onTeamOpen(it) }
     }
 

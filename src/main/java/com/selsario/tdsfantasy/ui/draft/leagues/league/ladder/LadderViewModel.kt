@@ -35,7 +35,7 @@ class LadderViewModel @Inject constructor(
      * e.g. start 5, current 5 in progress gives true.
      */
     val isNotStarted: LiveData<Boolean> = currentRound.combineWith(league).map { (round, league) ->
-        round!!.id <= league.startRound && !round.isComplete()
+        round!!.id <= league!!.startRound && !round.isComplete
     }
 
     /**
@@ -44,7 +44,7 @@ class LadderViewModel @Inject constructor(
      */
     val rounds: LiveData<List<Round>> = league
         .combineWith(currentRound).switchMap { (league, round) ->
-            roundsRepo.getCompleteRoundsBetweenLiveData(league.startRound, min(league.endRound, round!!.id), league.hasByeRounds)
+            roundsRepo.getCompleteRoundsBetweenLiveData(league!!.startRound, min(league.endRound, round!!.id), league.hasByeRounds)
         }
 
     /**
@@ -58,7 +58,7 @@ class LadderViewModel @Inject constructor(
 
     val table: LiveData<List<DraftLadder>> = league
         .combineWith(round, ladder).switchMap { (league, round, ladder) ->
-            ladderRepository.getLadderByRoundLiveData(league!!, round.id, ladder!!)
+            ladderRepository.getLadderByRoundLiveData(league!!, round!!.id, ladder!!)
         }
 
     // Keeps the selected round if it is among the rounds, otherwise falls back to the last one
@@ -80,11 +80,11 @@ class LadderViewModel @Inject constructor(
      * Round ordering comes from its compareTo; the list need not be sorted.
      */
     val hasNext: LiveData<Boolean> = round.combineWith(rounds).map { (r1, list) ->
-        list.any { it > r1!! }
+        list!!.any { it > r1!! }
     }
 
     val hasPrevious: LiveData<Boolean> = round.combineWith(rounds).map { (r1, list) ->
-        list.any { it < r1!! }
+        list!!.any { it < r1!! }
     }
 
     fun previous() {

@@ -158,37 +158,37 @@ class LeagueTradesFragment :
     /**
      * Null items are ignored, and position is unused by every accept and reject callback.
      */
-    override fun onAccept(item: ActiveTrade?, position: Int) {
+    override fun onAccept(item: ActiveTrade, position: Int) {
         if (item != null) {
             viewModel.onAcceptActiveTrade(item)
         }
     }
 
-    override fun onReject(item: ActiveTrade?, position: Int) {
+    override fun onReject(item: ActiveTrade, position: Int) {
         if (item != null) {
             viewModel.onRejectActiveTrade(item)
         }
     }
 
-    override fun onAccept(item: OfferedTrade?, position: Int) {
+    override fun onAccept(item: OfferedTrade, position: Int) {
         if (item != null) {
             viewModel.onAcceptOfferedTrade(item)
         }
     }
 
-    override fun onReject(item: OfferedTrade?, position: Int) {
+    override fun onReject(item: OfferedTrade, position: Int) {
         if (item != null) {
             viewModel.onRejectOfferedTrade(item)
         }
     }
 
-    override fun onAccept(item: ProposedTrade?, position: Int) {
+    override fun onAccept(item: ProposedTrade, position: Int) {
         if (item != null) {
             viewModel.onAcceptProposedTrade(item)
         }
     }
 
-    override fun onReject(item: ProposedTrade?, position: Int) {
+    override fun onReject(item: ProposedTrade, position: Int) {
         if (item != null) {
             viewModel.onRejectProposedTrade(item)
         }

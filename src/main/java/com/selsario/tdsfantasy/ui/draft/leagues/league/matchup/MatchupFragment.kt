@@ -236,7 +236,7 @@ class MatchupFragment :
         requireActivity().addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
     }
 
-    override fun onPlayerClick(item: DraftLineupPlayer?) {
+    override fun onPlayerClick(item: DraftLineupPlayer) {
         loge("Player $item")
         item?.let {
             findNavController().navigate(MatchupFragmentDirections.showMatchupMiniProfileDialog(

@@ -32,7 +32,7 @@ import com.selsario.tdsfantasy.data.repos.DraftTeamRepository
 import com.selsario.tdsfantasy.data.repos.PlayersRepo
 import com.selsario.tdsfantasy.data.repos.RoundsRepo
 import com.selsario.tdsfantasy.data.scopes.IoDispatcher
-import com.selsario.tdsfantasy.data.utils.encodeBase64
+import com.selsario.tdsfantasy.data.utils.getEncodeBase64
 import com.selsario.tdsfantasy.data.utils.loge
 import com.selsario.tdsfantasy.data.utils.live_data.Event
 import com.selsario.tdsfantasy.data.utils.live_data.combineWith
@@ -125,7 +125,7 @@ class MatchupViewModel @Inject constructor(
      */
     val matchup = fixture.combineWith(league, round)
         .switchMap { (fixture, league, round) ->
-            if (round!!.isComplete()) teamRepository.getHistoryMatchupLiveData(fixture!!, league!!, round)
+            if (round!!.isComplete) teamRepository.getHistoryMatchupLiveData(fixture!!, league!!, round)
             else fixturesRepository.getMatchupLiveData(fixture!!, league!!, round)
         }
 
@@ -133,7 +133,7 @@ class MatchupViewModel @Inject constructor(
      * True once the league's start round is complete. Leagues are skipped until one is set.
      */
     var isShareEnabled = league.mapNotNull {
-        roundsRepo.getById(it.startRound).isComplete()
+        roundsRepo.getById(it!!.startRound).isComplete()
     }
 
     fun setLeagueId(id: Long) {
@@ -214,7 +214,7 @@ class MatchupViewModel @Inject constructor(
                 .buildUpon()
                 .appendPath("share")
                 .appendPath("draft_matchup_image")
-                .appendPath(json.toString().encodeBase64)
+                .appendPath(json.toString().getEncodeBase64())
                 .build()
             // For league 12 and round 5 this gives "matchup_draft_league_12_round_5_<time>.png".
             val fileName = "matchup_draft_league_${league.id}_round_${round.id}_${toFilePath(now())}.png"

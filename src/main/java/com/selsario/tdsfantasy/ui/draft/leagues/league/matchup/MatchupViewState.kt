@@ -12,7 +12,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.Event
  * download pairs a String with a Uri. Both the Event and its payload may be null.
  */
 class MatchupViewState : BaseViewState() {
-    val playerProfile = MutableLiveData<Event<DraftLineupPlayer>?>()
-    val download = MutableLiveData<Event<Pair<String, Uri>?>?>()
-    val shareLeagueMatchup = MutableLiveData<Event<Uri?>?>()
+    val playerProfile = MutableLiveData<Event<DraftLineupPlayer>>()
+    val download = MutableLiveData<Event<Pair<String, Uri>>>()
+    val shareLeagueMatchup = MutableLiveData<Event<Uri>>()
 }

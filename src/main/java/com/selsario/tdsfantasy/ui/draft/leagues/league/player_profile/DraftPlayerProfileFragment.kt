@@ -88,7 +88,7 @@ class DraftPlayerProfileFragment :
         // Each page id equals its position, so a page's saved state stays tied to its tab index.
         override fun getItemId(position: Int) = position.toLong()
 
-        override fun createFragment(position: Int) = when (position) {
+        override fun createFragment(position: Int): androidx.fragment.app.Fragment = when (position) {
             INFO_TAB ->
                 DraftPlayerProfileInfoFragment.newInstance(args.toBundle())
 

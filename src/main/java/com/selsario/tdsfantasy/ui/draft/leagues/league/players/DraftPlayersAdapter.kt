@@ -40,11 +40,11 @@ class DraftPlayersAdapter(dataBindingComponent: DataBindingComponent, appExecuto
 
     interface DraftPlayersCallback {
 
-        fun onShowPLayerProfile(item: DraftPlayerPoolPlayer)
+        fun onShowPLayerProfile(item: DraftPlayerPoolPlayer?)
 
-        fun onFreeAgent(item: DraftPlayerPoolPlayer)
+        fun onFreeAgent(item: DraftPlayerPoolPlayer?)
 
-        fun onTrade(item: DraftPlayerPoolPlayer)
+        fun onTrade(item: DraftPlayerPoolPlayer?)
     }
 
     interface InnerAdapterCallback {

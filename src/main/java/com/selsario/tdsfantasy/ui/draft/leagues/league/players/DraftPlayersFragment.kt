@@ -107,7 +107,7 @@ class DraftPlayersFragment :
         viewModel.players.observe(viewLifecycleOwner) { players ->
             loge("List ${players.size}")
             players.forEach {
-                loge("Player Pool ${it.playerId} :: ${it.player.fullName} :: ${it.valueType} :: ${it.value}")
+                loge("Player Pool ${it.playerId} :: ${it.player.getFullName()} :: ${it.valueType} :: ${it.value}")
             }
             // The loading flag is cleared only when a player list arrives, including an empty one.
             viewModel.setLoading(false)

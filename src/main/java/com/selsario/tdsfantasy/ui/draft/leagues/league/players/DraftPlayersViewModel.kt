@@ -48,8 +48,7 @@ class DraftPlayersViewModel @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<DraftPlayersViewState>() {
 
-    private val state = DraftPlayersViewState()
-    override fun getState() = state
+    override val state = DraftPlayersViewState()
 
     val currentRound = MutableLiveData<Round>()
     val league = MutableLiveData<DraftLeague>()
@@ -120,7 +119,7 @@ class DraftPlayersViewModel @Inject constructor(
         // the "your team" label; every other team is labelled with its name.
         list.addAll(ownedTypesDraftLadder!!.map {
             val label = when {
-                ownedTypesDraftLeague.teamId == it.teamId -> resourceProvider.getString(R.string.your_team_label)
+                ownedTypesDraftLeague!!.teamId == it.teamId -> resourceProvider.getString(R.string.your_team_label)
                 else -> resourceProvider.getString(R.string.other_team_label, it.teamName)
             }
             PlayerPoolOwnedType.TeamOwner(it.teamId, label, it.lineup.map { lineup -> lineup.playerId })
@@ -181,7 +180,7 @@ class DraftPlayersViewModel @Inject constructor(
      * Reload is combined in so a favourite change can refetch players even though the deduplicated
      * form itself has not changed.
      */
-    val players = form.combineWith(reload).switchMap { (form, _) ->
+    val players = form.combineWith(reload).switchMap { (f, _) -> val form = f!!
         loge(this, "Form $form")
         state.loading.value = true
         val commonPlayerFetch = form.sortOrder == PlayerPoolSortOrder.PROJ_AVG

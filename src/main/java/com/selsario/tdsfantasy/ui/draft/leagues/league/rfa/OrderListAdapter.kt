@@ -24,7 +24,7 @@ class OrderListAdapter(
          * in place rather than removed and reinserted.
          */
         override fun areItemsTheSame(oldItem: RfaTeam, newItem: RfaTeam): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem.userId == newItem.userId
         }
 
         /**

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -91,7 +91,7 @@ class RfaFragment : Hilt_RfaFragment<RfaViewModel, DraftViewModel, FragmentRfaBi
 
         // Swap between the RFA request list and the team order list
         viewModel.currentList.observe(viewLifecycleOwner, Observer { data ->
-            if (data.first) {
+            if (data.first == true) {
                 // Removing the other adapter first leaves the ConcatAdapter holding only one list
                 // at a time; removing one that is not present does nothing.
                 adapter.removeAdapter(orderAdapter)
@@ -117,7 +117,7 @@ class RfaFragment : Hilt_RfaFragment<RfaViewModel, DraftViewModel, FragmentRfaBi
         })
     }
 
-    override fun onMoveUp(item: RfaRequest?) {
+    override fun onMoveUp(item: RfaRequest) {
         // Runs before the null check, so the action bar resets even when no item is given.
         rfaAdapter.resetActionBar()
         item?.let {
@@ -125,14 +125,14 @@ class RfaFragment : Hilt_RfaFragment<RfaViewModel, DraftViewModel, FragmentRfaBi
         }
     }
 
-    override fun onMoveDown(item: RfaRequest?) {
+    override fun onMoveDown(item: RfaRequest) {
         rfaAdapter.resetActionBar()
         item?.let {
             viewModel.onMoveDown(it)
         }
     }
 
-    override fun onDelete(item: RfaRequest?) {
+    override fun onDelete(item: RfaRequest) {
         rfaAdapter.resetActionBar()
         item?.let {
             viewModel.onDelete(it)

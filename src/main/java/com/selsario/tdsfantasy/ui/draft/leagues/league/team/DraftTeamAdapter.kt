@@ -113,18 +113,18 @@ class DraftTeamAdapter (
     }
 
     interface DraftTeamCallback {
-        fun onSwap(view: View, item: DraftLineupPlayer)
-        fun onViceCaptain(item: DraftLineupPlayer)
-        fun onCaptain(item: DraftLineupPlayer)
+        fun onSwap(view: View?, item: DraftLineupPlayer?)
+        fun onViceCaptain(item: DraftLineupPlayer?)
+        fun onCaptain(item: DraftLineupPlayer?)
         /**
          * index may be null, so implementations must handle an add request with no slot given.
          */
-        fun onAddPlayer(position: PlayerPosition, index: Int?)
-        fun onEmergency(item: DraftLineupPlayer)
-        fun onTrade(item: DraftLineupPlayer)
-        fun onFreeAgent(item: DraftLineupPlayer)
-        fun onRemove(item: DraftLineupPlayer)
-        fun onShowPLayerProfile(showProjected: Boolean, isTeamCompleted: Boolean, item: DraftLineupPlayer)
+        fun onAddPlayer(position: PlayerPosition?, index: Int?)
+        fun onEmergency(item: DraftLineupPlayer?)
+        fun onTrade(item: DraftLineupPlayer?)
+        fun onFreeAgent(item: DraftLineupPlayer?)
+        fun onRemove(item: DraftLineupPlayer?)
+        fun onShowPLayerProfile(showProjected: Boolean, isTeamCompleted: Boolean, item: DraftLineupPlayer?)
     }
 
     interface InnerAdapterCallback {

@@ -127,12 +127,12 @@ class DraftTeamFragment :
         }
 
         viewModel.team.observe(viewLifecycleOwner) {
-            loge(this, "Team state ${it.playersMargin} complete: ${it.isTeamCompleted} overflow: ${it.isOverflowState} shortage: ${it.isShortageState}")
+            loge(this, "Team state ${it.playersMargin} complete: ${it.isTeamCompleted()} overflow: ${it.isOverflowState()} shortage: ${it.isShortageState()}")
             // Overflow is checked before shortage, so when both flags are set only the overflow
             // message shows.
-            if (it.isOverflowState) {
+            if (it.isOverflowState()) {
                 viewModel.showPersistentAlert(getString(R.string.overflow_state_team_error_message))
-            } else if (it.isShortageState) {
+            } else if (it.isShortageState()) {
                 viewModel.showPersistentAlert(getString(R.string.shortage_state_team_error_message))
             } else {
                 viewModel.hidePersistentAlert()
@@ -146,7 +146,7 @@ class DraftTeamFragment :
                     val playerName = item.player.fullName
                     val score = item.player.customPlayerStats?.scores
                     val projScore = item.player.customCoachStats?.projectedScores
-                    val isEmergencyAllowed = item.player.isEmergencyAllowed
+                    val isEmergencyAllowed = item.player.isEmergencyAllowed()
                     val isLocked = item.player.isLocked
                     loge(this, "$position :: $playerName :: $score :: $projScore :: $isEmergencyAllowed :: $isLocked")
                 } else {

@@ -72,7 +72,7 @@ class DraftTeamViewModel @Inject constructor(
      * loads round 5 and round 24 loads round 20. A null current round throws here.
      */
     val round = combineWith(currentRound, league).switchMap { data ->
-        val (round, league) = data
+        val (round, league) = data; league!!
         if (round!!.id < league.startRound) {
             roundsRepository.getRoundByIdLiveData(league.startRound)
         } else if (round.id > league.endRound) {
@@ -235,7 +235,7 @@ class DraftTeamViewModel @Inject constructor(
             val t = team.value ?: return@launch
             val result = teamRepository.removePlayer(t, item)
             when (result.status) {
-                Resource.Status.SUCCESS -> RxBus.publish(18, Pair(5, item.player.fullName))
+                Resource.Status.SUCCESS -> RxBus.publish(18, Pair(5, item.player.getFullName()))
                 else -> {
                     refresh()
                     showError(result.message)

@@ -16,7 +16,7 @@ class ProposedTradesAdapter(
 
     override val headerText: String
         get() = "Proposed Trades"
-    override var placeHolderText: String = "There are currently no proposed trades"
+    override var placeHolderText: String? = "There are currently no proposed trades"
 
     /**
      * Only rows of view type 0 get trade data; other rows keep only what the base class binds.
@@ -52,8 +52,8 @@ class ProposedTradesAdapter(
 
             // The lambdas capture this row's item and position at bind time, so rebinding the
             // holder replaces them.
-            holder.binding.accept = { callback?.onAccept(item, position) }
-            holder.binding.reject = { callback?.onReject(item, position) }
+            holder.binding.setAccept { callback?.onAccept(item, position) }
+            holder.binding.setReject { callback?.onReject(item, position) }
             // Null lists count as 1 in the comparison, and ties take the old side. For example,
             // new 3 and old 2 give 3. The result is null if the chosen list is null.
             holder.binding.maxPlayers = if ((item.newPlayers?.size ?: 1) > (item.oldPlayers?.size ?: 1)) {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
@@ -41,7 +41,7 @@ class DraftPlayerProfileMatchStatsFragment :
 
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.player = args.player
+        viewModel.setPlayer(args.player)
 
         adapter = DraftPlayerProfileMatchStatsAdapter(requireContext(), this)
         binding.table.setAdapter(adapter)
@@ -67,14 +67,14 @@ class DraftPlayerProfileMatchStatsFragment :
 
         // Rebuild the table columns and rows from the league's scoring settings and the stats
         viewModel.table.observe(viewLifecycleOwner) {
-            adapter.setColumns(it.first.scoringSettings)
-            adapter.updateList(it.second)
+            adapter.setColumns(it.first!!.scoringSettings)
+            adapter.updateList(it.second!!)
             // Runs after the columns and rows are set, so the table is built from the new data.
             adapter.setUpTable(binding.table)
         }
 
         parentViewModel.currentRound.observe(viewLifecycleOwner) {
-            viewModel.currentRound = it
+            viewModel.setCurrentRound(it)
         }
 
         parentViewModel.currentDraftLeague.observe(viewLifecycleOwner) {

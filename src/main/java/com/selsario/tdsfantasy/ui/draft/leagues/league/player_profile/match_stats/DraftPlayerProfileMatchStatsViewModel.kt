@@ -55,8 +55,8 @@ class DraftPlayerProfileMatchStatsViewModel @Inject constructor(private val matc
         matchStats.value = list
     }
 
-    val table: LiveData<Pair<DraftLeague, List<DraftPlayerMatchStats>>> =
-        league.combineWith(matchStats)
+    val table: LiveData<Pair<DraftLeague?, List<DraftPlayerMatchStats>?>> =
+        combineWith(league, matchStats)
 
     /**
      * An empty list reads as not started; any non-empty list reads as started.

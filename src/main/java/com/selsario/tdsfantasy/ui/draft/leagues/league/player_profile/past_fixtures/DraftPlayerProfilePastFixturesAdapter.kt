@@ -117,7 +117,7 @@ class DraftPlayerProfilePastFixturesAdapter(
     /**
      * Columns are built once and shared, so the cell grid lines up with the header order.
      */
-    override fun updateList(list: List<DraftPastFixture>) {
+    @Suppress("UNCHECKED_CAST") override fun updateList(list: List<*>) { list as List<DraftPastFixture>
         val columns = getColumnHeaders()
         setAllItems(columns, getRowHeaders(list), getCellList(columns, list))
     }
@@ -125,7 +125,7 @@ class DraftPlayerProfilePastFixturesAdapter(
     private fun getRowHeaders(list: List<DraftPastFixture>): List<RowHeader> {
         // The header content is the round id, shown through toString in bindRowHeader.
         return list.mapIndexed { i, item ->
-            RowHeader("row-$i", item.roundId, 0, value = item, headerHeightResId = R.color.table_cell)
+            RowHeader("row-$i", item.roundId, 0, value = item, backgroundColor = R.color.table_cell)
         }
     }
 
@@ -150,7 +150,7 @@ class DraftPlayerProfilePastFixturesAdapter(
                     sortableId = item.opponent.orEmpty(),
                     sortingId = column.headerId,
                     value = value,
-                    widthResId = R.color.table_cell
+                    backgroundColor = R.color.table_cell
                 )
             }
         }

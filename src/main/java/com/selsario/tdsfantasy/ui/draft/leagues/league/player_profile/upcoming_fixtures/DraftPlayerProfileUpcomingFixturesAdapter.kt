@@ -21,7 +21,7 @@ import com.selsario.tdsfantasy.utils.dpToPx
 class DraftPlayerProfileUpcomingFixturesAdapter(
         private val context: Context,
         private val callback: DraftPlayerProfileUpcomingFixturesCallback?
-) : DataBindingTableAdapter(
+) : DataBindingTableAdapter<ViewDataBinding, ViewDataBinding, ViewDataBinding>(
         R.layout.table_corner_header_sortable,
         R.layout.table_column_header_sortable,
         R.layout.table_simple_row_header

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.utils.autoCleared
@@ -47,24 +47,24 @@ class DraftPlayerProfileUpcomingFixturesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.player = args.player
+        viewModel.setPlayer(args.player)
         
         adapter = DraftPlayerProfileUpcomingFixturesAdapter(requireContext(), this)
         binding.table.adapter = adapter
         
         viewModel.coachPlayerExtendedResource.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
-                Resource.Status.LOADING -> viewModel.isLoading = true
+                Resource.Status.LOADING -> viewModel.setLoading(true)
                 Resource.Status.SUCCESS -> {
                     val data = resource.data
                     if (data != null) {
-                        viewModel.coachPlayer = data
-                        viewModel.isLoading = false
+                        viewModel.setCoachPlayer(data)
+                        viewModel.setLoading(false)
                     }
                 }
                 else -> {
                     viewModel.showError(resource.message)
-                    viewModel.isLoading = false
+                    viewModel.setLoading(false)
                 }
             }
         }
