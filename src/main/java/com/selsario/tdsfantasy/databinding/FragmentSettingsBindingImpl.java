@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selsario.tdsfantasy.R;
+
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
 
     @Nullable

@@ -105,7 +105,7 @@ class LinkAccountViewModel @Inject constructor(
                 // launch a coroutine
                 viewModelScope.launch(exceptionHandler) {
                     val recoveryToken =
-                        authRepository.checkCredentials(result.value.oldEmail, result.value.oldPassword)
+                        authRepository.checkCredentials(result.value.oldEmail!!, result.value.oldPassword!!)
                     Timber.e("Result recovery token ${recoveryToken.status}")
                     when (recoveryToken.status) {
                         Resource.Status.SUCCESS -> {

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent

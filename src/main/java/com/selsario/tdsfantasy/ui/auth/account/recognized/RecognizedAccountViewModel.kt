@@ -44,12 +44,12 @@ class RecognizedAccountViewModel @Inject constructor(
     /**
      * This is recomputed from the repository each time a new account value is set.
      */
-    val overallRanks: LiveData<List<OverallRanksItem>> = account.mapNotNull {
-        authRepository.getOverallRanks(it)
+    val overallRanks = account.mapNotNull {
+        authRepository.getOverallRanks(it!!)
     }
 
-    val leagueHistory: LiveData<List<LeagueHistoryItem>> = account.mapNotNull {
-        authRepository.getLeaguesHistory(it)
+    val leagueHistory = account.mapNotNull {
+        authRepository.getLeaguesHistory(it!!)
     }
 
     fun onCancelLinking() {

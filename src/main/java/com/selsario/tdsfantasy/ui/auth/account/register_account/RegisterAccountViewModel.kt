@@ -61,13 +61,13 @@ class RegisterAccountViewModel @Inject constructor(
     val countries = countriesRepository.getCountriesSpinner()
     val squads = squadsRepository.getSquadsSpinner()
 
-    val teamName = MutableLiveData<String?>()
-    val skillLevel = MutableLiveData<SkillLevel?>()
-    val country = MutableLiveData<Country?>()
-    val auState = MutableLiveData<StatesEnum?>()
-    val squad = MutableLiveData<Squad?>()
-    val gender = MutableLiveData<Gender?>()
-    val dateOfBirth = MutableLiveData<Date?>()
+    val teamName = MutableLiveData<String>()
+    val skillLevel = MutableLiveData<SkillLevel>()
+    val country = MutableLiveData<Country>()
+    val auState = MutableLiveData<StatesEnum>()
+    val squad = MutableLiveData<Squad>()
+    val gender = MutableLiveData<Gender>()
+    val dateOfBirth = MutableLiveData<Date>()
     val terms = MutableLiveData<Boolean>()
     val subscribe = MutableLiveData<Boolean>()
 
@@ -185,7 +185,7 @@ class RegisterAccountViewModel @Inject constructor(
                 ) hint resourceProvider.getString(R.string.register_account_au_state_empty)
             }
             RegisterAccountForm::dateOfBirth required {
-                lessThen(minAge.time) hint resourceProvider.getString(R.string.register_account_age_restriction)
+                lessThen(minAge.timeInMillis) hint resourceProvider.getString(R.string.register_account_age_restriction)
             }
             RegisterAccountForm::gender required {
                 enum(

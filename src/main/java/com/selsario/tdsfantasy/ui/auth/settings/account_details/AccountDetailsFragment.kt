@@ -36,7 +36,7 @@ class AccountDetailsFragment :
 
     override val viewModel: AccountDetailsViewModel by viewModels()
     override val parentViewModel: DashboardActivityViewModel by activityViewModels()
-    override val dataBindingComponent: DataBindingComponent? =
+    override val dataBindingComponent: DataBindingComponent =
         FragmentDataBindingComponent(this)
 
     /**

@@ -19,7 +19,7 @@ class CommunicationFragment :
 
     override val viewModel: CommunicationViewModel by viewModels()
     override val parentViewModel: DashboardActivityViewModel by activityViewModels()
-    override val dataBindingComponent: DataBindingComponent? =
+    override val dataBindingComponent: DataBindingComponent =
         FragmentDataBindingComponent(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ class NotificationsFragment :
 
     override val viewModel: NotificationsViewModel by viewModels()
     override val parentViewModel: DashboardActivityViewModel by activityViewModels()
-    override val dataBindingComponent: DataBindingComponent? =
+    override val dataBindingComponent: DataBindingComponent =
         FragmentDataBindingComponent(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
