@@ -1,6 +1,8 @@
 package com.selsario.tdsfantasy.standin
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.Base64
 import okhttp3.mockwebserver.MockResponse
 
 /** Sign-in, account and user endpoints of the classic host (`auth/...`, `aflaccount/...`, `user/...`, favourites). */
@@ -22,15 +24,16 @@ class AuthRoutes(private val d: StandInData) {
             if (accountId.isNullOrEmpty() || req.param("access_token").isNullOrEmpty()) fail(400, "Missing account details")
             else {
                 val user = d.userByAccount(accountId)
+                idTokenEmail(req.param("identity_token"))?.let { d.accountEmails[accountId] = it }
                 ok(mapOf("identity_token" to d.identityToken(accountId), "user" to mapOf(
                     "afl_account_id" to accountId, "firstname" to (user?.firstName ?: "New"), "lastname" to (user?.lastName ?: "Player"),
-                    "email" to (user?.email ?: "$accountId@example.com"), "mobile" to (user?.mobile ?: ""),
+                    "email" to (user?.email ?: d.accountEmails[accountId] ?: "$accountId@example.com"), "mobile" to (user?.mobile ?: ""),
                     "country" to user?.country, "supported_club" to user?.supportedClub)))
             }
         }
         routes["GET classic:aflaccount/email_check"] = { req ->
             account(req.param("identity_token"))?.let { accountId ->
-                val user = d.userByAccount(accountId)
+                val user = d.userByAccount(accountId) ?: unlinkedUser(accountId)
                 ok(mapOf(
                     "user" to user?.toJson(),
                     "leagues_history" to mapOf(
@@ -55,6 +58,7 @@ class AuthRoutes(private val d: StandInData) {
         routes["POST classic:aflaccount/link_account"] = { req ->
             val accountId = account(req.param("identity_token"))
             val user = req.param("recovery_token")?.let { recoveryTokens[it] }?.let { d.users[it] }
+                ?: accountId?.takeIf { req.param("type") == "email" }?.let { unlinkedUser(it) }
             when {
                 accountId == null -> fail(401, "Your sign-in has expired")
                 user == null -> fail(403, "We could not find the account to link")
@@ -181,6 +185,16 @@ class AuthRoutes(private val d: StandInData) {
     private fun favs(user: User) = favourites.getOrPut(user.id) { linkedSetOf() }
 
     private fun account(identityToken: String?): String? = identityToken?.let { d.identityTokens[it] }
+
+    /** A game account not linked to any sign-in yet whose e-mail is the sign-in account's (the "recognized" case). */
+    private fun unlinkedUser(accountId: String) = d.accountEmails[accountId]?.let { email ->
+        d.users.values.firstOrNull { it.aflAccountId.isNullOrEmpty() && it.email.equals(email, true) }
+    }
+
+    /** The `email` claim of the sign-in service's id token (read, not verified). */
+    private fun idTokenEmail(jwt: String?): String? = jwt?.split('.')?.getOrNull(1)?.let {
+        runCatching { JsonParser.parseString(String(Base64.getUrlDecoder().decode(it))).asJsonObject.get("email")?.asString }.getOrNull()
+    }
 
     private fun teamTaken(name: String, except: Long?) = d.users.values.any { it.id != except && it.teamName.equals(name.trim(), true) }
 

@@ -79,6 +79,8 @@ class StandInData(val now: Long = System.currentTimeMillis()) {
     val sessions = LinkedHashMap<String, Long>()
     /** identity token -> account id of the sign-in service */
     val identityTokens = LinkedHashMap<String, String>()
+    /** account id of the sign-in service -> its e-mail (from the id token the app sends) */
+    val accountEmails = LinkedHashMap<String, String>()
     /** registered push devices: uid -> token */
     val devices = LinkedHashMap<String, Pair<Long, String>>()
     var landing = Landing(false, null, null)
