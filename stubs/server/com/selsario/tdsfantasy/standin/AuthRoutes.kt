@@ -87,7 +87,12 @@ class AuthRoutes(private val d: StandInData) {
             ok(true)
         }
         routes["GET classic:auth/forgot_password"] = { req ->
-            if (d.users.values.any { it.email.equals(req.param("email"), true) }) ok(true) else fail(404, "No account uses this email")
+            d.users.values.firstOrNull { it.email.equals(req.param("email"), true) }?.let { user ->
+                val code = "rc-${user.id}-${System.nanoTime()}"
+                recoveryTokens[code] = user.id
+                d.mailedCodes[user.email] = code
+                ok(true)
+            } ?: fail(404, "No account uses this email")
         }
         routes["GET classic:auth/set_password"] = { ok(true) }
         routes["GET classic:auth/change_password"] = { req ->

@@ -81,6 +81,8 @@ class StandInData(val now: Long = System.currentTimeMillis()) {
     val identityTokens = LinkedHashMap<String, String>()
     /** account id of the sign-in service -> its e-mail (from the id token the app sends) */
     val accountEmails = LinkedHashMap<String, String>()
+    /** the password-reset code last e-mailed to each address */
+    val mailedCodes = LinkedHashMap<String, String>()
     /** registered push devices: uid -> token */
     val devices = LinkedHashMap<String, Pair<Long, String>>()
     var landing = Landing(false, null, null)

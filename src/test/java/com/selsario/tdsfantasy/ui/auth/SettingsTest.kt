@@ -1,0 +1,79 @@
+package com.selsario.tdsfantasy.ui.auth
+
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.RadioButton
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.ui.auth.settings.account_details.AccountDetailsFragment
+import com.selsario.tdsfantasy.ui.auth.settings.communication.CommunicationFragment
+import com.selsario.tdsfantasy.ui.auth.settings.notifications.NotificationsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** Settings from the landing screen: account details with the avatar, communication and notification preferences, rules. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SettingsTest {
+    private val host = AuthTestHost()
+
+    companion object { init { FakeAndroidKeyStore.install() } }
+
+    @Before fun setUp() {
+        host.start()
+        host.signedInLanding()
+        host.tapIcon(R.string.landing_settings)
+        host.waitFor(R.id.settingsFragment)
+    }
+
+    @After fun tearDown() = host.stop()
+
+    private inline fun <reified T : Fragment> tab(index: Int): T {
+        host.views<ViewPager>().single().currentItem = index
+        return host.pumpUntil(T::class.java.simpleName) {
+            host.fragment<Fragment>().childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.view?.isShown == true }
+        }
+    }
+
+    @Test fun accountDetailsUploadTheAvatarAndSaveTheProfile() {
+        val details = tab<AccountDetailsFragment>(0)
+        val avatar = File.createTempFile("avatar", ".png").apply { writeBytes(ByteArray(64)) }
+        details.viewModel.setLeagueAvatar(avatar.path)
+        host.views<EditText>(details.requireView()).first().setText("Sam's Second Squad")
+        host.tap(R.string.update_profile)
+
+        host.pumpUntil("the profile saved") { host.backend.data.users.getValue(1).teamName.takeIf { it == "Sam's Second Squad" } }
+        assertEquals(1, host.backend.data.users.getValue(1).avatarVersion)
+        assertTrue(host.backend.seen.any { "user/upload_avatar" in it })
+    }
+
+    @Test fun communicationAndNotificationChoicesAreSaved() {
+        val settings = host.backend.data.users.getValue(1).settings
+        val before = HashMap(settings)
+        val communication = tab<CommunicationFragment>(1)
+        host.tapId(R.id.gameMailsOff, communication.requireView())
+        host.pumpUntil("the e-mail choice saved") { settings.takeIf { it != before } }
+
+        val afterMails = HashMap(settings)
+        val notifications = tab<NotificationsFragment>(2)
+        host.views<RadioButton>(notifications.requireView()).first { it.id == R.id.classicTradeOff }.performClick()
+        host.pumpUntil("the notification choice saved") { settings.takeIf { it != afterMails } }
+        assertNotEquals(before, settings)
+    }
+
+    @Test fun rulesTabShowsTheTerms() {
+        tab<com.selsario.tdsfantasy.ui.help.rules.RulesFragment>(3)
+        val web = host.pumpUntil("the rules page") { host.views<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("terms-conditions"))
+    }
+}
