@@ -686,7 +686,7 @@ object BindingAdapters {
     @JvmStatic
     fun <T : Enum<*>> setSelected(
         spinner: Spinner?,
-        selection: T
+        selection: T?
     ) {
         if (spinner == null || spinner.adapter == null) return
         (0 until spinner.adapter.count).forEach {

@@ -44,6 +44,8 @@ class AuthTestHost {
         assumeTrue("ObjectBox has no native library for ${System.getProperty("os.arch")}",
             System.getProperty("os.arch") in setOf("amd64", "x86_64"))
         FakeAndroidKeyStore.install()
+        // Robolectric's spinner calls onItemSelected on every setSelection; the framework only on a change
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-standin-1")
         backend = BackendStandIn().start()
         signIn = SignInStandIn().start()
@@ -86,6 +88,7 @@ class AuthTestHost {
     /** Taps the shown view whose text is [text]. */
     fun tap(text: String) {
         val view = pumpUntil("a view showing \"$text\"") { find(activity.window.decorView.rootView) { it is TextView && it.text.toString() == text && it.isShown } }
+        pace()
         assertTrue("\"$text\" can be tapped", view.performClick())
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -96,15 +99,20 @@ class AuthTestHost {
     fun tapIcon(textRes: Int) {
         val text = app.getString(textRes)
         val view = pumpUntil("an icon \"$text\"") { find(activity.window.decorView.rootView) { it.contentDescription?.toString() == text && it.isShown && it.isEnabled } }
+        pace()
         assertTrue(view.performClick())
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun tapId(id: Int, root: View = activity.window.decorView.rootView) {
         val view = pumpUntil("view ${app.resources.getResourceEntryName(id)}") { root.findViewById<View>(id)?.takeIf { it.isShown } }
+        pace()
         assertTrue(view.performClick())
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** A user's pace between taps: the app's click listeners ignore a second tap within a second (on the simulated clock). */
+    private fun pace() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
     fun shows(text: String, root: View = activity.window.decorView.rootView): Boolean =
         find(root) { it is TextView && it.text.toString().contains(text) && it.isShown } != null
