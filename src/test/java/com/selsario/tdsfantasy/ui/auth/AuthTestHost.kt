@@ -67,8 +67,9 @@ class AuthTestHost {
 
     fun destination(): Int? = activity.findNavController(R.id.host_fragment).currentDestination?.id
 
+    /** Waits until [destination] is the current one and its screen is on show. */
     fun waitFor(destination: Int, what: String = app.resources.getResourceEntryName(destination)) =
-        pumpUntil(what) { destination().takeIf { it == destination } }
+        pumpUntil(what) { destination().takeIf { it == destination && fragment<Fragment>().view?.isShown == true } }
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Fragment> fragment(): T = activity.supportFragmentManager.findFragmentById(R.id.host_fragment)!!
@@ -85,9 +86,20 @@ class AuthTestHost {
         }
     }
 
+    /** The activity's window and the windows of the dialogs shown over it. */
+    fun windows(): List<View> = listOf(activity.window.decorView.rootView) +
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    /** Back as the user presses it: to the dialog on top if one is shown, else to the activity. */
+    fun back() {
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.cancel()
+            ?: activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Taps the shown view whose text is [text]. */
     fun tap(text: String) {
-        val view = pumpUntil("a view showing \"$text\"") { find(activity.window.decorView.rootView) { it is TextView && it.text.toString() == text && it.isShown } }
+        val view = pumpUntil("a view showing \"$text\"") { windows().firstNotNullOfOrNull { w -> find(w) { it is TextView && it.text.toString() == text && it.isShown } } }
         pace()
         assertTrue("\"$text\" can be tapped", view.performClick())
         shadowOf(Looper.getMainLooper()).idle()
@@ -104,8 +116,8 @@ class AuthTestHost {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun tapId(id: Int, root: View = activity.window.decorView.rootView) {
-        val view = pumpUntil("view ${app.resources.getResourceEntryName(id)}") { root.findViewById<View>(id)?.takeIf { it.isShown } }
+    fun tapId(id: Int, root: View? = null) {
+        val view = pumpUntil("view ${app.resources.getResourceEntryName(id)}") { (root?.let { listOf(it) } ?: windows()).firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } } }
         pace()
         assertTrue(view.performClick())
         shadowOf(Looper.getMainLooper()).idle()

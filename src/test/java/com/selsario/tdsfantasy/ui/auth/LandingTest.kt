@@ -28,7 +28,7 @@ class LandingTest {
     @After fun tearDown() = host.stop()
 
     private fun back() {
-        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.back()
         host.waitFor(R.id.landingFragment)
     }
 
