@@ -26,6 +26,8 @@ class PasswordResetFragment : Hilt_PasswordResetFragment<
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // the layout's Next reads the form's value, which the map keeps only while it is observed
+        viewModel.form.observe(viewLifecycleOwner) { }
         viewModel.state.navigateToPasswordResetConfirm.observe(viewLifecycleOwner, EventObserver {
             findNavController().navigate(PasswordResetFragmentDirections.openPasswordResetConfirmFragment())
         })
