@@ -160,15 +160,16 @@ class AuthRoutes(private val d: StandInData) {
                     f["password"]?.takeIf { it.isNotEmpty() }?.let { user.password = it }
                     f["tc"]?.let { user.termsAccepted = it == "1" }
                     f.filterKeys { it !in UPDATE_KEYS }.forEach { (k, v) -> user.settings[k] = v.toIntOrNull()?.let { n -> n == 1 } ?: v }
-                    val body = login(user, d.sessions.entries.lastOrNull { it.value == user.id }?.key, JsonObject().apply { addProperty("id", user.id); add("facebook_id", null) })
-                    body
+                    // the terms-only update is read as ResponseWrapper<Void>: no result
+                    if (f.keys.all { it in TERMS_KEYS }) ok(null)
+                    else login(user, d.sessions.entries.lastOrNull { it.value == user.id }?.key, JsonObject().apply { addProperty("id", user.id); add("facebook_id", null) })
                 }
             }
         }
         routes["POST classic:user/Update"] = update
         routes["POST classic:user/update"] = update
         routes["POST classic:user/upload_avatar"] = { req ->
-            d.sessionUser(req)?.let { it.avatarVersion++; ok("https://media.example/assets/media/avatars/main/${it.id}.png") } ?: unauthorized()
+            d.sessionUser(req)?.let { it.avatarVersion++; ok(null) } ?: unauthorized()
         }
         routes["POST classic:user/facebook_connect"] = { fail(400, "Facebook sign-in is no longer available") }
         routes["POST classic:user/attach_device"] = { req ->
@@ -216,5 +217,6 @@ class AuthRoutes(private val d: StandInData) {
         fun unauthorized() = fail(401, "Your session has expired, please sign in again")
         private val UPDATE_KEYS = setOf("sid", "firstname", "lastname", "email", "team_name", "tipping_team_name", "mobile", "postcode",
             "stateClassic", "state", "gender", "skill_level", "password", "tc", "avatar", "file")
+        private val TERMS_KEYS = setOf("sid", "tc", "toyota")
     }
 }

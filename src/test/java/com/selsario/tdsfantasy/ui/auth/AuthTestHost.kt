@@ -119,7 +119,8 @@ class AuthTestHost {
     fun tapId(id: Int, root: View? = null) {
         val view = pumpUntil("view ${app.resources.getResourceEntryName(id)}") { (root?.let { listOf(it) } ?: windows()).firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } } }
         pace()
-        assertTrue(view.performClick())
+        // a radio button or check box toggles on a tap whether or not it has a click listener
+        assertTrue(view.performClick() || view is android.widget.CompoundButton)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

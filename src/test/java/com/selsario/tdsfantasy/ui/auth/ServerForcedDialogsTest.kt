@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.widget.CheckBox
-import androidx.appcompat.app.AlertDialog
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.ui.terms_and_conditions.TermsAndConditionsPopUp
@@ -46,7 +45,7 @@ class ServerForcedDialogsTest {
         host.launch()
         RxBus.publish(1000, "511")
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         assertTrue(dialog.isShowing)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val store = host.nextStarted("the store")
