@@ -98,14 +98,14 @@ class AuthTestHost {
     }
 
     /** Taps the shown view whose text is [text]. */
-    fun tap(text: String) {
-        val view = pumpUntil("a view showing \"$text\"") { windows().firstNotNullOfOrNull { w -> find(w) { it is TextView && it.text.toString() == text && it.isShown } } }
+    fun tap(text: String, root: View? = null) {
+        val view = pumpUntil("a view showing \"$text\"") { (root?.let { listOf(it) } ?: windows()).firstNotNullOfOrNull { w -> find(w) { it is TextView && it.text.toString() == text && it.isShown } } }
         pace()
         assertTrue("\"$text\" can be tapped", view.performClick())
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun tap(textRes: Int) = tap(app.getString(textRes))
+    fun tap(textRes: Int, root: View? = null) = tap(app.getString(textRes), root)
 
     /** Taps the shown view described (contentDescription) as [textRes]: the toolbar's icon buttons. */
     fun tapIcon(textRes: Int) {

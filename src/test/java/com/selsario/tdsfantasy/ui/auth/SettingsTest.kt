@@ -62,11 +62,13 @@ class SettingsTest {
         val before = HashMap(settings)
         val communication = tab<CommunicationFragment>(1)
         host.tapId(R.id.gameMailsOff, communication.requireView())
+        host.tap(R.string.save, communication.requireView())
         host.pumpUntil("the e-mail choice saved") { settings.takeIf { it != before } }
 
         val afterMails = HashMap(settings)
         val notifications = tab<NotificationsFragment>(2)
         host.views<RadioButton>(notifications.requireView()).first { it.id == R.id.classicTradeOff }.performClick()
+        host.tap(R.string.save, notifications.requireView())
         host.pumpUntil("the notification choice saved") { settings.takeIf { it != afterMails } }
         assertNotEquals(before, settings)
     }
