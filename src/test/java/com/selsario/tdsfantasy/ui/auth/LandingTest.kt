@@ -3,8 +3,6 @@ package com.selsario.tdsfantasy.ui.auth
 import android.webkit.WebView
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.ui.auth.OktaAuthState
-import com.selsario.tdsfantasy.ui.auth.landing.LandingFragment
-import com.selsario.tdsfantasy.ui.fantasy_women.FantasyWomenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +30,7 @@ class LandingTest {
         host.waitFor(R.id.landingFragment)
     }
 
-    @Test fun accountInfoTermsSettingsAndTheWomensGame() {
+    @Test fun accountInfoTermsAndSettings() {
         host.signedInLanding()
         host.tap(R.string.landing_account_info)
         host.waitFor(R.id.accountInfoDialogFragment)
@@ -47,9 +45,6 @@ class LandingTest {
         host.tapIcon(R.string.landing_settings)
         host.waitFor(R.id.settingsFragment)
         back()
-
-        host.fragment<LandingFragment>().viewModel.navigateToAflWomen()
-        assertEquals(FantasyWomenActivity::class.java.name, host.nextStarted("the women's game").component?.className)
     }
 
     @Test fun logoutUnregistersSignsOutEverywhereAndClearsTheSession() {

@@ -6,6 +6,8 @@ import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.firebase.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
+import org.junit.Assume.assumeTrue
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,8 @@ import org.robolectric.annotation.Config
 class PushNotificationTest {
     companion object { init { FakeAndroidKeyStore.install() } }
 
+    @Before fun setUp() = assumeTrue("ObjectBox has no native library for ${System.getProperty("os.arch")}",
+        System.getProperty("os.arch") in setOf("amd64", "x86_64"))
     @After fun tearDown() = SignInStatics.reset()
 
     @Test fun pushMessageShowsANotificationThatOpensTheApp() {

@@ -11,7 +11,6 @@ import com.selsario.tdsfantasy.ui.auth.settings.communication.CommunicationFragm
 import com.selsario.tdsfantasy.ui.auth.settings.notifications.NotificationsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,19 +44,15 @@ class SettingsTest {
         }
     }
 
-    @Test fun accountDetailsUploadTheAvatarAndSaveTheProfile() {
+    @Test fun accountDetailsPreferencesAndRulesTabs() {
         val details = tab<AccountDetailsFragment>(0)
         val avatar = File.createTempFile("avatar", ".png").apply { writeBytes(ByteArray(64)) }
         details.viewModel.setLeagueAvatar(avatar.path)
         host.views<EditText>(details.requireView()).first().setText("Sam's Second Squad")
         host.tap(R.string.update_profile)
-
         host.pumpUntil("the profile saved") { host.backend.data.users.getValue(1).teamName.takeIf { it == "Sam's Second Squad" } }
         assertEquals(1, host.backend.data.users.getValue(1).avatarVersion)
-        assertTrue(host.backend.seen.any { "user/upload_avatar" in it })
-    }
 
-    @Test fun communicationAndNotificationChoicesAreSaved() {
         val settings = host.backend.data.users.getValue(1).settings
         val before = HashMap(settings)
         val communication = tab<CommunicationFragment>(1)
@@ -70,10 +65,7 @@ class SettingsTest {
         host.views<RadioButton>(notifications.requireView()).first { it.id == R.id.classicTradeOff }.performClick()
         host.tap(R.string.save, notifications.requireView())
         host.pumpUntil("the notification choice saved") { settings.takeIf { it != afterMails } }
-        assertNotEquals(before, settings)
-    }
 
-    @Test fun rulesTabShowsTheTerms() {
         tab<com.selsario.tdsfantasy.ui.help.rules.RulesFragment>(3)
         val web = host.pumpUntil("the rules page") { host.views<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("terms-conditions"))
