@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.selsario.tdsfantasy.R;
-import com.selsario.tdsfantasy.utils.CustomTabActivityHelper;
+import com.selsario.tdsfantasy.data.utils.customtabs.CustomTabActivityHelper;
 
 /**
  * Frameless full-theme dialog. Cancelling it also finishes the host activity, so it blocks that
@@ -59,8 +59,8 @@ public class HoldingDialog extends DialogFragment {
             button.setOnClickListener(view -> {
                 // A click can arrive after the dialog detaches. With no activity, nothing is
                 // opened.
-                if (getLifecycleActivity() != null) {
-                    CustomTabActivityHelper.Companion.view(getLifecycleActivity(), "https://fantasy-game.example");
+                if (getActivity() != null) {
+                    CustomTabActivityHelper.Companion.view(getActivity(), "https://fantasy-game.example");
                 }
             });
         }
@@ -88,7 +88,7 @@ public class HoldingDialog extends DialogFragment {
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
         // Back or outside-touch cancellation closes the whole activity, not just the dialog.
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     public static DialogFragment showDialogFragment(FragmentManager fragmentManager, String titleCopy, String contentCopy) {
