@@ -295,7 +295,7 @@ public class DialogDraftEmergencyBindingImpl extends DialogDraftEmergencyBinding
             com.selsario.tdsfantasy.binding.BindingAdapters.setVisibility(this.mboundView12, viewModelPlayerPlayerPositionsContainsFORWARD);
             // Goes through the component checked in the constructor, and receives null when no
             // player is loaded.
-            getBindingComponent().getFragmentBindingAdapters().setPlayerIcon(this.mboundView3, viewModelPlayerPlayer);
+            this.mBindingComponent.getFragmentBindingAdapters().setPlayerIcon(this.mboundView3, viewModelPlayerPlayer);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelPlayerPlayerShortName);
             // Both adapters write to view 5, and the status icon call runs after setText.
             com.selsario.tdsfantasy.binding.BindingAdapters.getPlayerStatusIcon(this.mboundView5, viewModelPlayerValue);

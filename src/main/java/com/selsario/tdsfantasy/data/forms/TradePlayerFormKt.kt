@@ -14,7 +14,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.DraftLeague
  */
 fun combineTradePlayerForm(
     league: LiveData<DraftLeague>,
-    playerId: LiveData<Long>,
+    playerId: LiveData<out Long?>,
 ): LiveData<TradePlayerForm> {
 
     val result = MediatorLiveData<TradePlayerForm>().apply {
@@ -32,6 +32,8 @@ fun combineTradePlayerForm(
     return result
 }
 
+@JvmName("combineTradePlayerFormOf") fun LiveData<DraftLeague>.combineTradePlayerForm(playerId: LiveData<out Long?>): LiveData<TradePlayerForm> = combineTradePlayerForm(this, playerId)
+
 /**
  * Creates a [TradePlayerForm] from the given fields and posts it to the [mediatorLiveData]
  *
@@ -40,7 +42,7 @@ fun combineTradePlayerForm(
 private fun postCombinedTradePlayerForm(
     draftLeague: LiveData<DraftLeague>,
     mediatorLiveData: MediatorLiveData<TradePlayerForm>,
-    playerId: LiveData<Long>
+    playerId: LiveData<out Long?>
 ) {
     // A player chosen before the league is kept in the source and included once the league
     // arrives.

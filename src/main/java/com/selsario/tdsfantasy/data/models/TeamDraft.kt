@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A draft team as teams_draft/show and update return it.
  */
-class TeamDraft {
+class TeamDraft : androidx.databinding.BaseObservable() {
     @SerializedName("id")
     var id: Long = 0
 
@@ -17,4 +17,14 @@ class TeamDraft {
 
     @SerializedName("name")
     var name: String? = null
+
+    @SerializedName("lineup")
+    var lineup: com.google.gson.JsonElement = com.google.gson.JsonObject()
+
+    @SerializedName("points")
+    @get:androidx.databinding.Bindable
+    var points: Int = 0
+
+    @SerializedName("scoreflow")
+    var scoreflow: Map<Int, Int>? = null
 }

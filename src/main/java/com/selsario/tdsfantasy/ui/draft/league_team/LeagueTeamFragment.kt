@@ -41,7 +41,7 @@ class LeagueTeamFragment : Hilt_LeagueTeamFragment<LeagueTeamViewModel, DraftVie
         // Observed with viewLifecycleOwner, so delivery stops once the view is destroyed. The page
         // title is set before the team is parsed.
         viewModel.state.parseTeam.observe(viewLifecycleOwner, EventObserver { team ->
-            viewModel.pageTitle = team.name
+            viewModel.setPageTitle(team.name ?: "")
             viewModel.parseTeam(viewLifecycleOwner, team)
         })
     }

@@ -154,6 +154,6 @@ class LeagueTeamViewModel
         team.value = item
         lineup.fromJsonElement(item.lineup, playersRepo, lifecycleOwner)
         // The list is submitted only while the adapter is empty. Later loads just redraw the rows.
-        if(adapter.itemCount == 0) adapter.submitList(lineup.allPlayers) else adapter.notifyDataSetChanged()
+        if(adapter.itemCount == 0) adapter.submitList(lineup.getAllPlayers()) else adapter.notifyDataSetChanged()
     }
 }

@@ -61,17 +61,17 @@ class DraftFreeAgentPlayersFragment() :
 
         // The position id from the nav args goes through PlayerPosition.fromInt before the view
         // model uses it.
-        viewModel.playerPosition = PlayerPosition.fromInt(args.positionId)
+        viewModel.setPlayerPosition(PlayerPosition.fromInt(args.positionId))
         viewModel.setIsOutPlayer(args.isOutPlayer)
 
         // An empty squad list sets squad to null.
         viewModel.squads.observe(viewLifecycleOwner, Observer { list ->
-            viewModel.squad = list.firstOrNull()
+            viewModel.setSquad(list.firstOrNull())
         })
 
         // The emitted list is ignored; any emission resets the sort order to AVG.
         viewModel.sortOrders.observe(viewLifecycleOwner, Observer { list ->
-            viewModel.sortOrder = PlayerPoolSortOrder.AVG
+            viewModel.setSortOrder(PlayerPoolSortOrder.AVG)
         })
 
         viewModel.players.observe(viewLifecycleOwner, Observer { list ->
@@ -91,7 +91,7 @@ class DraftFreeAgentPlayersFragment() :
             when (it.status) {
                 // A success with null data keeps the previous freeAgents value.
                 Resource.Status.SUCCESS -> it.data?.let { freeAgents ->
-                    viewModel.freeAgents = freeAgents
+                    viewModel.setFreeAgents(freeAgents)
                 }
                 // Loading states are ignored; the list keeps whatever it last showed.
                 Resource.Status.LOADING -> {
@@ -135,7 +135,7 @@ class DraftFreeAgentPlayersFragment() :
         })
 
         parentViewModel.currentRound.observe(viewLifecycleOwner, Observer {
-            viewModel.currentRound = it
+            viewModel.setCurrentRound(it)
         })
 
         parentViewModel.currentDraftLeague.observe(viewLifecycleOwner, Observer {

@@ -66,9 +66,9 @@ class DraftFreeAgentPlayersFragmentDirections private constructor() {
         val player: DraftPlayerPoolPlayer,
         val callback: DraftFreeAgentPlayerMiniProfileFragment.DraftFreeAgentPlayerMiniProfileCallback?,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.show_free_agent_player_mini_profile_dialog
+        override val actionId: Int = R.id.show_free_agent_player_mini_profile_dialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // These keys must match the argument names the destination reads.
             result.putBoolean("isFreeAgent", this.isFreeAgent)
@@ -109,9 +109,9 @@ class DraftFreeAgentPlayersFragmentDirections private constructor() {
          * The action id must be reachable from the current destination, or navigating with it
          * fails.
          */
-        override fun getActionId(): Int = R.id.open_draft_free_agent_trade
+        override val actionId: Int = R.id.open_draft_free_agent_trade
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Every key is written on each call, so leaving out outPlayerId or inPlayerId gives 0
             // on the receiving side, the same as passing 0 explicitly.
@@ -129,9 +129,9 @@ class DraftFreeAgentPlayersFragmentDirections private constructor() {
         val player: DraftPlayerPoolPlayer,
         val callback: DraftTeamToTeamPlayerMiniProfileFragment.DraftTeamToTeamPlayerMiniProfileCallback?,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.show_team_to_team_player_mini_profile_dialog
+        override val actionId: Int = R.id.show_team_to_team_player_mini_profile_dialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isOutPlayer", this.isOutPlayer)
             // Same declared-type dispatch as the free-agent dialog: the player is required, and

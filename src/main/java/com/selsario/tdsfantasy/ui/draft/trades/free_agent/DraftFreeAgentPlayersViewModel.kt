@@ -49,8 +49,7 @@ class DraftFreeAgentPlayersViewModel @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<DraftFreeAgentPlayersState>() {
 
-    private val state = DraftFreeAgentPlayersState()
-    override fun getState() = state
+    override val state = DraftFreeAgentPlayersState()
 
     val login = session.fetchUserSessionFlow().asLiveData()
     /**
@@ -124,7 +123,7 @@ class DraftFreeAgentPlayersViewModel @Inject constructor(
      * The destructuring keeps only the form, so the reload value itself is never read. Setting
      * reload only re-runs the query with the current filters.
      */
-    val players = form.combineWith(reload).switchMap { (form) ->
+    val players = form.combineWith(reload).switchMap { (f) -> val form = f!!
         loge("Form $form")
         state.loading.value = true
         // PROJ_AVG and ADP sorts always take the common-scoring path, even when the league has

@@ -45,10 +45,10 @@ class DraftFreeAgentTradeViewModel @Inject constructor(
      * The lookup uses the league's isOriginalPosition flag. switchMap drops the previous lookup
      * whenever the combined input changes.
      */
-    val tradeOut: LiveData<Player> = league.combineTradePlayerForm(outPlayerId).switchMap {
+    val tradeOut: LiveData<Player?> = league.combineTradePlayerForm(outPlayerId).switchMap {
         playersRepo.getPlayerByIdLiveData(it.playerId, it.league.isOriginalPosition)
     }
-    val tradeIn: LiveData<Player> = league.combineTradePlayerForm(inPlayerId).switchMap {
+    val tradeIn: LiveData<Player?> = league.combineTradePlayerForm(inPlayerId).switchMap {
         playersRepo.getPlayerByIdLiveData(it.playerId, it.league.isOriginalPosition)
     }
 
@@ -69,7 +69,7 @@ class DraftFreeAgentTradeViewModel @Inject constructor(
      * incoming player's id is in the loaded list.
      */
     val isFreeAgent: LiveData<Boolean> = freeAgents.combineWith(tradeIn).map { (freeAgents, tradeIn) ->
-        when (freeAgents.status) {
+        when (freeAgents!!.status) {
             Resource.Status.SUCCESS -> {
                 freeAgents.data?.any { it.playerId == tradeIn!!.id } ?: false
             }
@@ -98,9 +98,9 @@ class DraftFreeAgentTradeViewModel @Inject constructor(
                     // The free-agent state is read when the request finishes, not when confirm was
                     // pressed. It picks which success message is shown.
                     if (isFreeAgent.value == true) {
-                        showSuccess(resourceProvider.getString(R.string.free_agent_success_message, tradeIn.fullName))
+                        showSuccess(resourceProvider.getString(R.string.free_agent_success_message, tradeIn.getFullName()))
                     } else {
-                        showSuccess(resourceProvider.getString(R.string.restricted_free_agent_success_message, tradeIn.fullName))
+                        showSuccess(resourceProvider.getString(R.string.restricted_free_agent_success_message, tradeIn.getFullName()))
                     }
                     // After a success the message stays up for 3 seconds (3000 ms) before the
                     // screen is cancelled, and loading is only cleared after that wait.
@@ -125,11 +125,11 @@ class DraftFreeAgentTradeViewModel @Inject constructor(
 
     fun selectPlayerOut() {
         // Both ids go as an (out, in) pair, so the picker also knows the other side of the trade.
-        state.selectTradeOut.value = Event(outPlayerId.value to inPlayerId.value)
+        state.selectTradeOut.value = Event((outPlayerId.value ?: 0) to (inPlayerId.value ?: 0))
     }
 
     fun selectPlayerIn() {
-        state.selectTradeIn.value = Event(outPlayerId.value to inPlayerId.value)
+        state.selectTradeIn.value = Event((outPlayerId.value ?: 0) to (inPlayerId.value ?: 0))
     }
 
     fun cancel() {

@@ -21,13 +21,13 @@ class DraftTeamToTeamPlayersFragmentDirections private constructor() {
         val inPlayerId: Long = 0,
         val outPlayerId: Long = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.open_draft_team_to_team_trade
+        override val actionId: Int = R.id.open_draft_team_to_team_trade
 
         /**
          * All five keys are always written, including 0 defaults, so the receiver always finds
          * them present.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("inPlayerId", this.inPlayerId)
             result.putLong("outPlayerId", this.outPlayerId)
@@ -43,9 +43,9 @@ class DraftTeamToTeamPlayersFragmentDirections private constructor() {
         val player: DraftPlayerPoolPlayer,
         val callback: DraftTeamToTeamPlayerMiniProfileCallback?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.show_team_to_team_player_mini_profile_dialog
+        override val actionId: Int = R.id.show_team_to_team_player_mini_profile_dialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isOutPlayer", this.isOutPlayer)
             // The type is checked at runtime when getArguments runs, not at construction.

@@ -41,14 +41,14 @@ class DraftTeamToTeamTradeFragment :
         // selectTradeOut send for a null id. Only positive ids overwrite the view model, so a
         // player it already holds is kept.
         if (args.outPlayerId > 0) {
-            viewModel.outPlayerId = args.outPlayerId
+            viewModel.setOutPlayerId(args.outPlayerId)
         }
         if (args.inPlayerId > 0) {
-            viewModel.inPlayerId = args.inPlayerId
+            viewModel.setInPlayerId(args.inPlayerId)
         }
 
         // Set on every view creation, unlike the player ids, because leagueId is always passed.
-        viewModel.leagueId = args.leagueId
+        viewModel.setLeagueId(args.leagueId)
 
         viewModel.state.selectTradeIn.observe(viewLifecycleOwner, EventObserver {
             selectTradeIn(
@@ -70,14 +70,14 @@ class DraftTeamToTeamTradeFragment :
         // losing it.
         parentViewModel.currentDraftLeague.observe(viewLifecycleOwner) { league ->
             league?.let {
-                viewModel.draftLeague = it
+                viewModel.setDraftLeague(it)
             }
         }
 
         // A null ladder is skipped, so the last non-null ladder stays in place.
         parentViewModel.currentDraftLadder.observe(viewLifecycleOwner) { ladder ->
             ladder?.let {
-                viewModel.draftLadder = it
+                viewModel.setDraftLadder(it)
             }
         }
     }

@@ -44,11 +44,11 @@ class DraftTeamToTeamTradeViewModel @Inject constructor(
      * Each emission of the combined form switches to a fresh player query that uses the league's
      * isOriginalPosition flag.
      */
-    val tradeOut: LiveData<Player> = combineTradePlayerForm(league, outPlayerId).switchMap {
+    val tradeOut: LiveData<Player?> = combineTradePlayerForm(league, outPlayerId).switchMap {
         playersRepo.getPlayerByIdLiveData(it.playerId, it.league.isOriginalPosition)
     }
 
-    val tradeIn: LiveData<Player> = combineTradePlayerForm(league, inPlayerId).switchMap {
+    val tradeIn: LiveData<Player?> = combineTradePlayerForm(league, inPlayerId).switchMap {
         playersRepo.getPlayerByIdLiveData(it.playerId, it.league.isOriginalPosition)
     }
 
@@ -148,11 +148,11 @@ class DraftTeamToTeamTradeViewModel @Inject constructor(
 
     fun selectPlayerOut() {
         // Sends both current selections so the picker knows the player on the other side.
-        state.selectTradeOut.postEvent(outPlayerId.value to inPlayerId.value)
+        state.selectTradeOut.postEvent((outPlayerId.value ?: 0) to (inPlayerId.value ?: 0))
     }
 
     fun selectPlayerIn() {
-        state.selectTradeIn.postEvent(outPlayerId.value to inPlayerId.value)
+        state.selectTradeIn.postEvent((outPlayerId.value ?: 0) to (inPlayerId.value ?: 0))
     }
 
     fun cancel() {

@@ -19,6 +19,7 @@ import com.selsario.tdsfantasy.databinding.TableRowHeaderRdBinding
 import com.selsario.tdsfantasy.ui.stats.StatsManager
 import com.selsario.tdsfantasy.ui.views.tables.BaseTableNoCellAdapter
 import com.selsario.tdsfantasy.utils.dpToPx
+import com.selsario.tdsfantasy.utils.dpToPx
 
 class TradesHistoryAdapter (context: Context?, resourceProvider: ResourceProvider) : BaseTableNoCellAdapter<TableCornerStatsBinding,TableColHeaderStatsBinding, TableRowHeaderRdBinding, Transaction>(context) {
     companion object {
@@ -62,9 +63,9 @@ class TradesHistoryAdapter (context: Context?, resourceProvider: ResourceProvide
     ) {
         val columnHeaderItem = getColumnHeaderItem(columnPosition)
 
-        holder?.binding?.setVariable(BR.headerTitle, columnHeaderItem?.headerTitle)
-        holder?.binding?.setVariable(BR.listener, onTableHeaderClickListener)
-        holder?.binding?.setVariable(BR.column, columnPosition)
+        holder?.binding?.setVariable(BR.value, columnHeaderItem?.headerTitle)
+        holder?.binding?.setVariable(BR.clickListener, onTableHeaderClickListener)
+        holder?.binding?.setVariable(BR.columnPosition, columnPosition)
         holder?.binding?.setVariable(BR.selected, columnPosition == selectedColumn)
 
         val headerContainer = holder?.binding?.root?.findViewById<FrameLayout>(R.id.container)
@@ -72,11 +73,11 @@ class TradesHistoryAdapter (context: Context?, resourceProvider: ResourceProvide
 
         // Column 2 is the player column from getCellItemViewType, so its header gets 200dp instead
         // of 100dp. One pixel is then added to either width.
-        headerTextView?.minimumWidth = (if (columnPosition == 2) 200.dpToPx() else 100.dpToPx()) + 1
+        headerTextView?.minimumWidth = (if (columnPosition == 2) dpToPx(200) else dpToPx(100)) + 1
 
         // The sort direction is applied only at bind time, so a change to orderDirectionAsc needs
         // a rebind.
-        holder?.binding?.setVariable(BR.asc, orderDirectionAsc)
+        holder?.binding?.setVariable(BR.order, orderDirectionAsc)
 
         holder?.binding?.executePendingBindings()
     }
@@ -90,7 +91,7 @@ class TradesHistoryAdapter (context: Context?, resourceProvider: ResourceProvide
         // id.
         val roundResult = rowHeaderItemModel as Transaction
 
-        holder?.binding?.setVariable(BR.headerTitle, roundResult.roundId.toString())
+        holder?.binding?.setVariable(BR.value, roundResult.roundId.toString())
         holder?.binding?.executePendingBindings()
     }
 
@@ -113,7 +114,7 @@ class TradesHistoryAdapter (context: Context?, resourceProvider: ResourceProvide
                 val cellHolder = holder as BindingViewHolder<TableCellTransactionValueBinding>
                 // Reads the value from mCellItems by row and column, not from cellItemModel.
                 val text = mCellItems[rowPosition][columnPosition].toString()
-                cellHolder.binding.setVariable(BR.headerTitle, text)
+                cellHolder.binding.setVariable(BR.value, text)
                 cellHolder.binding.setVariable(BR.selected, columnPosition == selectedColumn)
             }
             getCellItemViewType(columnPosition) == TYPE_PLAYER -> {
@@ -121,8 +122,8 @@ class TradesHistoryAdapter (context: Context?, resourceProvider: ResourceProvide
                 // Column 2 of every row must hold a PlayerEntity, or this cast throws.
                 val item = mCellItems[rowPosition][columnPosition] as PlayerEntity
                 cellHolder.binding.setVariable(BR.player, item)
-                cellHolder.binding.setVariable(BR.statsManager, statsManager)
-                cellHolder.binding.setVariable(BR.listener, onTableCellClickListener)
+                cellHolder.binding.setVariable(BR.manager, statsManager)
+                cellHolder.binding.setVariable(BR.clickListener, onTableCellClickListener)
                 cellHolder.binding.setVariable(BR.row, rowPosition)
                 cellHolder.binding.setVariable(BR.selected, -1 == selectedColumn)
                 cellHolder.binding.setVariable(BR.selected, columnPosition == selectedColumn)
@@ -130,7 +131,7 @@ class TradesHistoryAdapter (context: Context?, resourceProvider: ResourceProvide
             else -> {
                 val cellHolder = holder as BindingViewHolder<TableCellTransactionTeamBinding>
                 val text = mCellItems[rowPosition][columnPosition].toString()
-                cellHolder.binding.setVariable(BR.headerTitle, text)
+                cellHolder.binding.setVariable(BR.value, text)
                 cellHolder.binding.setVariable(BR.selected, columnPosition == selectedColumn)
             }
         }
@@ -140,13 +141,13 @@ class TradesHistoryAdapter (context: Context?, resourceProvider: ResourceProvide
         // Kept so the selectedColumn setter can update the corner highlight later. Until this
         // runs, the setter changes only the field.
         this@TradesHistoryAdapter.cornerBinding = cornerBinding
-        cornerBinding.setVariable(BR.headerTitle, "RD")
-        cornerBinding.setVariable(BR.listener, onTableHeaderClickListener)
+        cornerBinding.setVariable(BR.value, "RD")
+        cornerBinding.setVariable(BR.clickListener, onTableHeaderClickListener)
         // -1 tells the shared header click listener that the corner was clicked, the same
         // convention selectedColumn uses.
-        cornerBinding.setVariable(BR.column, -1)
+        cornerBinding.setVariable(BR.columnPosition, -1)
         cornerBinding.setVariable(BR.selected, selectedColumn == -1)
-        cornerBinding.setVariable(BR.asc, orderDirectionAsc)
+        cornerBinding.setVariable(BR.order, orderDirectionAsc)
 
         cornerBinding.executePendingBindings()
     }

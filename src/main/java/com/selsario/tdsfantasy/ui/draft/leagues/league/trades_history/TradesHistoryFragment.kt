@@ -55,7 +55,7 @@ class TradesHistoryFragment: Hilt_TradesHistoryFragment<TradesHistoryViewModel, 
         // null league is ignored. league is set before getTeams is called.
         parentViewModel.currentDraftLeague.observe(viewLifecycleOwner) { league ->
             league?.let {
-                viewModel.league = league
+                viewModel.setLeague(league)
                 viewModel.getTeams()
             }
         }

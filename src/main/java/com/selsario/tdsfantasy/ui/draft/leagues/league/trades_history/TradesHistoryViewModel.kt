@@ -50,12 +50,12 @@ class TradesHistoryViewModel @Inject constructor(private val api: APIDraft,
     var adapter: TradesHistoryAdapter? = null
         set(value) {
             field = value
-            field?.setOnTableHeaderClickListener(object : OnTableHeaderClickListener {
-                override fun onHeaderClick(header: ColumnHeader) {
+            field?.onTableHeaderClickListener = (object : OnTableHeaderClickListener {
+                override fun onHeaderClick(column: Int) {
                 }
             })
-            field?.setOnTableCellClickListener(object : OnTableCellClickListener {
-                override fun onCellClick(item: Any?) {
+            field?.onTableCellClickListener = (object : OnTableCellClickListener {
+                override fun onCellClick(row: Int, column: Int) {
                 }
             })
         }

@@ -45,14 +45,14 @@ class SwapPlayerViewModel @Inject constructor(
     val isPlayerSelected = MutableLiveData(false)
     val status = MutableLiveData(SwapPlayerStatus.AVAILABLE)
 
-    val currentRound: LiveData<Round> = roundsRepository.getCurrentRoundLiveData()
+    val currentRound: LiveData<Round?> = roundsRepository.getCurrentRoundLiveData()
     /**
      * Runs only once leagueId holds a value; setting it to null throws here.
      */
     val league: LiveData<DraftLeague> = leagueId.switchMap { leagueRepository.getLeagueLiveData(it!!) }
 
     // Clamp the current round to the league's round range
-    val round: LiveData<Round> = combineWith(currentRound, league).switchMap { (round, league) ->
+    val round: LiveData<Round?> = combineWith(currentRound, league).switchMap { (round, league) ->
         when {
             // Keeps the round inside the league, e.g. current round 3 with startRound 5 and
             // endRound 20 loads round 5, and current round 22 loads round 20.
@@ -79,7 +79,7 @@ class SwapPlayerViewModel @Inject constructor(
      */
     val availablePlayers: LiveData<List<DraftTeamPlayer>> =
         combineWith(lineup, player, isPlayerSelected).distinctUntilChanged().switchMap { (lineup, player, isSelected) ->
-            if (!isSelected) teamRepository.getPlayersToSwap(lineup, player.player) else MutableLiveData(emptyList())
+            if (!isSelected!!) teamRepository.getPlayersToSwap(lineup!!, player!!.player) else MutableLiveData(emptyList())
         }
 
     fun setInitData(leagueId: Long, playerId: Long) {
