@@ -150,6 +150,8 @@ public class TableView extends FrameLayout {
         refreshWidths();
     }
 
+    public void setHasFixedWidth(boolean hasFixedWidth) { }
+
     public void scrollToColumnPosition(int columnPosition) {
         ((LinearLayoutManager) mColumnHeaderRecyclerView.getLayoutManager()).scrollToPositionWithOffset(columnPosition, 0);
         for (int i = 0; i < mRowRecyclerView.getChildCount(); i++) {

@@ -319,9 +319,9 @@ class DraftRoutes(private val d: StandInData) {
             val mine = s.teamOf(l, u)
             val list = s.trades.filter { it.leagueId == l.id && it.status == "offered" }
             ok(withCamelAliases(linkedMapOf(
-                "active_trades" to list.filter { it.toTeam == mine?.id }.map { tradeJson(l, it) },
-                "proposed_trades" to list.filter { it.fromTeam == mine?.id }.map { tradeJson(l, it) },
-                "offered_trades" to list.filter { it.fromTeam != mine?.id && it.toTeam != mine?.id }.map { tradeJson(l, it) },
+                "active" to list.filter { it.toTeam == mine?.id || it.fromTeam == mine?.id }.map { tradeJson(l, it) },
+                "proposed" to list.filter { it.fromTeam != mine?.id && it.toTeam != mine?.id }.map { tradeJson(l, it) },
+                "offered" to list.filter { it.toTeam == mine?.id }.map { tradeJson(l, it) },
             )))
         }
         val decide = { status: String -> auth { req, u ->
@@ -387,7 +387,7 @@ class DraftRoutes(private val d: StandInData) {
 
     private fun tradeJson(l: DraftLeague, tr: DraftTradeOffer): Map<String, Any?> {
         val from = l.teams.first { it.id == tr.fromTeam }; val to = l.teams.first { it.id == tr.toTeam }
-        return mapOf("id" to tr.id, "status" to tr.status, "old_player_id" to tr.give, "new_player_id" to tr.take,
+        return mapOf("id" to tr.id, "author_id" to from.user.id, "status" to tr.status, "old_player_id" to tr.give, "new_player_id" to tr.take,
             "old_team_id" to from.id, "old_team_name" to from.user.teamName, "old_user_id" to from.user.id, "old_firstname" to from.user.firstName, "old_lastname" to from.user.lastName,
             "new_team_id" to to.id, "new_team_name" to to.user.teamName, "new_user_id" to to.user.id, "new_firstname" to to.user.firstName, "new_lastname" to to.user.lastName)
     }

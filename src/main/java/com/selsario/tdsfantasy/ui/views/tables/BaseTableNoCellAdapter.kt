@@ -28,6 +28,7 @@ abstract class BaseTableNoCellAdapter<CornerBinding : ViewDataBinding,
 
     var onTableCellClickListener: OnTableCellClickListener? = null
     var onTableHeaderClickListener: OnTableHeaderClickListener? = null
+    fun notifyDataSetChanged() { tableView?.onAdapterDataChanged(true) }
 
     /**
      * Abstract functions that have to be overridden for Corner/ColumnHeader/RowHeader-ViewHolder creation.

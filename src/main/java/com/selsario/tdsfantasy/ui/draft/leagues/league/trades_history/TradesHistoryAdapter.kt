@@ -97,9 +97,9 @@ class TradesHistoryAdapter (context: Context?, resourceProvider: ResourceProvide
 
     override fun onCreateCellViewHolder(parent: ViewGroup, viewType: Int): AbstractViewHolder {
         return when (viewType) {
-            TYPE_VALUE -> { BindingViewHolder(R.layout.table_cell_transaction_value, parent) }
-            TYPE_PLAYER -> { BindingViewHolder(R.layout.table_cell_transaction_player, parent) }
-            else -> { BindingViewHolder(R.layout.table_cell_transaction_team, parent) }
+            TYPE_VALUE -> { BindingViewHolder<TableCellTransactionValueBinding>(R.layout.table_cell_transaction_value, parent) }
+            TYPE_PLAYER -> { BindingViewHolder<TableCellTransactionPlayerBinding>(R.layout.table_cell_transaction_player, parent) }
+            else -> { BindingViewHolder<TableCellTransactionTeamBinding>(R.layout.table_cell_transaction_team, parent) }
         }
     }
 
