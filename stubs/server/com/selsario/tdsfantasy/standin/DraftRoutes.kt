@@ -241,10 +241,10 @@ class DraftRoutes(private val d: StandInData) {
         routes["GET draft:leagues_draft/waiver_requests"] = inLeague("league_id") { _, u, l ->
             val mine = s.teamOf(l, u)
             ok(s.waivers.filter { it.teamId == mine?.id }.sortedBy { it.order }.map { w ->
-                mapOf("id" to w.id, "team_id" to w.teamId, "old_player_id" to w.oldPlayer, "new_player_id" to w.newPlayer, "order" to w.order, "league_id" to l.id) })
+                mapOf("id" to w.id, "team_id" to w.teamId, "old_player_id" to w.oldPlayer, "new_player_id" to w.newPlayer, "order" to w.order, "user_position" to w.order, "league_id" to l.id) })
         }
         routes["GET draft:leagues_draft/transaction_history"] = inLeague("league_id") { req, _, l ->
-            ok(s.transactions.filter { it["league_id"] == l.id && (req.long("team_id") == null || it["to_team_id"] == req.long("team_id") || it["from_team_id"] == req.long("team_id")) }
+            ok(s.transactions.filter { it["league_id"] == l.id && it["type"] != "draft" && (req.long("team_id") == null || it["to_team_id"] == req.long("team_id") || it["from_team_id"] == req.long("team_id")) }
                 .filter { req.param("type") == null || req.param("type") == "all" || it["type"] == req.param("type") }.drop(req.int("offset") ?: 0).take(50))
         }
 
@@ -286,7 +286,7 @@ class DraftRoutes(private val d: StandInData) {
         routes["GET draft:teams_draft/remove_player"] = onTeam { req, _, l, t ->
             val id = req.long("player_id")
             if (id == null || id !in t.players) fail(404, "This player is not in your team")
-            else { t.players -= id; t.onField.remove(id); l.picks.removeIf { it.second == id }; logTx(l, id, t, null, "delist"); ok(teamJson(l, t)) }
+            else { t.players -= id; t.onField.remove(id); l.picks.removeIf { it.second == id }; logTx(l, id, t, null, "free_agent"); ok(teamJson(l, t)) }
         }
         routes["POST draft:teams_draft/request_waiver_trade"] = onTeam { req, _, l, t ->
             val old = req.long("old_player_id"); val new = req.long("new_player_id")
@@ -312,7 +312,7 @@ class DraftRoutes(private val d: StandInData) {
             when {
                 give.isEmpty() || give.any { it !in mine.players } -> fail(400, "Choose players from your team to offer")
                 other == null || other.id == mine.id -> fail(400, "The players you ask for must be in one other team")
-                else -> { s.trades += DraftTradeOffer((s.trades.maxOfOrNull { it.id } ?: 0) + 1, l.id, mine.id, other.id, give, take); ok(true) }
+                else -> { s.trades += DraftTradeOffer((s.trades.maxOfOrNull { it.id } ?: 0) + 1, l.id, mine.id, other.id, give, take); ok(null) }
             }
         }
         routes["GET draft:teams_draft/trades"] = inLeague("league_id") { _, u, l ->
