@@ -47,7 +47,6 @@ open class CoachPlayersRepo @Inject constructor(
                     prefsProvider.saveChecksum(oldChecksum)
                     val entities = data.entries.map { (id, entity) -> entity.also { it.id = id.toLong() } }
                     boxStore.runInTxAsync({
-                        box.removeAll()
                         box.put(entities)
                     }) { _, e ->
                         if (e != null) Timber.e(e.message) else result.invoke(newChecksum)

@@ -97,5 +97,8 @@ class PlayerProfileTest {
         // upcoming fixtures: rounds 4 (active) to 8; the coach details project the rounds after the active one
         val projected = player.average.toInt() + 3
         assertTrue(PlayerAreaRun.waitUntil { activity.projectedScores() == listOf(0) + List(4) { projected } })
+        // info: the next round's projected score comes from the feed's coach figures (player.coachPlayer)
+        val info = activity.supportFragmentManager.fragments.filterIsInstance<PlayerInfoFragment>().single()
+        assertTrue(PlayerAreaRun.waitUntil { info.viewModel.projRdScore.get() == "$projected" && texts(activity.infoView()).contains("$projected") })
     }
 }
