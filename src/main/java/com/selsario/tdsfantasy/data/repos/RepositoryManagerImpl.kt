@@ -85,6 +85,7 @@ class RepositoryManagerImpl @Inject constructor(
 
     override fun resume(onReposUpdatedListener: OnReposUpdatedListener) {
         this@RepositoryManagerImpl.onReposUpdatedListener = onReposUpdatedListener
+        pause()
         handler.post(runnable)
     }
 
