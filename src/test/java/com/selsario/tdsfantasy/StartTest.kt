@@ -71,6 +71,12 @@ class StartTest {
         controller.start().resume().visible()
         assertNotNull(activity.waitFor(R.id.toolbar_title))
         assertTrue(backend.seen.any { it.contains("user") && it.contains("expired-session") })
+        // the splash clears the session in a coroutine of its own while it moves on
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && runBlocking { activity.session.fetchUserSession() }?.sessionId != null) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         assertNull(runBlocking { activity.session.fetchUserSession() }?.sessionId)
     }
 }
