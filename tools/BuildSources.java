@@ -25,8 +25,6 @@ import java.util.stream.Stream;
  * The data-binding mappers (DataBinderMapperImpl.java) are copied with `null` in place of each binding class that is
  * out of the build, so the layouts that are built inflate while the others wait; the lines naming a layout that
  * src/main/res doesn't have yet are left out.
- * A file under tools/placeholders/ is copied only while the source at the same path is out of the build: it lets the
- * classes that name it (the base activity names every activity) compile before it does.
  */
 public class BuildSources {
   static final String APP_PACKAGE = "com.selsario";
@@ -68,15 +66,6 @@ public class BuildSources {
         for (Path c : s.collect(Collectors.toList())) {
           String n = c.getFileName().toString();
           if (n.equals(base + ".class") || n.startsWith(base + "$") || n.equals(base + "Kt.class")) Files.delete(c);
-        }
-      }
-    }
-    Path placeholders = Paths.get("tools/placeholders");
-    if (Files.isDirectory(placeholders)) {
-      try (Stream<Path> s = Files.walk(placeholders)) {
-        for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-          String rel = placeholders.relativize(f).toString().replace('\\', '/');
-          if (excluded.contains(rel)) included.put(rel, f);
         }
       }
     }
