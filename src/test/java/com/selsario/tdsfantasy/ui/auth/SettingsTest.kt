@@ -56,12 +56,14 @@ class SettingsTest {
         val settings = host.backend.data.users.getValue(1).settings
         val before = HashMap(settings)
         val communication = tab<CommunicationFragment>(1)
+        host.pumpUntil("the tab's form to take the saved profile") { communication.viewModel.login.value?.user?.takeIf { it.teamName == "Sam's Second Squad" } }
         host.tapId(R.id.gameMailsOff, communication.requireView())
         host.tap(R.string.save, communication.requireView())
         host.pumpUntil("the e-mail choice saved") { settings.takeIf { it != before } }
 
         val afterMails = HashMap(settings)
         val notifications = tab<NotificationsFragment>(2)
+        host.pumpUntil("the tab's form to take the saved e-mail choice") { notifications.viewModel.login.value?.user?.takeIf { !it.gameEmails } }
         host.views<RadioButton>(notifications.requireView()).first { it.id == R.id.classicTradeOff }.performClick()
         host.tap(R.string.save, notifications.requireView())
         host.pumpUntil("the notification choice saved") { settings.takeIf { it != afterMails } }
