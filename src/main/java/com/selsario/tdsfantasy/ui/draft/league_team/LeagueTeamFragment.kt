@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
@@ -41,7 +41,7 @@ class LeagueTeamFragment : Hilt_LeagueTeamFragment<LeagueTeamViewModel, DraftVie
         // Observed with viewLifecycleOwner, so delivery stops once the view is destroyed. The page
         // title is set before the team is parsed.
         viewModel.state.parseTeam.observe(viewLifecycleOwner, EventObserver { team ->
-            viewModel.pageTitle = team.name
+            viewModel.setPageTitle(team.name ?: "")
             viewModel.parseTeam(viewLifecycleOwner, team)
         })
     }
