@@ -1,0 +1,52 @@
+package com.selsario.tdsfantasy.ui.draft.live
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.Login
+import com.selsario.tdsfantasy.standin.BackendStandIn
+import com.selsario.tdsfantasy.ui.draft.DraftActivity
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragmentArgs
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The live draft tests' start: the draft game opened with a stored session, then a league's live draft room. */
+object LiveDraftRun {
+
+    fun waitUntil(seconds: Int = 30, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** The splash syncs the feed with a stored session (as a start does), then the draft game opens. */
+    fun draft(backend: BackendStandIn, userId: Long = 1L): DraftActivity {
+        com.selsario.tdsfantasy.ui.player.PlayerAreaRun.start(backend, userId)
+        return Robolectric.buildActivity(DraftActivity::class.java).setup().get()
+    }
+
+    fun room(backend: BackendStandIn, leagueId: Long = 11L, title: String = "Live Draft League"): DraftActivity {
+        val activity = draft(backend)
+        activity.navController.navigate(R.id.open_live_draft_league_fragment, LiveDraftLeagueFragmentArgs(title, leagueId).toBundle())
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        return activity
+    }
+
+    fun current(activity: DraftActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.draft_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    fun texts(view: View?): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
