@@ -35,7 +35,7 @@ class LiveDraftRoomTest {
         SignInStatics.reset()
     }
 
-    @Ignore("blocked: live draft teams map to null players (LiveDraftLineupPlayerEntity.toDraftLineupPlayer, playerEntity.target null), so no current turn; and draft_graph needs the mini-profile callback classes (draftA)")
+    @Ignore("blocked: draft_graph needs the mini-profile callback classes (draftA); the stand-in publishes turn_at as the turn's start, the app counts down to it as the deadline")
     @Test fun roomShowsWhoseTurnItIsTheCountdownAndThePickOrder() {
         backend.startDraft(11)
         val activity = LiveDraftRun.room(backend)
@@ -47,7 +47,7 @@ class LiveDraftRoomTest {
         assertEquals(onClock.user.id, turn.turnUserId)
         assertTrue(turn.isMyTurn)
         assertTrue(turn.countdown > 0)
-        assertTrue(LiveDraftRun.texts(room()!!.view).any { it.contains(onClock.user.teamName) })
+        assertTrue(LiveDraftRun.texts(room()!!.view).any { it == "It's your pick!" })
         assertTrue("pick order", LiveDraftRun.waitUntil { (room()?.pickOrderAdapter?.itemCount ?: 0) == league.teams.size * league.perTeam })
     }
 }

@@ -30,7 +30,9 @@ object LiveDraftRun {
 
     /** The splash syncs the feed with a stored session (as a start does), then the draft game opens. */
     fun draft(backend: BackendStandIn, userId: Long = 1L): DraftActivity {
-        com.selsario.tdsfantasy.ui.player.PlayerAreaRun.start(backend, userId)
+        val auth = com.selsario.tdsfantasy.ui.player.PlayerAreaRun.start(backend, userId)
+        check(waitUntil { backend.seen.any { it.contains("coach/players.json") } }) { "feed not synced" }
+        waitUntil(2) { auth.isFinishing }
         return Robolectric.buildActivity(DraftActivity::class.java).setup().get()
     }
 
