@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.fragment.RootBaseBottomSheetDialogFragment
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
@@ -36,7 +36,7 @@ class DraftFreeAgentPlayerMiniProfileFragment  :
                 super.onViewCreated(view, savedInstanceState)
 
                 // Arguments are read on every onViewCreated, so a recreated view sets these again.
-                viewModel.player = args.player
+                viewModel.player.value = args.player
                 viewModel.setIsFreeAgent(args.isFreeAgent)
                 callback = args.callback
 
@@ -44,11 +44,11 @@ class DraftFreeAgentPlayerMiniProfileFragment  :
                 // the view exists; observing with viewLifecycleOwner stops this once the view is
                 // destroyed.
                 parentViewModel.currentRound.observe(viewLifecycleOwner, {
-                        viewModel.currentRound = it
+                        viewModel.currentRound.value = it
                 })
 
                 parentViewModel.mostRecentRound.observe(viewLifecycleOwner, {
-                        viewModel.mostRecentRound = it
+                        viewModel.mostRecentRound.value = it
                 })
 
                 viewModel.state.cancel.observe(viewLifecycleOwner, EventObserver {

@@ -11,21 +11,20 @@ import javax.inject.Inject
 @HiltViewModel
 class DraftFreeAgentPlayerMiniProfileViewModel @Inject constructor() :
     BaseViewModel<DraftFreeAgentPlayerMiniProfileViewState>() {
-    private val state = DraftFreeAgentPlayerMiniProfileViewState()
+    override val state = DraftFreeAgentPlayerMiniProfileViewState()
     val currentRound: MutableLiveData<Round> = MutableLiveData()
     val mostRecentRound: MutableLiveData<Round> = MutableLiveData()
     val isFreeAgent: MutableLiveData<Boolean> = MutableLiveData()
     val player: MutableLiveData<DraftPlayerPoolPlayer> = MutableLiveData()
 
 
-    override fun getState(): DraftFreeAgentPlayerMiniProfileViewState = state
 
     /**
      * A null item posts nothing. Otherwise the player is wrapped in a new Event on requestPlayer.
      */
     fun onRequest(item: DraftPlayerPoolPlayer?) {
         item?.let {
-            getState().requestPlayer.value = (Event(it))
+            state.requestPlayer.value = (Event(it))
         }
     }
 
@@ -34,13 +33,13 @@ class DraftFreeAgentPlayerMiniProfileViewModel @Inject constructor() :
      */
     fun onFavorite(item: DraftPlayerPoolPlayer?) {
         item?.let {
-            getState().favorite.value = (Event(it))
+            state.favorite.value = (Event(it))
         }
     }
 
     fun onFullProfile(item: DraftPlayerPoolPlayer?) {
         item?.let {
-            getState().fullProfile.value = (Event(it))
+            state.fullProfile.value = (Event(it))
         }
     }
 
@@ -48,7 +47,7 @@ class DraftFreeAgentPlayerMiniProfileViewModel @Inject constructor() :
      * Always posts true. The value carries no meaning beyond signalling the close.
      */
     fun close() {
-        getState().cancel.value = (Event(true))
+        state.cancel.value = (Event(true))
     }
 
     fun setPlayer(item: DraftPlayerPoolPlayer) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.fragment.RootBaseBottomSheetDialogFragment
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
@@ -54,7 +54,7 @@ class DraftTeamToTeamPlayerMiniProfileFragment :
         // The player and the out-player flag are re-applied from the navigation arguments every
         // time the view is created.
         viewModel.apply {
-            player = args.player
+            player.value = args.player
             setIsOutPlayer(args.isOutPlayer)
         }
 
@@ -64,11 +64,11 @@ class DraftTeamToTeamPlayerMiniProfileFragment :
         // view model. Observing with viewLifecycleOwner stops the copying once the view is
         // destroyed.
         parentViewModel.currentRound.observe(viewLifecycleOwner) {
-            viewModel.currentRound = it
+            viewModel.currentRound.value = it
         }
 
         parentViewModel.mostRecentRound.observe(viewLifecycleOwner) {
-            viewModel.mostRecentRound = it
+            viewModel.mostRecentRound.value = it
         }
 
         viewModel.state.cancel.observe(viewLifecycleOwner, EventObserver {

@@ -36,12 +36,12 @@ class DraftMatchupPlayerMiniProfileFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.player = args.player
+        viewModel.player.value = args.player
         callback = args.callback
         // Round values are copied from the activity-scoped model and stop updating once this view
         // is destroyed.
-        parentViewModel.currentRound.observe(viewLifecycleOwner) { viewModel.currentRound = it }
-        parentViewModel.mostRecentRound.observe(viewLifecycleOwner) { viewModel.mostRecentRound = it }
+        parentViewModel.currentRound.observe(viewLifecycleOwner) { viewModel.currentRound.value = it }
+        parentViewModel.mostRecentRound.observe(viewLifecycleOwner) { viewModel.mostRecentRound.value = it }
 
         // Each handler below closes the mini profile first and then passes the player on; the
         // callback is optional, so a missing one only skips that step.

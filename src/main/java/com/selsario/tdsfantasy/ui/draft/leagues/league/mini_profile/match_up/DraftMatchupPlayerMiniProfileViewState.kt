@@ -11,7 +11,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.Event
  * cancel, even though the types allow null.
  */
 class DraftMatchupPlayerMiniProfileViewState : BaseViewState() {
-    val cancel = MutableLiveData<Event<Boolean?>?>()
-    val favorite = MutableLiveData<Event<DraftLineupPlayer?>?>()
-    val fullProfile = MutableLiveData<Event<DraftLineupPlayer?>?>()
+    val cancel = MutableLiveData<Event<Boolean>>()
+    val favorite = MutableLiveData<Event<DraftLineupPlayer>>()
+    val fullProfile = MutableLiveData<Event<DraftLineupPlayer>>()
 }

@@ -61,18 +61,18 @@ class PreDraftPlayerMiniProfileFragment :
         super.onViewCreated(view, savedInstanceState)
         // Copied from arguments on every view creation, so a recreated view starts from the same
         // player and flags.
-        viewModel.player = args.player
-        viewModel.showProjected = args.showProjected
+        viewModel.player.value = args.player
+        viewModel.showProjected.value = args.showProjected
         callback = args.callback
 
         // Observed with viewLifecycleOwner so observers are dropped with the view and not stacked
         // when it is recreated.
         parentViewModel.currentRound.observe(viewLifecycleOwner) {
-            viewModel.currentRound = it
+            viewModel.currentRound.value = it
         }
 
         parentViewModel.mostRecentRound.observe(viewLifecycleOwner) {
-            viewModel.mostRecentRound = it
+            viewModel.mostRecentRound.value = it
         }
 
         // Each action closes the sheet first, then hands the player to the callback.

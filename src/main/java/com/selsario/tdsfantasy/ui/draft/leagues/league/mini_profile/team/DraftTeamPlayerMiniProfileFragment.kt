@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLineupPlayer
@@ -32,18 +32,18 @@ class DraftTeamPlayerMiniProfileFragment : Hilt_DraftTeamPlayerMiniProfileFragme
         super.onViewCreated(view, savedInstanceState)
         // Arguments are copied into the view model before any observer is attached, so events
         // never see an unset player.
-        viewModel.player = args.player
-        viewModel.showProjected = args.showProjected
+        viewModel.player.value = args.player
+        viewModel.showProjected.value = args.showProjected
         viewModel.setTeamCompleted(args.isTeamCompleted)
         callback = args.callback
 
         // Keeps the view model's copy in step for as long as the view lives.
         parentViewModel.currentRound.observe(viewLifecycleOwner) {
-            viewModel.currentRound = it
+            viewModel.currentRound.value = it
         }
 
         parentViewModel.mostRecentRound.observe(viewLifecycleOwner) {
-            viewModel.mostRecentRound = it
+            viewModel.mostRecentRound.value = it
         }
 
         viewModel.state.cancel.observe(viewLifecycleOwner, EventObserver {
