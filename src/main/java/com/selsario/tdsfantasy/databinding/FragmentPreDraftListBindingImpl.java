@@ -932,7 +932,7 @@ public class FragmentPreDraftListBindingImpl extends FragmentPreDraftListBinding
             // Entries are rewritten whenever the sortOrders value or the viewModel changes. When
             // both change in one pass, the selection for mboundView10 is written before its entry
             // list.
-            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.mboundView10, viewModelSortOrdersValue, (java.lang.String)null);
+            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.mboundView10, viewModelSortOrdersValue, (java.lang.Boolean)null);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
@@ -990,7 +990,7 @@ public class FragmentPreDraftListBindingImpl extends FragmentPreDraftListBinding
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.mboundView9, viewModelSquadsValue, (java.lang.String)null);
+            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.mboundView9, viewModelSquadsValue, (java.lang.Boolean)null);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 

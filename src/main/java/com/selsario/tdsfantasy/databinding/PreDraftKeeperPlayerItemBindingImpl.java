@@ -132,6 +132,11 @@ public class PreDraftKeeperPlayerItemBindingImpl extends PreDraftKeeperPlayerIte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock. A setter that runs during binding

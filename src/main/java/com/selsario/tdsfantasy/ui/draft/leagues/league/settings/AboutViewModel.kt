@@ -56,7 +56,7 @@ class AboutViewModel @Inject constructor(
                     // A successful result with null data posts no event, but loading is still
                     // cleared below.
                     Resource.Status.SUCCESS -> result.data?.let { state.editSettings.postEvent(league.id to it) }
-                    else -> result.message.showError()
+                    else -> showError(result.message)
                 }
 
                 setLoading(false)
@@ -80,7 +80,7 @@ class AboutViewModel @Inject constructor(
                 // Leaving and removing both post closeLeague with the same id, so the view handles
                 // both outcomes the same way.
                 Resource.Status.SUCCESS -> state.closeLeague.postEvent(leagueId)
-                else -> result.message.showError()
+                else -> showError(result.message)
             }
 
             setLoading(false)
@@ -94,7 +94,7 @@ class AboutViewModel @Inject constructor(
 
             when (result.status) {
                 Resource.Status.SUCCESS -> state.closeLeague.postEvent(leagueId)
-                else -> result.message.showError()
+                else -> showError(result.message)
             }
 
             setLoading(false)

@@ -57,9 +57,9 @@ class KeeperPlayersAdapters(private val dataBindingComponent: DataBindingCompone
 
     interface KeeperPlayersCallback {
 
-        fun onKeeperSelect(item: PreDraftKeeperPlayer, selected: Boolean)
+        fun onKeeperSelect(item: PreDraftKeeperPlayer?, selected: Boolean)
 
-        fun onShowPLayerProfile(item: PreDraftKeeperPlayer)
+        fun onShowPLayerProfile(item: PreDraftKeeperPlayer?)
 
     }
 

@@ -125,15 +125,15 @@ class KeeperPlayersViewModel @Inject constructor(
     /**
      * Warns while fewer keepers are selected than the league allows.
      */
-    val isPlayersKeptWarning = league.combineWith(keepersSelected).map { (league, keepers) ->
-        keepers < league.keeperNum
+    val isPlayersKeptWarning = league.combineWith(keepersSelected).map { (league, keepers) -> league ?: return@map false
+        (keepers ?: 0) < league.keeperNum
     }
 
     /**
      * Counts down to the keeper deadline while keepers are available and it is ahead, then to
      * draft start, else 0. The branches must match timeToDraftStartMessage.
      */
-    val timeToDraftStart = league.combineWith(reload).map { (league, _) ->
+    val timeToDraftStart = league.combineWith(reload).map { (league, _) -> league ?: return@map 0L
         when {
             league.isKeepersAvailable && untilNow(league.keepersDeadline) > 0 -> untilNow(league.keepersDeadline)
             untilNow(league.draftStart) > 0 -> untilNow(league.draftStart)
@@ -141,7 +141,7 @@ class KeeperPlayersViewModel @Inject constructor(
         }
     }
 
-    val timeToDraftStartMessage = league.combineWith(reload).map { (league, _) ->
+    val timeToDraftStartMessage = league.combineWith(reload).map { (league, _) -> league ?: return@map ""
         when {
             league.isKeepersAvailable && untilNow(league.keepersDeadline) > 0 -> resourceProvider.getString(R.string.keepers_finalised_in)
             untilNow(league.draftStart) > 0 -> resourceProvider.getString(R.string.draft_starts_in)

@@ -84,12 +84,12 @@ class PreDraftListAdapter(
      * Callback for interaction between adapter and ui
      */
     interface PreDraftListCallback {
-        fun moveUp(item: PreDraftListPlayer)
-        fun moveDown(item: PreDraftListPlayer)
-        fun onIgnore(item: PreDraftListPlayer)
-        fun onUnIgnore(item: PreDraftListPlayer)
-        fun onShowPLayerProfile(item: PreDraftListPlayer)
-        fun setPosition(item: PreDraftListPlayer)
+        fun moveUp(item: PreDraftListPlayer?)
+        fun moveDown(item: PreDraftListPlayer?)
+        fun onIgnore(item: PreDraftListPlayer?)
+        fun onUnIgnore(item: PreDraftListPlayer?)
+        fun onShowPLayerProfile(item: PreDraftListPlayer?)
+        fun setPosition(item: PreDraftListPlayer?)
     }
 
     /**

@@ -99,7 +99,7 @@ class PreDraftListFragment : Hilt_PreDraftListFragment<PreDraftListViewModel, Dr
         }
 
         viewModel.players.observe(viewLifecycleOwner) {
-            loge("List ${it.size}"); it.forEach { loge("Player Pool ${it.playerId} :: ${it.player.fullName} :: ${it.valueType} :: ${it.value} :: ${it.player?.positions}") }
+            loge("List ${it.size}"); it.forEach { loge("Player Pool ${it.playerId} :: ${it.fullName} :: ${it.valueType} :: ${it.value} :: ${it.player?.positions}") }
             // A new player list also ends loading, covering updates that do not arrive through the
             // resource above.
             viewModel.setLoading(false)
