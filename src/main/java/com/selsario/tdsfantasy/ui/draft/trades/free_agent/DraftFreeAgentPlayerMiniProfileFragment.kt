@@ -36,7 +36,7 @@ class DraftFreeAgentPlayerMiniProfileFragment  :
                 super.onViewCreated(view, savedInstanceState)
 
                 // Arguments are read on every onViewCreated, so a recreated view sets these again.
-                viewModel.player.value = args.player
+                viewModel.setPlayer(args.player)
                 viewModel.setIsFreeAgent(args.isFreeAgent)
                 callback = args.callback
 
@@ -44,11 +44,11 @@ class DraftFreeAgentPlayerMiniProfileFragment  :
                 // the view exists; observing with viewLifecycleOwner stops this once the view is
                 // destroyed.
                 parentViewModel.currentRound.observe(viewLifecycleOwner, {
-                        viewModel.currentRound.value = it
+                        viewModel.setCurrentRound(it)
                 })
 
                 parentViewModel.mostRecentRound.observe(viewLifecycleOwner, {
-                        viewModel.mostRecentRound.value = it
+                        viewModel.setMostRecentRound(it)
                 })
 
                 viewModel.state.cancel.observe(viewLifecycleOwner, EventObserver {
@@ -84,9 +84,9 @@ class DraftFreeAgentPlayerMiniProfileFragment  :
          * Parcelable so the caller can pass it as a navigation argument.
          */
         interface DraftFreeAgentPlayerMiniProfileCallback: Parcelable{
-                fun onFavorite(item: DraftPlayerPoolPlayer)
-                fun onShowPLayerProfile(item: DraftPlayerPoolPlayer)
-                fun onRequest(item: DraftPlayerPoolPlayer)
+                fun onFavorite(item: DraftPlayerPoolPlayer?)
+                fun onShowPLayerProfile(item: DraftPlayerPoolPlayer?)
+                fun onRequest(item: DraftPlayerPoolPlayer?)
 
                 // Nothing is written to the parcel by default.
                 override fun describeContents(): Int = 0

@@ -17,8 +17,6 @@ class DraftFreeAgentPlayerMiniProfileViewModel @Inject constructor() :
     val isFreeAgent: MutableLiveData<Boolean> = MutableLiveData()
     val player: MutableLiveData<DraftPlayerPoolPlayer> = MutableLiveData()
 
-
-
     /**
      * A null item posts nothing. Otherwise the player is wrapped in a new Event on requestPlayer.
      */

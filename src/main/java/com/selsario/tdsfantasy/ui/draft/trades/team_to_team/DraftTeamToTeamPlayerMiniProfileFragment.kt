@@ -26,9 +26,9 @@ class DraftTeamToTeamPlayerMiniProfileFragment :
 
     // Parcelable so that an implementation can be passed in the navigation arguments.
     interface DraftTeamToTeamPlayerMiniProfileCallback : Parcelable {
-        fun onTrade(item: DraftPlayerPoolPlayer)
-        fun onFavorite(item: DraftPlayerPoolPlayer)
-        fun onShowPLayerProfile(item: DraftPlayerPoolPlayer)
+        fun onTrade(item: DraftPlayerPoolPlayer?)
+        fun onFavorite(item: DraftPlayerPoolPlayer?)
+        fun onShowPLayerProfile(item: DraftPlayerPoolPlayer?)
 
         // Callbacks carry no state to parcel
         override fun describeContents(): Int = 0
@@ -54,7 +54,7 @@ class DraftTeamToTeamPlayerMiniProfileFragment :
         // The player and the out-player flag are re-applied from the navigation arguments every
         // time the view is created.
         viewModel.apply {
-            player.value = args.player
+            setPlayer(args.player)
             setIsOutPlayer(args.isOutPlayer)
         }
 
@@ -64,11 +64,11 @@ class DraftTeamToTeamPlayerMiniProfileFragment :
         // view model. Observing with viewLifecycleOwner stops the copying once the view is
         // destroyed.
         parentViewModel.currentRound.observe(viewLifecycleOwner) {
-            viewModel.currentRound.value = it
+            viewModel.setCurrentRound(it)
         }
 
         parentViewModel.mostRecentRound.observe(viewLifecycleOwner) {
-            viewModel.mostRecentRound.value = it
+            viewModel.setMostRecentRound(it)
         }
 
         viewModel.state.cancel.observe(viewLifecycleOwner, EventObserver {
