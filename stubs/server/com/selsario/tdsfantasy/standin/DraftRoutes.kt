@@ -250,7 +250,7 @@ class DraftRoutes(private val d: StandInData) {
 
         // teams
         routes["GET draft:teams_draft/show"] = auth { req, u ->
-            val l = s.leagues[req.long("league_id")] ?: return@auth fail(404, "League not found")
+            val l = s.leagues[req.long("league_id")] ?: s.leagues.values.firstOrNull { l -> l.teams.any { it.id == req.long("id") } } ?: return@auth fail(404, "League not found")
             val t = req.long("id")?.let { id -> l.teams.firstOrNull { it.id == id } } ?: s.teamOf(l, u) ?: return@auth fail(404, "Team not found")
             ok(teamJson(l, t))
         }

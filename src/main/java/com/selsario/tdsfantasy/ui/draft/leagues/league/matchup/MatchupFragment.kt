@@ -241,11 +241,11 @@ class MatchupFragment :
         item?.let {
             findNavController().navigate(MatchupFragmentDirections.showMatchupMiniProfileDialog(
                 it, object : DraftMatchupPlayerMiniProfileFragment.DraftMatchupPlayerMiniProfileCallback {
-                    override fun onShowPLayerProfile(item: DraftLineupPlayer?) {
+                    override fun onShowPLayerProfile(item: DraftLineupPlayer) {
                         item?.let { viewModel.onOpenPlayerProfile(it) }
                     }
 
-                    override fun onFavorite(item: DraftLineupPlayer?) {
+                    override fun onFavorite(item: DraftLineupPlayer) {
                         item?.let { viewModel.setFavorite(it) }
                     }
 

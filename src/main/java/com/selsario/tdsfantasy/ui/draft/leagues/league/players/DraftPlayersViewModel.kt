@@ -91,7 +91,7 @@ class DraftPlayersViewModel @Inject constructor(
      * PROJ_AVG is offered only to users with an assistant coach; the other sorts are always
      * listed, in this order.
      */
-    val sortOrders = hasCoach.map {
+    val sortOrders: LiveData<List<PlayerPoolSortOrder>> = hasCoach.map {
         val list = arrayListOf<PlayerPoolSortOrder>()
         list.add(PlayerPoolSortOrder.NONE)
         if (it) list.add(PlayerPoolSortOrder.PROJ_AVG)
@@ -109,7 +109,7 @@ class DraftPlayersViewModel @Inject constructor(
     val playerPositions = hasCoach.map {
         PlayerPosition.values().toList()
     }
-    val playerOwnedTypes = league.combineWith(ladder).map { (ownedTypesDraftLeague, ownedTypesDraftLadder) ->
+    val playerOwnedTypes: LiveData<List<PlayerPoolOwnedType>> = league.combineWith(ladder).map { (ownedTypesDraftLeague, ownedTypesDraftLadder) ->
         val list = arrayListOf<PlayerPoolOwnedType>()
         list.add(PlayerPoolOwnedType.None)
         list.add(PlayerPoolOwnedType.FreeAgents)
