@@ -1,6 +1,8 @@
 package com.selsario.tdsfantasy.standin
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.Base64
 import okhttp3.mockwebserver.MockResponse
 
 /** Sign-in, account and user endpoints of the classic host (`auth/...`, `aflaccount/...`, `user/...`, favourites). */
@@ -22,15 +24,16 @@ class AuthRoutes(private val d: StandInData) {
             if (accountId.isNullOrEmpty() || req.param("access_token").isNullOrEmpty()) fail(400, "Missing account details")
             else {
                 val user = d.userByAccount(accountId)
+                idTokenEmail(req.param("identity_token"))?.let { d.accountEmails[accountId] = it }
                 ok(mapOf("identity_token" to d.identityToken(accountId), "user" to mapOf(
                     "afl_account_id" to accountId, "firstname" to (user?.firstName ?: "New"), "lastname" to (user?.lastName ?: "Player"),
-                    "email" to (user?.email ?: "$accountId@example.com"), "mobile" to (user?.mobile ?: ""),
+                    "email" to (user?.email ?: d.accountEmails[accountId] ?: "$accountId@example.com"), "mobile" to (user?.mobile ?: ""),
                     "country" to user?.country, "supported_club" to user?.supportedClub)))
             }
         }
         routes["GET classic:aflaccount/email_check"] = { req ->
             account(req.param("identity_token"))?.let { accountId ->
-                val user = d.userByAccount(accountId)
+                val user = d.userByAccount(accountId) ?: unlinkedUser(accountId)
                 ok(mapOf(
                     "user" to user?.toJson(),
                     "leagues_history" to mapOf(
@@ -55,6 +58,7 @@ class AuthRoutes(private val d: StandInData) {
         routes["POST classic:aflaccount/link_account"] = { req ->
             val accountId = account(req.param("identity_token"))
             val user = req.param("recovery_token")?.let { recoveryTokens[it] }?.let { d.users[it] }
+                ?: accountId?.takeIf { req.param("type") == "email" }?.let { unlinkedUser(it) }
             when {
                 accountId == null -> fail(401, "Your sign-in has expired")
                 user == null -> fail(403, "We could not find the account to link")
@@ -83,7 +87,12 @@ class AuthRoutes(private val d: StandInData) {
             ok(true)
         }
         routes["GET classic:auth/forgot_password"] = { req ->
-            if (d.users.values.any { it.email.equals(req.param("email"), true) }) ok(true) else fail(404, "No account uses this email")
+            d.users.values.firstOrNull { it.email.equals(req.param("email"), true) }?.let { user ->
+                val code = "rc-${user.id}-${System.nanoTime()}"
+                recoveryTokens[code] = user.id
+                d.mailedCodes[user.email] = code
+                ok(true)
+            } ?: fail(404, "No account uses this email")
         }
         routes["GET classic:auth/set_password"] = { ok(true) }
         routes["GET classic:auth/change_password"] = { req ->
@@ -151,15 +160,16 @@ class AuthRoutes(private val d: StandInData) {
                     f["password"]?.takeIf { it.isNotEmpty() }?.let { user.password = it }
                     f["tc"]?.let { user.termsAccepted = it == "1" }
                     f.filterKeys { it !in UPDATE_KEYS }.forEach { (k, v) -> user.settings[k] = v.toIntOrNull()?.let { n -> n == 1 } ?: v }
-                    val body = login(user, d.sessions.entries.lastOrNull { it.value == user.id }?.key, JsonObject().apply { addProperty("id", user.id); add("facebook_id", null) })
-                    body
+                    // the terms-only update is read as ResponseWrapper<Void>: no result
+                    if (f.keys.all { it in TERMS_KEYS }) ok(null)
+                    else login(user, d.sessions.entries.lastOrNull { it.value == user.id }?.key, JsonObject().apply { addProperty("id", user.id); add("facebook_id", null) })
                 }
             }
         }
         routes["POST classic:user/Update"] = update
         routes["POST classic:user/update"] = update
         routes["POST classic:user/upload_avatar"] = { req ->
-            d.sessionUser(req)?.let { it.avatarVersion++; ok("https://media.example/assets/media/avatars/main/${it.id}.png") } ?: unauthorized()
+            d.sessionUser(req)?.let { it.avatarVersion++; ok(null) } ?: unauthorized()
         }
         routes["POST classic:user/facebook_connect"] = { fail(400, "Facebook sign-in is no longer available") }
         routes["POST classic:user/attach_device"] = { req ->
@@ -182,6 +192,16 @@ class AuthRoutes(private val d: StandInData) {
 
     private fun account(identityToken: String?): String? = identityToken?.let { d.identityTokens[it] }
 
+    /** A game account not linked to any sign-in yet whose e-mail is the sign-in account's (the "recognized" case). */
+    private fun unlinkedUser(accountId: String) = d.accountEmails[accountId]?.let { email ->
+        d.users.values.firstOrNull { it.aflAccountId.isNullOrEmpty() && it.email.equals(email, true) }
+    }
+
+    /** The `email` claim of the sign-in service's id token (read, not verified). */
+    private fun idTokenEmail(jwt: String?): String? = jwt?.split('.')?.getOrNull(1)?.let {
+        runCatching { JsonParser.parseString(String(Base64.getUrlDecoder().decode(it))).asJsonObject.get("email")?.asString }.getOrNull()
+    }
+
     private fun teamTaken(name: String, except: Long?) = d.users.values.any { it.id != except && it.teamName.equals(name.trim(), true) }
 
     private fun login(user: User, sid: String? = null, extra: JsonObject? = null): MockResponse {
@@ -197,5 +217,6 @@ class AuthRoutes(private val d: StandInData) {
         fun unauthorized() = fail(401, "Your session has expired, please sign in again")
         private val UPDATE_KEYS = setOf("sid", "firstname", "lastname", "email", "team_name", "tipping_team_name", "mobile", "postcode",
             "stateClassic", "state", "gender", "skill_level", "password", "tc", "avatar", "file")
+        private val TERMS_KEYS = setOf("sid", "tc", "toyota")
     }
 }
