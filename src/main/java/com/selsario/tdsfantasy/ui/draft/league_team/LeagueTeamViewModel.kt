@@ -61,7 +61,7 @@ class LeagueTeamViewModel
         }
 
     // Score of the team in the selected round, taken from its scoreflow
-    val rdScore: LiveData<Int?> = team.combineWith(roundId).map { (teamValue, rdId) ->
+    val rdScore: LiveData<Int?> = combineWith(team, roundId).map { (teamValue, rdId) ->
         teamValue?.scoreflow?.get(rdId!!.toInt())
     }
 

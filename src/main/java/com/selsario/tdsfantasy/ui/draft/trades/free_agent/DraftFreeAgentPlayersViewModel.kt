@@ -123,7 +123,7 @@ class DraftFreeAgentPlayersViewModel @Inject constructor(
      * The destructuring keeps only the form, so the reload value itself is never read. Setting
      * reload only re-runs the query with the current filters.
      */
-    val players = form.combineWith(reload).switchMap { (f) -> val form = f!!
+    val players = combineWith(form, reload).switchMap { (f) -> val form = f!!
         loge("Form $form")
         state.loading.value = true
         // PROJ_AVG and ADP sorts always take the common-scoring path, even when the league has

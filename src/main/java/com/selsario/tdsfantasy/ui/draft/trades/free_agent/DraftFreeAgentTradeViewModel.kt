@@ -68,7 +68,7 @@ class DraftFreeAgentTradeViewModel @Inject constructor(
      * This is false while the free-agent list is loading or has failed. It is true only when the
      * incoming player's id is in the loaded list.
      */
-    val isFreeAgent: LiveData<Boolean> = freeAgents.combineWith(tradeIn).map { (freeAgents, tradeIn) ->
+    val isFreeAgent: LiveData<Boolean> = combineWith(freeAgents, tradeIn).map { (freeAgents, tradeIn) ->
         when (freeAgents!!.status) {
             Resource.Status.SUCCESS -> {
                 freeAgents.data?.any { it.playerId == tradeIn!!.id } ?: false

@@ -132,7 +132,7 @@ class DraftTeamToTeamPlayersViewModel @Inject constructor(
      * Combining with reload re-runs the query after a favourite change, even though the distinct
      * form itself has not changed.
      */
-    val players: LiveData<PagedList<DraftPlayerPoolPlayer>> = form.combineWith(reload).switchMap { (f) -> val form = f!!
+    val players: LiveData<PagedList<DraftPlayerPoolPlayer>> = combineWith(form, reload).switchMap { (f) -> val form = f!!
         Timber.e("Form $form")
         // Each new query shows the loading state. refresh() and setFavorite clear it.
         state.loading.value = true

@@ -60,7 +60,7 @@ class DraftTeamToTeamTradeViewModel @Inject constructor(
     }
 
     // Name of the team whose lineup holds the selected player
-    val tradeOutLabel = tradeOut.combineWith(ladder).map { (player, ladders) ->
+    val tradeOutLabel = combineWith(tradeOut, ladder).map { (player, ladders) ->
         ladders!!.find {
             it.lineup.map { it.playerId }.contains(player!!.id)
         }?.let {
@@ -71,7 +71,7 @@ class DraftTeamToTeamTradeViewModel @Inject constructor(
         } ?: ""
     }
 
-    val tradeInLabel = tradeIn.combineWith(ladder).map { (player, ladders) ->
+    val tradeInLabel = combineWith(tradeIn, ladder).map { (player, ladders) ->
         ladders!!.find {
             it.lineup.map { it.playerId }.contains(player!!.id)
         }?.let {

@@ -34,7 +34,7 @@ class LadderViewModel @Inject constructor(
      * True while the current round is at or before the league's first round and not yet complete,
      * e.g. start 5, current 5 in progress gives true.
      */
-    val isNotStarted: LiveData<Boolean> = currentRound.combineWith(league).map { (round, league) ->
+    val isNotStarted: LiveData<Boolean> = combineWith(currentRound, league).map { (round, league) ->
         round!!.id <= league!!.startRound && !round.isComplete
     }
 
@@ -42,8 +42,8 @@ class LadderViewModel @Inject constructor(
      * Only complete rounds up to the current one are listed, e.g. endRound 18 with current round
      * 12 gives rounds from startRound to 12.
      */
-    val rounds: LiveData<List<Round>> = league
-        .combineWith(currentRound).switchMap { (league, round) ->
+    val rounds: LiveData<List<Round>> = combineWith(league,
+        currentRound).switchMap { (league, round) ->
             roundsRepo.getCompleteRoundsBetweenLiveData(league!!.startRound, min(league.endRound, round!!.id), league.hasByeRounds)
         }
 
@@ -56,8 +56,8 @@ class LadderViewModel @Inject constructor(
         addSource(rounds) { combine(this, currentRound.value, it) }
     }
 
-    val table: LiveData<List<DraftLadder>> = league
-        .combineWith(round, ladder).switchMap { (league, round, ladder) ->
+    val table: LiveData<List<DraftLadder>> = combineWith(league,
+        round, ladder).switchMap { (league, round, ladder) ->
             ladderRepository.getLadderByRoundLiveData(league!!, round!!.id, ladder!!)
         }
 
@@ -79,11 +79,11 @@ class LadderViewModel @Inject constructor(
     /**
      * Round ordering comes from its compareTo; the list need not be sorted.
      */
-    val hasNext: LiveData<Boolean> = round.combineWith(rounds).map { (r1, list) ->
+    val hasNext: LiveData<Boolean> = combineWith(round, rounds).map { (r1, list) ->
         list!!.any { it > r1!! }
     }
 
-    val hasPrevious: LiveData<Boolean> = round.combineWith(rounds).map { (r1, list) ->
+    val hasPrevious: LiveData<Boolean> = combineWith(round, rounds).map { (r1, list) ->
         list!!.any { it < r1!! }
     }
 

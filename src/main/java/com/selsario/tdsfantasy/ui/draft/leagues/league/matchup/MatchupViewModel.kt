@@ -105,7 +105,7 @@ class MatchupViewModel @Inject constructor(
      * League, round and ladder are all force-unwrapped, so all three must be set before this emits
      * a combined value.
      */
-    val fixtures = league.combineWith(round, ladder).distinctUntilChanged()
+    val fixtures = combineWith(league, round, ladder).distinctUntilChanged()
         .switchMap { (league, round, ladder) ->
             fixturesRepository.getMatchupFixturesLiveData(league!!, round!!, ladder!!)
         }
@@ -123,7 +123,7 @@ class MatchupViewModel @Inject constructor(
     /**
      * History matchup for completed rounds, live matchup otherwise
      */
-    val matchup = fixture.combineWith(league, round)
+    val matchup = combineWith(fixture, league, round)
         .switchMap { (fixture, league, round) ->
             if (round!!.isComplete) teamRepository.getHistoryMatchupLiveData(fixture!!, league!!, round)
             else fixturesRepository.getMatchupLiveData(fixture!!, league!!, round)
@@ -144,14 +144,14 @@ class MatchupViewModel @Inject constructor(
      * Only the id is destructured. Reload is combined in just so a change to it re-runs the league
      * request.
      */
-    val leagueResult = leagueId.combineWith(reload)
+    val leagueResult = combineWith(leagueId, reload)
         .switchMap { (id) -> leagueRepository.getLeagueLiveDataResource(id!!) }
 
     /**
      * updateLadder is not read here. It sits in the combination only so that refresh() forces a
      * new emission.
      */
-    val ladderResult = round.combineWith(league, updateLadder).distinctUntilChanged()
+    val ladderResult = combineWith(round, league, updateLadder).distinctUntilChanged()
         .switchMap { (round, league) ->
             loge("get ladder")
             ladderRepository.getLadderLiveData(round!!, league!!)

@@ -109,7 +109,7 @@ class DraftPlayersViewModel @Inject constructor(
     val playerPositions = hasCoach.map {
         PlayerPosition.values().toList()
     }
-    val playerOwnedTypes: LiveData<List<PlayerPoolOwnedType>> = league.combineWith(ladder).map { (ownedTypesDraftLeague, ownedTypesDraftLadder) ->
+    val playerOwnedTypes: LiveData<List<PlayerPoolOwnedType>> = combineWith(league, ladder).map { (ownedTypesDraftLeague, ownedTypesDraftLadder) ->
         val list = arrayListOf<PlayerPoolOwnedType>()
         list.add(PlayerPoolOwnedType.None)
         list.add(PlayerPoolOwnedType.FreeAgents)
@@ -180,7 +180,7 @@ class DraftPlayersViewModel @Inject constructor(
      * Reload is combined in so a favourite change can refetch players even though the deduplicated
      * form itself has not changed.
      */
-    val players = form.combineWith(reload).switchMap { (f, _) -> val form = f!!
+    val players = combineWith(form, reload).switchMap { (f, _) -> val form = f!!
         loge(this, "Form $form")
         state.loading.value = true
         val commonPlayerFetch = form.sortOrder == PlayerPoolSortOrder.PROJ_AVG

@@ -41,8 +41,8 @@ class DraftPlayerProfileMatchStatsViewModel @Inject constructor(private val matc
      * three must be set first. Each new combination switches to a fresh repository source and
      * drops the previous one.
      */
-    val matchStatsResult: LiveData<Resource<List<DraftPlayerMatchStats>>> = player
-        .combineWith(league, currentRound)
+    val matchStatsResult: LiveData<Resource<List<DraftPlayerMatchStats>>> = combineWith(player,
+        league, currentRound)
         .switchMap { (player, league, round) ->
             matchStatsRepository.getMatchStats(player!!, league!!, round!!)
         }
