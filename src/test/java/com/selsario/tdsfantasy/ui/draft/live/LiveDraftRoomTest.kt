@@ -35,7 +35,7 @@ class LiveDraftRoomTest {
         SignInStatics.reset()
     }
 
-    @Ignore("blocked: draft_graph needs the mini-profile callback classes (draftA); the stand-in publishes turn_at as the turn's start, the app counts down to it as the deadline")
+    @Ignore("blocked: the stand-in publishes turn_at as the turn's start; the app counts down to it as the deadline (countdown <= 0)")
     @Test fun roomShowsWhoseTurnItIsTheCountdownAndThePickOrder() {
         backend.startDraft(11)
         val activity = LiveDraftRun.room(backend)
