@@ -99,7 +99,7 @@ class DraftState(private val d: StandInData) {
         val n = l.picks.size
         val msg = JsonObject()
         msg.addProperty("draft_status", l.draftStatus)
-        msg.addProperty("turn_at", fmt(Date()))
+        msg.addProperty("turn_at", fmt(Date(System.currentTimeMillis() + 60_000)))
         msg.addProperty("turn_user_id", next?.user?.id ?: 0)
         msg.addProperty("turn_team_name", next?.user?.teamName ?: "")
         msg.addProperty("next_team_id", next?.id ?: 0)

@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,7 +34,6 @@ class LiveDraftRoomTest {
         SignInStatics.reset()
     }
 
-    @Ignore("blocked: the stand-in publishes turn_at as the turn's start; the app counts down to it as the deadline (countdown <= 0)")
     @Test fun roomShowsWhoseTurnItIsTheCountdownAndThePickOrder() {
         backend.startDraft(11)
         val activity = LiveDraftRun.room(backend)
@@ -47,7 +45,7 @@ class LiveDraftRoomTest {
         assertEquals(onClock.user.id, turn.turnUserId)
         assertTrue(turn.isMyTurn)
         assertTrue(turn.countdown > 0)
-        assertTrue(LiveDraftRun.texts(room()!!.view).any { it == "It's your pick!" })
+        assertTrue("your pick shown", LiveDraftRun.waitUntil { LiveDraftRun.texts(room()!!.view).any { it == "It's your pick!" } })
         assertTrue("pick order", LiveDraftRun.waitUntil { (room()?.pickOrderAdapter?.itemCount ?: 0) == league.teams.size * league.perTeam })
     }
 }
