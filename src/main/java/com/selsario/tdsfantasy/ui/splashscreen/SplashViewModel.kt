@@ -51,10 +51,12 @@ class SplashViewModel @Inject constructor(
                     { error ->
                         // Check if we got 401 and redirect to landing
                         if ((error as? FromServerError)?.cause?.message == "401") {
-                            // The clear runs in a coroutine, so the navigation below does not wait
-                            // for it.
-                            viewModelScope.launch { session.clear() }
-                            call(state.navigateToLanding)
+                            // Navigates once the session is cleared: leaving the splash ends this
+                            // view model's scope.
+                            viewModelScope.launch {
+                                session.clear()
+                                call(state.navigateToLanding)
+                            }
                         } else {
                             errorHandler.handleError(error)
                         }
