@@ -18,7 +18,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +27,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The post-draft league (league 12 of the stand-in, user 1's team 108) run from DraftActivity. */
-@Ignore("DraftActivity's graph inflation needs the mini-profile callbacks and AboutFragment that draftA brings into the build; both tests pass with them in")
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h1600dp")
 class DraftLeagueJobsTest {
