@@ -34,6 +34,7 @@ class ClassicState(private val d: StandInData) {
         league(ClassicLeague(1, "Office League", 1, "OFFICE1", true, 1, 1), 1, 2, 3, 4)
         league(ClassicLeague(2, "Open Friends", 2, "FRIENDS", false, 0, 1), 2, 3)
         league(ClassicLeague(3, "Weekend Warriors", 3, "WEEKEND", true, 0, 2), 3)
+        league(ClassicLeague(4, "Spring Cup", 1, "SPRING", false, 1, 6), 1, 4)
     }
 
     private fun league(l: ClassicLeague, vararg users: Long) { l.members += users.toList(); leagues[l.id] = l }
@@ -173,6 +174,7 @@ class ClassicRoutes(private val d: StandInData) {
                 val l = ClassicLeague(id, name, u.id, "L${id}X${(name.hashCode() and 0xffff).toString(16).uppercase()}",
                     f["type"]?.let { it.contains("head", true) || it == "1" } ?: true, f["privacy"]?.toIntOrNull() ?: 1, f["start_round"]?.toLongOrNull() ?: (d.activeRound + 1))
                 f["size"]?.toIntOrNull()?.let { l.size = it }
+                if (req.form.values.flatten().contains("<file>")) l.avatarVersion++
                 l.members += u.id; c.leagues[id] = l; c.teamOf(u)
                 ok(leagueJson(l, u))
             }

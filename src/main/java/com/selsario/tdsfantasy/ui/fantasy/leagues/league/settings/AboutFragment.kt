@@ -35,10 +35,6 @@ class AboutFragment : Hilt_AboutFragment<AboutViewModel, FantasyViewModel, Fragm
                 RxBus.publish(3, it)
             })
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
         parentViewModel.state.leagueLiveData.observe(viewLifecycleOwner) { league ->
             viewModel.setData(league)
             // invalidateAll makes every binding expression read again, including the plain league

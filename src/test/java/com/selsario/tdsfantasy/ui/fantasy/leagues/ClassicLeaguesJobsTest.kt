@@ -1,0 +1,239 @@
+package com.selsario.tdsfantasy.ui.fantasy.leagues
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.LeagueClassicType
+import com.selsario.tdsfantasy.standin.BackendStandIn
+import com.selsario.tdsfantasy.ui.auth.SignInStatics
+import com.selsario.tdsfantasy.ui.fantasy.leagues.create_league.LeaguesCreateFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.join_leagues.LeaguesJoinFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.LeagueFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.fixtures.FixturesFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.invites.ConfirmationFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.invites.InvitesEmailFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.invites.InvitesFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.ladder.LadderFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.matchup.MatchupFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.matchup.sorting.MatchupByMatchingFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.matchup.sorting.MatchupByPositionFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.AboutFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.LeagueSettingsFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.my_leagues.LeaguesMyFragment
+import com.selsario.tdsfantasy.ui.fantasy.league_team.LeagueTeamFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
+
+/** The classic game's league jobs, each from the program's start: landing -> "Play Classic" -> the Leagues tab. */
+@RunWith(RobolectricTestRunner::class)
+class ClassicLeaguesJobsTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var run: LeaguesRun
+
+    @Before fun setUp() {
+        assumeTrue("ObjectBox has no Arm native here", System.getProperty("os.arch") in setOf("amd64", "x86_64"))
+        backend = BackendStandIn().start()
+        run = LeaguesRun(backend)
+    }
+
+    @After fun tearDown() {
+        if (::backend.isInitialized) backend.close()
+        SignInStatics.reset()
+    }
+
+    private fun RecyclerView.rows() = (0 until childCount).map { getChildAt(it) }
+
+    private fun openMyLeague(name: String): LeagueFragment {
+        val my = run.waitFor<LeaguesMyFragment>()
+        assertTrue("$name listed", run.waitUntil { run.shows(name, my.requireView()) })
+        run.tap(my.requireView(), name)
+        return run.waitFor<LeagueFragment>()
+    }
+
+    private fun confirmDialog() {
+        assertTrue(run.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test fun myLeaguesShowLiveHeadToHeadScoresAndOpenALeagueOrItsMatchup() {
+        run.start()
+        val my = run.waitFor<LeaguesMyFragment>()
+        run.waitUntil { my.viewModel.size.get() == 2 && run.shows("Office League", my.requireView()) }
+        assertTrue("size ${my.viewModel.size.get()} leagues ${my.viewModel.leagues.get()?.size} rows ${my.binding.recyclerView.childCount} adapter ${my.binding.recyclerView.adapter?.itemCount} texts ${run.texts(my.requireView())} seen ${backend.seen.takeLast(5)}", my.viewModel.size.get() == 2 && run.shows("Office League", my.requireView()))
+        assertTrue(run.saw("leagues_classic/my_list?offset=0&limit=20"))
+        val office = my.viewModel.leagues.get()!!.first { it.id == 1 }
+        // the opponent's live score is worked out from its lineup for the active round
+        assertTrue(run.waitUntil { my.viewModel.getScoreLeft(office, my.viewModel.round) != "-" && my.viewModel.getScoreRight(office, my.viewModel.round) != "-" })
+
+        run.tap(run.activity.getString(R.string.leagues_matchup_button))
+        val matchup = run.waitFor<MatchupFragment>()
+        assertEquals(4L, matchup.args.roundId)
+        run.activity.onBackPressedDispatcher.onBackPressed()
+
+        openMyLeague("Office League")
+        assertTrue(run.saw("leagues_classic/show?id=1"))
+    }
+
+    @Test fun findALeagueByTypeAndJoinItOrFailWithAStaleCode() {
+        run.start()
+        run.tap("Join a League")
+        val join = run.waitFor<LeaguesJoinFragment>()
+        join.viewModel.leagueType.value = LeagueClassicType.OPEN
+        assertTrue(run.waitUntil { run.saw("show_to_join") && run.saw("filter=open") && join.viewModel.leagues.map { it.name } == listOf("Open Friends") })
+        join.viewModel.leagueType.value = LeagueClassicType.HEAD_TO_HEAD
+        join.viewModel.searchText.value = "week"
+        assertTrue(run.waitUntil { join.viewModel.leagues.map { it.name } == listOf("Weekend Warriors") })
+
+        // the league's code changes on the server before the user joins: the server refuses the old one
+        backend.data.classic.leagues.getValue(3).code = "CHANGED"
+        run.tap(join.binding.recyclerView.rows().first())
+        confirmDialog()
+        assertTrue(run.waitUntil { run.shows("There is no league with this code") })
+
+        join.viewModel.leagueType.value = LeagueClassicType.OPEN
+        join.viewModel.searchText.value = ""
+        assertTrue(run.waitUntil { join.viewModel.leagues.map { it.name } == listOf("Open Friends") })
+        run.tap(join.binding.recyclerView.rows().first())
+        confirmDialog()
+        assertTrue(run.waitUntil { run.saw("join_to?code=FRIENDS") && run.find<LeagueFragment>() != null })
+        assertTrue(1L in backend.data.classic.leagues.getValue(2).members)
+    }
+
+    @Test fun createALeagueWithAnAvatarAndTheCreateTabTurnsIntoInvite() {
+        run.start()
+        run.tap("Create a League")
+        val create = run.waitFor<LeaguesCreateFragment>()
+        create.binding.simpleOptions.leagueName.editText!!.setText("Sunday Club")
+        create.viewModel.league.startRound = create.viewModel.rounds.first { it.id == 6L }
+        create.binding.simpleOptions.leagueTypeOpen.performClick()
+
+        run.tap(create.requireView().findViewById(R.id.leagueIcon))
+        val pick = shadowOf(run.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "avatar.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(run.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        assertEquals(image.path, create.viewModel.leagueAvatarPath.value)
+
+        run.tap(run.activity.getString(R.string.leagues_create_button))
+        assertTrue(run.waitUntil { backend.data.classic.leagues.values.any { it.name == "Sunday Club" } })
+        val league = backend.data.classic.leagues.values.first { it.name == "Sunday Club" }
+        assertEquals(1, league.avatarVersion)
+        assertEquals(6L, league.startRound)
+        assertTrue(!league.headToHead)
+        assertTrue(run.waitUntil { run.find<InvitesFragment>() != null })
+    }
+
+    @Test fun aLeaguesLadderByRoundOpensATeam() {
+        backend.data.classic.leagues.getValue(1).size = 4
+        run.start()
+        openMyLeague("Office League")
+        val ladder = run.waitFor<LadderFragment>()
+        assertTrue(run.waitUntil { run.saw("leagues_classic/ladder?league_id=1") && ladder.viewModel.ladders?.size == 4 })
+        assertEquals(3L, ladder.viewModel.round.get()!!.id)
+        ladder.viewModel.previous().run()
+        assertEquals(2L, ladder.viewModel.round.get()!!.id)
+        ladder.viewModel.viewTeamListener.viewTeam(2)
+        run.waitFor<LeagueTeamFragment>()
+        assertTrue(run.waitUntil { run.saw("teams_classic/show?id=2&round=2") })
+    }
+
+    @Test fun aLeaguesFixturesByRoundOpenAMatchupOrATeam() {
+        backend.data.classic.leagues.getValue(1).size = 4
+        run.start()
+        openMyLeague("Office League")
+        run.tap(run.activity.getString(R.string.fixtures))
+        val fixtures = run.waitFor<FixturesFragment>()
+        assertTrue(run.waitUntil { fixtures.viewModel.roundId.get() == 4L && fixtures.binding.recyclerView.childCount > 0 })
+        fixtures.viewModel.previous()
+        assertEquals(3L, fixtures.viewModel.roundId.get())
+        fixtures.viewModel.adapterCallbacks.onFixtureClick(3L, 1, 2, 0)
+        val matchup = run.waitFor<MatchupFragment>()
+        assertEquals(3L, matchup.args.roundId)
+    }
+
+    @Test fun aHeadToHeadMatchupShowsCardsByMatchingAndByPositionAndSharesAnImage() {
+        run.start()
+        val my = run.waitFor<LeaguesMyFragment>()
+        assertTrue(run.waitUntil { my.viewModel.size.get() == 2 })
+        run.tap(run.activity.getString(R.string.leagues_matchup_button))
+        val matchup = run.waitFor<MatchupFragment>()
+        assertTrue(run.waitUntil { matchup.viewModel.fixtures.value?.isNotEmpty() == true })
+        assertTrue(run.waitUntil { run.saw("teams_classic/show?id=1&round=4") })
+        run.waitFor<MatchupByMatchingFragment>()
+        run.tap("By Position")
+        run.waitFor<MatchupByPositionFragment>()
+        matchup.viewModel.requestFilePermissions()
+        assertTrue(run.waitUntil { matchup.viewModel.state.download.value != null })
+    }
+
+    @Test fun theCommissionerEditsTheLeagueAndRemovesAMember() {
+        run.start()
+        openMyLeague("Spring Cup")
+        run.tap(run.activity.getString(R.string.settings))
+        val settings = run.waitFor<LeagueSettingsFragment>()
+        settings.binding.simpleOptions.leagueName.editText!!.setText("Spring Cup 2")
+        run.tap(run.activity.getString(R.string.leagues_save_button))
+        assertTrue(run.waitUntil { backend.data.classic.leagues.getValue(4).name == "Spring Cup 2" })
+        assertTrue(run.waitUntil { settings.binding.recyclerView.childCount == 2 })
+        val remove = run.activity.getString(R.string.league_member_remove)
+        val row = settings.binding.recyclerView.rows().first { run.shows("Lee", it) }
+        run.tap(run.allViews(row).first { it.contentDescription == remove })
+        assertTrue(run.waitUntil { 4L !in backend.data.classic.leagues.getValue(4).members })
+    }
+
+    @Test fun aMemberReadsTheLeagueInfoAndLeavesIt() {
+        run.start(userId = 2)
+        openMyLeague("Open Friends")
+        run.tap(run.activity.getString(R.string.about))
+        run.waitFor<AboutFragment>()
+        run.tap(run.activity.getString(R.string.fantasy_leave_league))
+        confirmDialog()
+        assertTrue(run.waitUntil { 2L !in backend.data.classic.leagues.getValue(2).members })
+        assertTrue(run.waitUntil { run.find<LeagueFragment>() == null })
+    }
+
+    @Test fun inviteFriendsByLinkPinAndEmailThenTheConfirmation() {
+        run.start()
+        run.tap("Create a League")
+        val create = run.waitFor<LeaguesCreateFragment>()
+        create.viewModel.league.name = "Invite Club"
+        run.tap(run.activity.getString(R.string.leagues_create_button))
+        val invites = run.waitFor<InvitesFragment>()
+        val code = backend.data.classic.leagues.values.first { it.name == "Invite Club" }.code
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        run.tap(run.activity.getString(R.string.invites_copy_pin))
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains(code))
+        run.tap(run.activity.getString(R.string.invites_copy_link))
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains("https://fantasy.example/share/"))
+
+        run.tap(run.activity.getString(R.string.invites_email))
+        val email = run.waitFor<InvitesEmailFragment>()
+        assertTrue(run.waitUntil { email.requireView().findViewById<EditText>(R.id.email) != null })
+        email.requireView().findViewById<EditText>(R.id.email).setText("friend@example.com")
+        email.requireView().findViewById<EditText>(R.id.name).setText("Robin")
+        run.tap(run.activity.getString(R.string.invites_send))
+        assertTrue(run.waitUntil { backend.data.classic.leagues.values.first { it.name == "Invite Club" }.invites.isNotEmpty() })
+        run.activity.onBackPressedDispatcher.onBackPressed()
+
+        run.waitFor<InvitesFragment>()
+        run.tap(run.activity.getString(R.string.invites_continue))
+        run.waitFor<ConfirmationFragment>()
+        assertTrue(run.shows(code))
+    }
+}
