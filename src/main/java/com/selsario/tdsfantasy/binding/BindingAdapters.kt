@@ -630,7 +630,7 @@ object BindingAdapters {
             // Items are matched with equals and the first match is selected. If nothing matches,
             // the current selection is left as it is.
             if (o == selection) {
-                spinner.setSelection(it)
+                if (spinner.selectedItemPosition != it) spinner.setSelection(it)
                 return
             }
         }
@@ -693,7 +693,7 @@ object BindingAdapters {
             // The cast to T is unchecked, so the comparison is really equals against each adapter
             // item.
             if (spinner.adapter.getItem(it) as T == selection) {
-                spinner.setSelection(it)
+                if (spinner.selectedItemPosition != it) spinner.setSelection(it)
                 return
             }
         }
