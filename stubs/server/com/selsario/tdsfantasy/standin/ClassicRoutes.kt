@@ -220,7 +220,9 @@ class ClassicRoutes(private val d: StandInData) {
     private fun leagueJson(l: ClassicLeague, viewer: User, teams: Boolean = false): Map<String, Any?> {
         val commissioner = d.users[l.commissioner]
         val mine = c.teams[viewer.id]
-        val opponent = if (l.headToHead && mine != null && viewer.id in l.members) l.members.firstOrNull { it != viewer.id }?.let { c.teams[it] } else null
+        // the opponent is the other team of this round's pairing; "side" is the viewer's side in it
+        val pair = mine?.let { m -> fixture(l)[d.activeRound]?.firstOrNull { m.id in it } }
+        val opponent = pair?.firstOrNull { it != mine?.id }?.let { id -> c.teams.values.firstOrNull { it.id == id } }
         return linkedMapOf(
             "id" to l.id, "name" to l.name, "commissioner" to l.commissioner,
             "status" to if (l.startRound > d.activeRound) "scheduled" else "playing", "class" to "regular",
@@ -229,7 +231,7 @@ class ClassicRoutes(private val d: StandInData) {
             "type" to if (l.headToHead) "head_to_head" else "open", "start_round" to l.startRound, "end_round" to d.rounds.last().id,
             "code" to l.code, "fixture" to fixture(l), "coaches_box" to 0, "bye_rounds" to false, "finals" to false, "finals_format" to "0",
             "opponent" to opponent?.let { o -> mapOf("team_id" to o.id, "team_name" to o.user.teamName, "user_id" to o.user.id, "round" to d.activeRound,
-                "lineup" to c.lineup(o), "side" to "away", "score" to c.roundScore(o, d.activeRound), "proj_score" to c.roundScore(o, d.activeRound) + 20,
+                "lineup" to c.lineup(o), "side" to if (pair?.first() == mine?.id) "home" else "away", "score" to c.roundScore(o, d.activeRound), "proj_score" to c.roundScore(o, d.activeRound) + 20,
                 "firstname" to o.user.firstName, "lastname" to o.user.lastName, "avatar_version" to o.user.avatarVersion) },
             "team_points" to (mine?.let { c.total(it) } ?: 0), "winner" to null, "teams" to if (teams) ladder(l) else null,
             "team_id" to (mine?.id ?: 0), "avatar_version" to l.avatarVersion,

@@ -39,7 +39,7 @@ class LeaguesRun(val backend: BackendStandIn) {
     fun saw(call: String) = backend.seen.any { it.contains(call) }
 
     fun all(fm: FragmentManager = activity.supportFragmentManager): List<Fragment> =
-        fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        fm.fragments.filter { it.isAdded }.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     inline fun <reified T : Fragment> find(): T? = all().filterIsInstance<T>().firstOrNull { it.isResumed && it.view != null }
 
@@ -68,7 +68,7 @@ class LeaguesRun(val backend: BackendStandIn) {
     /** Taps the shown view whose text is [text] (a user's pace: the app ignores a second tap within a second). */
     fun tap(root: View, text: String) {
         var view: View? = null
-        assertTrue("a view showing \"$text\"", waitUntil { find(root) { it is TextView && it.text.toString() == text && it.isShown }?.also { view = it } != null })
+        assertTrue("a view showing \"$text\" (shown: ${texts(root)})", waitUntil { find(root) { it is TextView && it.text.toString() == text && it.isShown }?.also { view = it } != null })
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         // a touch goes to the nearest view that handles clicks
         var target: View = view!!
