@@ -98,6 +98,7 @@ class BackendStandIn(
             host == BACKEND && path.startsWith(CLASSIC) -> "classic" to CLASSIC
             host == BACKEND && path.startsWith(DRAFT) -> "draft" to DRAFT
             host == FEED && path.startsWith(DATA) -> "data" to DATA
+            host == NEWS -> "news" to "/"
             else -> return MockResponse().setResponseCode(404)
         }
         val rest = path.removePrefix(prefix)
@@ -122,6 +123,8 @@ class BackendStandIn(
         const val DATA = "/data/league/"
         const val BACKEND = "backend.fantasy-api.example"
         const val FEED = "data.fantasy-api.example"
+        /** The game's web site, whose news page the news tab shows. */
+        const val NEWS = "fantasy.example"
 
         /** A 1x1 grey PNG, the answer to every image URL. */
         private val PNG: ByteArray = java.util.Base64.getDecoder().decode(

@@ -19,6 +19,7 @@ class FeedRoutes(private val d: StandInData) {
         routes["GET data:landing.json"] = { file(landing()) }
         routes["GET data:landing_tipping_android.json"] = { file(landing()) }
         routes["GET data:*"] = { req -> byPattern(req) }
+        routes["GET news:news"] = { newsPage() }
     }
 
     private fun byPattern(req: Req): MockResponse {
@@ -44,6 +45,16 @@ class FeedRoutes(private val d: StandInData) {
             return file(d.players.associate { it.id to d.draft.leaguePlayerStats(league, it) })
         }
         return notFound()
+    }
+
+    /** The web site's news page: the results of the matches played so far, latest first. */
+    private fun newsPage(): MockResponse {
+        val items = d.rounds.flatMap { it.matches }.filter { it.status == "complete" }.sortedByDescending { it.date }.map {
+            val m = match(it)
+            "<li><h2>Round ${it.round}: ${m["home_squad_name"]} ${m["home_score"]} - ${m["away_score"]} ${m["away_squad_name"]}</h2><p>${m["venue_name"]}</p></li>"
+        }
+        return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+            .setBody("<!DOCTYPE html><html><head><title>News</title></head><body><h1>News</h1><ul>${items.joinToString("")}</ul></body></html>")
     }
 
     private fun notFound() = MockResponse().setResponseCode(404)
