@@ -262,6 +262,7 @@ class TeamViewModel @Inject constructor(
         }
         coachOn.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (coachOn.get() && assistantCoach.value != true) state.showCoachPopup.call()
                 updateTeamStatsHeader(coachOn.get())
             }
         })
