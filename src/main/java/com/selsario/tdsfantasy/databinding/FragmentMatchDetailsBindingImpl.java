@@ -484,13 +484,13 @@ public class FragmentMatchDetailsBindingImpl extends FragmentMatchDetailsBinding
                 this.rightArrow.setAlpha(viewModelStateLoadingSafeUnboxViewModelHasPrev8ViewModelHasNext81);
             }
         }
-        if ((dirtyFlags & 0x1a1L) != 0) {
-
-            com.selsario.tdsfantasy.binding.BindingAdapters.setSelected(this.spinner, viewModelSelectedRoundGetValue);
-        }
         if ((dirtyFlags & 0x180L) != 0) {
 
             com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.spinner, viewModelRounds, null);
+        }
+        if ((dirtyFlags & 0x1a1L) != 0) {
+
+            com.selsario.tdsfantasy.binding.BindingAdapters.setSelected(this.spinner, viewModelSelectedRoundGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
