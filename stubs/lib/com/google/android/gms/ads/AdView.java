@@ -1,8 +1,11 @@
-// Stand-in for Google Mobile Ads' banner view (com.google.android.gms:play-services-ads): the slot it takes stays empty, since no ad is ever loaded here.
+// Stand-in for Google Mobile Ads' banner view (com.google.android.gms:play-services-ads): no ad network answers here, so a loaded slot shows a plain placeholder banner of the ad's size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 public class AdView extends FrameLayout {
     private AdSize adSize;
@@ -29,10 +32,18 @@ public class AdView extends FrameLayout {
         return adUnitId;
     }
 
-    /** No ad network answers here: the request ends with no ad and the view keeps no content. */
+    /** The request is answered at once with a placeholder: a grey banner saying "Ad", of the ad's size. */
     public void loadAd(AdRequest request) {
         loading = false;
         removeAllViews();
+        float density = getResources().getDisplayMetrics().density;
+        TextView placeholder = new TextView(getContext());
+        placeholder.setText("Ad");
+        placeholder.setGravity(Gravity.CENTER);
+        placeholder.setBackgroundColor(Color.LTGRAY);
+        placeholder.setTextColor(Color.DKGRAY);
+        AdSize size = adSize != null ? adSize : AdSize.BANNER;
+        addView(placeholder, new LayoutParams(Math.round(size.getWidth() * density), Math.round(size.getHeight() * density), Gravity.CENTER_HORIZONTAL));
     }
 
     public boolean isLoading() {
