@@ -852,7 +852,7 @@ public class FragmentRegistrationDetailsBindingImpl extends FragmentRegistration
             this.icon.setOnClickListener(com.selsario.tdsfantasy.binding.ConversionsKt.toOnClickListener(viewModelLoadAvatar));
             // Country entries are set here, before the country selection in the 0x19000 block
             // below. When both run in one pass, the selection is applied to the new entries.
-            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.countrySpinner, viewModelCountries);
+            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.countrySpinner, viewModelCountries, null);
             com.selsario.tdsfantasy.binding.BindingAdapters.setSelected(this.stateSpinner, viewModelGetStateEnumValue);
             this.dateText.setOnClickListener(com.selsario.tdsfantasy.binding.ConversionsKt.toOnClickListener(viewModelDateClick));
             androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.skillsGroup, viewModelGetSkillsSelectorListener, (androidx.databinding.InverseBindingListener)null);
@@ -881,15 +881,15 @@ public class FragmentRegistrationDetailsBindingImpl extends FragmentRegistration
             com.selsario.tdsfantasy.binding.BindingAdapters.setListeners(this.countrySpinner, (android.widget.AdapterView.OnItemSelectedListener)null, countrySelectedAttrChanged);
             // State entries are the fixed StatesEnum.values() array. For that reason the state
             // inverse listener casts the selection to StatesEnum.
-            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.stateSpinner, com.selsario.tdsfantasy.data.models.StatesEnum.values());
+            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.stateSpinner, com.selsario.tdsfantasy.data.models.StatesEnum.values(), null);
             com.selsario.tdsfantasy.binding.BindingAdapters.setListeners(this.stateSpinner, (android.widget.AdapterView.OnItemSelectedListener)null, stateSelectedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneNumberInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneNumberTextAttrChanged);
             androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.genderGroup, (android.widget.RadioGroup.OnCheckedChangeListener)null, genderCheckedButtonAttrChanged);
             com.selsario.tdsfantasy.binding.BindingsKt.setTipsDialog(this.genderTipsButton, this.genderTipsButton.getResources().getString(R.string.tooltip_gender));
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sponsorCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, sponsorCheckedAttrChanged);
-            com.selsario.tdsfantasy.binding.BindingsKt.setMovement(this.termsText, this.termsText.getResources().getString(R.string.terms_and_conditions_toyota));
+            com.selsario.tdsfantasy.binding.BindingsKt.setHtmlLinkable(this.termsText, this.termsText.getResources().getString(R.string.terms_and_conditions_toyota));
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.communicationCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, communicationCheckedAttrChanged);
-            com.selsario.tdsfantasy.binding.BindingsKt.setMovement(this.communicationText, this.communicationText.getResources().getString(R.string.communication_special_offers));
+            com.selsario.tdsfantasy.binding.BindingsKt.setHtmlLinkable(this.communicationText, this.communicationText.getResources().getString(R.string.communication_special_offers));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.teamNameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, teamNameTextAttrChanged);
             com.selsario.tdsfantasy.binding.BindingsKt.setTipsDialog(this.nameTipsButton, this.nameTipsButton.getResources().getString(R.string.tooltip_name));
             com.selsario.tdsfantasy.binding.BindingsKt.setTipsDialog(this.skillTipsButton, this.skillTipsButton.getResources().getString(R.string.tooltip_skill));

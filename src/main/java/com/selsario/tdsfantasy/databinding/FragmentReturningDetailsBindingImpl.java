@@ -400,12 +400,12 @@ public class FragmentReturningDetailsBindingImpl extends FragmentReturningDetail
         // invalidation, not on model changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-                com.selsario.tdsfantasy.binding.BindingsKt.setMovement(this.mboundView10, this.mboundView10.getResources().getString(R.string.communication_special_offers));
+                com.selsario.tdsfantasy.binding.BindingsKt.setHtmlLinkable(this.mboundView10, this.mboundView10.getResources().getString(R.string.communication_special_offers));
                 com.selsario.tdsfantasy.binding.BindingsKt.setTipsDialog(this.mboundView6, this.mboundView6.getResources().getString(R.string.tooltip_skill));
                 // Installs the inverse listener, so user clicks on this box are written back into
                 // getSponsorSelected().
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, null, mboundView7androidCheckedAttrChanged);
-                com.selsario.tdsfantasy.binding.BindingsKt.setMovement(this.mboundView8, this.mboundView8.getResources().getString(R.string.terms_and_conditions_toyota));
+                com.selsario.tdsfantasy.binding.BindingsKt.setHtmlLinkable(this.mboundView8, this.mboundView8.getResources().getString(R.string.terms_and_conditions_toyota));
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView9, null, mboundView9androidCheckedAttrChanged);
                 com.selsario.tdsfantasy.binding.BindingAdapters.setActionBar(this.toolbar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.toolbar.getContext(), R.drawable.ic_toolbar_back));
         }
@@ -455,7 +455,7 @@ public class FragmentReturningDetailsBindingImpl extends FragmentReturningDetail
         @Override
         public void onChange() {
             // Inverse of viewModel.getSponsorSelected()
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView7);
+            boolean callbackArg_0 = mboundView7.isChecked();
             // localize variables for thread safety
             // viewModel
             com.selsario.tdsfantasy.ui.auth.registration.RegistrationDetailsViewModel viewModel = mViewModel;
@@ -496,7 +496,7 @@ public class FragmentReturningDetailsBindingImpl extends FragmentReturningDetail
         @Override
         public void onChange() {
             // Inverse of viewModel.getCommunicationSelected()
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView9);
+            boolean callbackArg_0 = mboundView9.isChecked();
             // localize variables for thread safety
             // viewModel
             com.selsario.tdsfantasy.ui.auth.registration.RegistrationDetailsViewModel viewModel = mViewModel;

@@ -57,7 +57,7 @@ interface Api {
     @Multipart
     @POST("user/create")
     fun authRegistrate(
-        @Part file: MultipartBody.Part,
+        @Part file: MultipartBody.Part?,
         @PartMap partMap: Map<String, @JvmSuppressWildcards RequestBody>
     ):Observable<ResponseWrapper<Login>>
 

@@ -59,7 +59,7 @@ import kotlin.system.measureTimeMillis
 
 class LiveDraftRepositoryImpl @Inject constructor(
     private val remoteDataSource: DraftRemoteDataSource,
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val prefsProvider: SharedPrefsProvider,
     private val session: UserSessionRepository,
     private val pubnub: PubNub,
@@ -333,7 +333,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
             )
         }
 
-    private fun getPlayersByPosition(players: List<DraftPubnubMessage>, minSize: Int, position: PlayerPosition, isOriginalPosition: Boolean) =
+    internal fun getPlayersByPosition(players: List<DraftPubnubMessage>, minSize: Int, position: PlayerPosition, isOriginalPosition: Boolean) =
         mutableListOf<LiveDraftTeamPlayer>().apply {
             // There are always at least minSize slots: with minSize 3 and one pick, one player and
             // two placeholders; picks beyond minSize still get slots.

@@ -42,7 +42,7 @@ class LoginViewModel @Inject constructor(
     // FB
     private var callbackManager: CallbackManager? = null
     private val facebookCallback = object : FacebookCallback<LoginResult> {
-        override fun onSuccess(result: LoginResult?) {
+        override fun onSuccess(result: LoginResult) {
             // A null success result starts no backend login and leaves loading unchanged.
             result?.let { loginfacebook(it) }
         }
@@ -53,7 +53,7 @@ class LoginViewModel @Inject constructor(
             setLoading(false)
         }
 
-        override fun onError(error: FacebookException?) {
+        override fun onError(error: FacebookException) {
             loge("FB ${error?.message}")
             showError("${resourceProvider.getString(R.string.auth_error)}${error?.message}")
             setLoading(false)
@@ -110,7 +110,7 @@ class LoginViewModel @Inject constructor(
 
     private fun handleFBloginResponse(response: ResponseWrapper<Login>?) {
 
-        response?.result?.let { sharedPrefsProvider.setCurrentLoginSession(it) }
+        response?.result?.let { sharedPrefsProvider.currentLoginSession = it }
 
         var isRestored = response?.result?.user?.recovered
         RxBus
@@ -160,7 +160,7 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun handleLoginResponse(response: ResponseWrapper<Login>?) {
-        response?.result?.let { sharedPrefsProvider.setCurrentLoginSession(it) }
+        response?.result?.let { sharedPrefsProvider.currentLoginSession = it }
 
         var isRestored = response?.result?.user?.recovered
         RxBus

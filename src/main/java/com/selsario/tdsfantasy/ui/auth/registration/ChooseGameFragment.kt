@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Choose preferred sport.
  */
 @AndroidEntryPoint
-class ChooseGameFragment : BaseFragment<DashboardViewModel>(R.layout.fragment_choose_game)
+class ChooseGameFragment : Hilt_ChooseGameFragment<DashboardViewModel>(R.layout.fragment_choose_game)
 {
 	//region Fields
 	/**
@@ -71,7 +71,7 @@ class ChooseGameFragment : BaseFragment<DashboardViewModel>(R.layout.fragment_ch
 			)
 			// Finishing after navigating closes the host activity, so Back does not return to this
 			// screen. The safe call skips this when the fragment is no longer attached.
-			lifecycleActivity?.finish()
+			activity?.finish()
 		})
 
 		// Navigate to Draft.
@@ -83,7 +83,7 @@ class ChooseGameFragment : BaseFragment<DashboardViewModel>(R.layout.fragment_ch
 				-105,
 				bundle
 			)
-			lifecycleActivity?.finish()
+			activity?.finish()
 		})
 
 		// Navigate to LOGOUT.
@@ -95,7 +95,7 @@ class ChooseGameFragment : BaseFragment<DashboardViewModel>(R.layout.fragment_ch
 				-103,
 				bundle
 			)
-			lifecycleActivity?.finish()
+			activity?.finish()
 		})
 
 		// Update user's favourites.

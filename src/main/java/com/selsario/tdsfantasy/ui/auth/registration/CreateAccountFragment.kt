@@ -30,7 +30,7 @@ class CreateAccountFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.pageTitle = getString(R.string.step_1)
+        viewModel.setPageTitle(getString(R.string.step_1))
 
         with(viewModel.state) {
             // Observers use viewLifecycleOwner, so they are dropped with the view and re-added

@@ -38,7 +38,7 @@ class CreateAccountViewModel @Inject constructor(
     val showErrors = ObservableBoolean(false)
 
     private var facebookCallback = object : FacebookCallback<LoginResult> {
-        override fun onSuccess(loginResult: LoginResult?) {
+        override fun onSuccess(loginResult: LoginResult) {
             loginfacebook(loginResult?.accessToken)
         }
 
@@ -47,7 +47,7 @@ class CreateAccountViewModel @Inject constructor(
             setLoading(false)
         }
 
-        override fun onError(e: FacebookException?) {
+        override fun onError(e: FacebookException) {
 
             showError(resourceProvider.getString(R.string.auth_error) + e?.message)
             setLoading(false)
@@ -99,10 +99,10 @@ class CreateAccountViewModel @Inject constructor(
         // Email is copied into both email fields so the pair already matches. A field missing from
         // the reply comes back from optString as "", and hasEmptyFields then blocks continuing.
         val request = GraphRequest.newMeRequest(accessToken) { response, _ ->
-            account.firstName.value = response.optString("first_name")
-            account.lastName.value = response.optString("last_name")
-            account.email.value = response.optString("email")
-            account.confirmEmail.value = response.optString("email")
+            account.firstName.value = response?.optString("first_name")
+            account.lastName.value = response?.optString("last_name")
+            account.email.value = response?.optString("email")
+            account.confirmEmail.value = response?.optString("email")
         }
 
         val parameters = Bundle()

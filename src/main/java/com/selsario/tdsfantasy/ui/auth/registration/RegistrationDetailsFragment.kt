@@ -29,7 +29,7 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegistrationDetailsFragment : BaseFragment<FragmentRegistrationDetailsBinding,
+class RegistrationDetailsFragment : Hilt_RegistrationDetailsFragment<FragmentRegistrationDetailsBinding,
         RegistrationDetailsViewModel, RegistrationDetailsViewState, AuthViewModel>(R.layout.fragment_registration_details) {
     override val viewModel by viewModels<RegistrationDetailsViewModel>()
     override val parentViewModel: AuthViewModel by activityViewModels()
@@ -99,7 +99,7 @@ class RegistrationDetailsFragment : BaseFragment<FragmentRegistrationDetailsBind
     }
 
     private fun setTeamPicker() {
-        val adapter = GalleryAdapter(lifecycleActivity)
+        val adapter = GalleryAdapter(activity)
         binding?.itemPicker?.apply {
             setAdapter(adapter)
             // Starts on the middle squad, e.g. 5 squads gives position 2; with no list it stays at
@@ -117,7 +117,7 @@ class RegistrationDetailsFragment : BaseFragment<FragmentRegistrationDetailsBind
                 override fun onCurrentItemChanged(viewHolder: RecyclerView.ViewHolder?, adapterPosition: Int) {
                     // Fires on every centred item change, so the selected squad always follows the
                     // visible one.
-                    viewModel.setSelectedSquad(viewModel.squads?.get(adapterPosition))
+                    viewModel.selectedSquad = viewModel.squads?.get(adapterPosition)
                 }
             })
         }

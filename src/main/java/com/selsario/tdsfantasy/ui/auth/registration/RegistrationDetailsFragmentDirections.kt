@@ -15,10 +15,10 @@ class RegistrationDetailsFragmentDirections private constructor() {
             @StringRes
             val titleText: Int,
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_registrationDetailsFragment_to_chooseGameFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // This key must match the destination's argument name or the title will not be found
             // there.

@@ -69,14 +69,14 @@ class RegistrationDetailsViewModel @Inject constructor(
     val isCountryError = showErrors.combineWith(country).map {
         // countries[0] is the hint entry that countries() prepends, so picking the hint counts as
         // no country. The list must be non-empty when this runs.
-        it.first && it.second.name == countries[0].name
+        it.first == true && it.second?.name == countries[0].name
     }
     val isSkillsError = showErrors.combineWith(account.skillLevel).map {
-        it.first && it.second.isNullOrEmpty()
+        it.first == true && it.second.isNullOrEmpty()
     }
 
     val isGenderError = showErrors.combineWith(account.gender).map {
-        it.first && it.second == Gender.NONE
+        it.first == true && it.second == Gender.NONE
     }
 
     /**
@@ -191,7 +191,7 @@ class RegistrationDetailsViewModel @Inject constructor(
         fields["country"] = multipartProvider.getStringPart(country.value?.code!!)
         fields["mobile"] = multipartProvider.getStringPart(account.phoneNumber.value ?: "")
         // If gender is null, the flag 2 is sent.
-        fields["gender"] = multipartProvider.getStringPart(account.gender.value?.flag ?: 2)
+        fields["gender"] = multipartProvider.getStringPart(account.gender.value?.flag ?: "2")
         // When no squad is selected, the template turns the null id into the text "null".
         fields["supported_clubs[]"] = multipartProvider.getStringArrayPart("${selectedSquad?.id}")
         if (isError) {
@@ -245,7 +245,7 @@ class RegistrationDetailsViewModel @Inject constructor(
         RxBus.publish(18, Pair(3, ""))
     }
 
-    fun setLeagueAvatar(filePath: String) {
+    fun setLeagueAvatar(filePath: String?) {
         leagueAvatarPath.value = filePath
     }
 
@@ -263,7 +263,7 @@ class RegistrationDetailsViewModel @Inject constructor(
         sharedPrefsProvider.currentLoginSession?.user?.firstName?.let {
             account.firstName.value = it
         }
-        countries = countriesRepo.getAll()
+        countries = countriesRepo.getAll().toMutableList()
     }
 
     var calendarCallbacks = object : BirthdayDatePickerDialog.CalendarCallbacks {

@@ -16,9 +16,9 @@ class ReturningDetailsFragmentDirections private constructor() {
     /**
      * Navigating fails unless this action id exists from the current destination.
      */
-    override fun getActionId(): Int = R.id.action_returningDetailsFragment_to_chooseGameFragment
+    override val actionId: Int get() = R.id.action_returningDetailsFragment_to_chooseGameFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // This key must match the argument name the destination reads, or the destination will not
       // receive the value.

@@ -72,7 +72,7 @@ class ResetPasswordViewModel @Inject constructor(
      * null response. Failures go to errorHandler and show no dialog.
      */
     private fun handleChangePasswordResponse(response: ResponseWrapper<Login>?) {
-        response?.result?.let { sharedPrefsProvider.setCurrentLoginSession(it) }
+        response?.result?.let { sharedPrefsProvider.currentLoginSession = it }
         state.showSuccessDialog.call()
     }
 
