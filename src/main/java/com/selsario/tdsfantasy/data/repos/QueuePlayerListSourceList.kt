@@ -18,7 +18,7 @@ import timber.log.Timber
  * Returns an empty list when there is no live draft or no pre-draft list. Chunks run concurrently
  * in this scope, so a failure in one cancels the rest and reaches the caller.
  */
-private suspend fun LiveDraftQueueRepositoryImpl.queuePlayerListSourceList(
+internal suspend fun LiveDraftQueueRepositoryImpl.queuePlayerListSourceList(
 	liveDraft: LiveDraftQueuePlayerListEntity?,
 	league: DraftLeague,
 	customPlayerStats: List<DraftLeaguePlayerStats>,
