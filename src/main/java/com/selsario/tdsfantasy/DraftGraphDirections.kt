@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import com.selsario.tdsfantasy.data.models.LeagueStatus
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftPlayerProfilePlayer
 import java.io.Serializable
 
@@ -65,6 +66,63 @@ class DraftGraphDirections private constructor() {
       }
   }
 
+  private data class ActionGlobalLeagueContainerFragment(
+    val leagueId: Long = 0L,
+    val leagueTitle: String,
+    val leagueStatus: LeagueStatus = LeagueStatus.SCHEDULED,
+    val isOwner: Boolean = false,
+    val hasRfa: Boolean = false
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_leagueContainerFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putLong("leagueId", this.leagueId)
+        result.putString("leagueTitle", this.leagueTitle)
+        result.putSerializable("leagueStatus", this.leagueStatus as Serializable)
+        result.putBoolean("isOwner", this.isOwner)
+        result.putBoolean("hasRfa", this.hasRfa)
+        return result
+      }
+  }
+
+  private data class ActionGlobalMatchupFragment(
+    val roundId: Long = 0L,
+    val leagueId: Long = 0L,
+    val homeTeamId: Long = 0L,
+    val awayTeamId: Long = 0L
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_matchupFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putLong("roundId", this.roundId)
+        result.putLong("leagueId", this.leagueId)
+        result.putLong("homeTeamId", this.homeTeamId)
+        result.putLong("awayTeamId", this.awayTeamId)
+        return result
+      }
+  }
+
+  private data class ActionGlobalDraftLeagueTeamFragment(
+    val leagueId: Long,
+    val teamId: Long,
+    val roundId: Long
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_leagueTeamFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putLong("leagueId", this.leagueId)
+        result.putLong("teamId", this.teamId)
+        result.putLong("roundId", this.roundId)
+        return result
+      }
+  }
+
   companion object {
     public fun actionGlobalMatchDetailsFragment(roundId: Long, matchId: Long): NavDirections =
         ActionGlobalMatchDetailsFragment(roundId, matchId)
@@ -80,5 +138,23 @@ class DraftGraphDirections private constructor() {
 
     public fun openDraftTeamPlayerProfile(player: DraftPlayerProfilePlayer): NavDirections =
         OpenDraftTeamPlayerProfile(player)
+
+    public fun actionGlobalLeagueContainerFragment(
+      leagueId: Long = 0L,
+      leagueTitle: String,
+      leagueStatus: LeagueStatus = LeagueStatus.SCHEDULED,
+      isOwner: Boolean = false,
+      hasRfa: Boolean = false
+    ): NavDirections = ActionGlobalLeagueContainerFragment(leagueId, leagueTitle, leagueStatus, isOwner, hasRfa)
+
+    public fun actionGlobalMatchupFragment(
+      roundId: Long = 0L,
+      leagueId: Long = 0L,
+      homeTeamId: Long = 0L,
+      awayTeamId: Long = 0L
+    ): NavDirections = ActionGlobalMatchupFragment(roundId, leagueId, homeTeamId, awayTeamId)
+
+    public fun actionGlobalDraftLeagueTeamFragment(leagueId: Long, teamId: Long, roundId: Long): NavDirections =
+        ActionGlobalDraftLeagueTeamFragment(leagueId, teamId, roundId)
   }
 }

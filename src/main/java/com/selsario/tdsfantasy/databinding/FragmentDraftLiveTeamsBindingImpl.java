@@ -264,7 +264,7 @@ public class FragmentDraftLiveTeamsBindingImpl extends FragmentDraftLiveTeamsBin
         if ((dirtyFlags & 0x19L) != 0) {
             // Entries are applied before the selection so the selected item can be found among the
             // current items.
-            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.teamSpinner, viewModelLadderSpinnerValue);
+            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.teamSpinner, viewModelLadderSpinnerValue, (java.lang.Boolean)null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             com.selsario.tdsfantasy.binding.BindingAdapters.setSelected(this.teamSpinner, viewModelTeamValue);

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import com.selsario.tdsfantasy.data.models.DraftPubnubMessage
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.ui.Player
+import com.selsario.tdsfantasy.data.models.ui.draft.DraftLineupPlayer
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLadder
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLeague
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftTeamPick
@@ -33,7 +34,7 @@ interface LiveDraftRepository {
     @Deprecated("This method should be reimplemented")
     fun getTeamKeeperPlayers(league: DraftLeague, team: DraftLadder, history: List<DraftPubnubMessage>): LiveData<List<LiveDraftKeeperPlayer>>
     @Deprecated("This method should be reimplemented")
-    fun isPositionAvailable(position: PlayerPosition, player: Player, lineup: List<DraftPubnubMessage>, squadSize: Map<PlayerPosition, Int>): Boolean
+    fun isPositionAvailable(position: PlayerPosition, player: Player, lineup: List<DraftLineupPlayer>, squadSize: Map<PlayerPosition, Int>): Boolean
     /**
      * Counterpart of isPositionAvailable that takes the lineup as PubNubHistory entries; squadSize
      * keys and values may both be null.

@@ -5,6 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.ui.draft.DraftLineupPlayer
 import com.selsario.tdsfantasy.data.models.DraftPubnubMessage
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.api.draft.PubNubHistoryApi
@@ -349,7 +350,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
             )
         }
 
-    override fun isPositionAvailable(position: PlayerPosition, player: Player, lineup: List<DraftPubnubMessage>, squadSize: Map<PlayerPosition, Int>) =
+    override fun isPositionAvailable(position: PlayerPosition, player: Player, lineup: List<DraftLineupPlayer>, squadSize: Map<PlayerPosition, Int>) =
         when (position) {
             // Same rule as isPlayerPositionAvailable, applied to raw messages.
             PlayerPosition.NONE -> true

@@ -21,7 +21,6 @@ import com.selsario.tdsfantasy.data.utils.loge
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.data.utils.network.Resource
 import com.selsario.tdsfantasy.databinding.FragmentLeagueDraftContainerBinding
-import com.selsario.tdsfantasy.ui.base.BaseFragment
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftMainFragmentDirections
@@ -30,7 +29,7 @@ import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.LeaguePreDraftMa
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LeagueContainerFragment : BaseFragment<LeagueContainerViewModel,
+class LeagueContainerFragment : Hilt_LeagueContainerFragment<LeagueContainerViewModel,
         FragmentLeagueDraftContainerBinding>(R.layout.fragment_league_draft_container) {
 
     override val viewModel: LeagueContainerViewModel by viewModels()
@@ -60,7 +59,7 @@ class LeagueContainerFragment : BaseFragment<LeagueContainerViewModel,
         val userId = viewModel.userId
         viewModel.league.value?.let { league ->
             if (looper != null && userId != null) {
-                viewModel.setDraftProcess(
+                viewModel.draftProcess = (
                     PubnubDraftHelper(
                         league.id,
                         league.teamId,
@@ -83,7 +82,7 @@ class LeagueContainerFragment : BaseFragment<LeagueContainerViewModel,
         // Uses the nested league host inside the activity, not this fragment's own controller.
         // Every route below acts on that host.
         navController = Navigation.findNavController(
-            lifecycleActivity as DraftActivity,
+            activity as DraftActivity,
             R.id.draft_league_host_fragment
         )
 
@@ -234,7 +233,7 @@ class LeagueContainerFragment : BaseFragment<LeagueContainerViewModel,
                     )
                 }
             }
-            viewModel.setDraftProcess(pubnubDraftHelper)
+            viewModel.draftProcess = pubnubDraftHelper
         })
 
         // Live draft reconnect request, debounced by one second

@@ -61,7 +61,7 @@ class LeagueContainerViewModel @Inject constructor(
         .switchMap { (round, league) ->
             loge("get ladder")
             // Pre-draft leagues get an empty list without calling the repository.
-            if(!league.isPreDraft())
+            if(!league!!.isPreDraft)
                 ladderRepository.getLadderLiveData(round!!, league)
             else
                 MutableLiveData(Resource.success(listOf()))

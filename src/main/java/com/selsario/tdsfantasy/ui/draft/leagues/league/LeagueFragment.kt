@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.adapter.FragmentViewHolder
@@ -63,7 +63,7 @@ class LeagueFragment : Hilt_LeagueFragment<FragmentDraftLeagueBinding>(R.layout.
         }
         // Bus event 3 closes this screen via the activity's back handling
         RxBus.subscribe(3, this) {
-            (lifecycleActivity as DraftActivity).onBackPressed()
+            (activity as DraftActivity).onBackPressed()
         }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

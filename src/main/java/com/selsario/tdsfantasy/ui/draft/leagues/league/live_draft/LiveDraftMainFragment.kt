@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LiveDraftMainFragment :
-    BaseFragment<FragmentDraftLiveProcessBaseBinding, LiveDraftMainViewModel>(
+    Hilt_LiveDraftMainFragment<FragmentDraftLiveProcessBaseBinding, LiveDraftMainViewModel>(
         R.layout.fragment_draft_live_process_base
     ) {
 
@@ -72,7 +72,7 @@ class LiveDraftMainFragment :
                 Resource.Status.SUCCESS -> {
                     // A SUCCESS with null data leaves the current list unchanged.
                     result.data?.let { teamAdapter.submitList(it) } ?: return@observe
-                    viewModel.order
+                    viewModel.getOrder()
                 }
 
                 Resource.Status.ERROR -> viewModel.showError(result.message)
@@ -81,11 +81,11 @@ class LiveDraftMainFragment :
         }
 
         parentViewModel.currentRound.observe(viewLifecycleOwner) { round ->
-            viewModel.currentRound = round
+            viewModel.setCurrentRound(round)
         }
         parentViewModel.currentDraftLeague.observe(viewLifecycleOwner) { league ->
             league?.let {
-                viewModel.draftLeague = league
+                viewModel.setDraftLeague(league)
                 // Runs on every non-null league emission, replacing the pager adapter with fresh
                 // tab fragments each time.
                 setViewPager()
@@ -99,7 +99,7 @@ class LiveDraftMainFragment :
                 ladders.forEach {ladder ->
                     loge("Ladder ${ladder.teamId} :: ${ladder.teamName} ::: $ladder")
                 }
-                viewModel.draftLadder = ladders
+                viewModel.setDraftLadder(ladders)
             } ?: return@observe
         }
 
@@ -115,21 +115,21 @@ class LiveDraftMainFragment :
         RxBus.subscribe(27, this) { event ->
             (event as? DraftPubnubMessage)?.let {
                 // Only channel 27 updates newMessage; channels 12 and 19 update lastMessage alone.
-                viewModel.newMessage = it
-                viewModel.lastMessage = it
+                viewModel.setNewMessage(it)
+                viewModel.setLastMessage(it)
                 // A completed draft reported on channel 27 or 12 is re-published on channel 15.
                 if (it.draftStatus == DraftStatus.COMPLETE) RxBus.publish(15, DraftStatus.COMPLETE)
             }
         }
         RxBus.subscribe(12, this) { event ->
             (event as? DraftPubnubMessage)?.let {
-                viewModel.lastMessage = it
+                viewModel.setLastMessage(it)
                 if (it.draftStatus == DraftStatus.COMPLETE) RxBus.publish(15, DraftStatus.COMPLETE)
             }
         }
         RxBus.subscribe(19, this) { event ->
             (event as? DraftPubnubMessage)?.let {
-                viewModel.lastMessage = it
+                viewModel.setLastMessage(it)
             }
         }
         // Index 1 is the queue tab.

@@ -24,9 +24,9 @@ class LiveDraftMainFragmentDirections private constructor() {
     val isOwner: Boolean = false,
     val hasRfa: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_liveDraftMainFragment_to_leagueDraftFragment
+    override val actionId: Int = R.id.action_liveDraftMainFragment_to_leagueDraftFragment
     
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the argument names the destination reads back from the bundle.
       // Renaming one here breaks that lookup.
@@ -52,9 +52,9 @@ class LiveDraftMainFragmentDirections private constructor() {
     val isOwner: Boolean = false,
     val isKeeper: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_liveDraftMainFragment_to_leaguePreDraftMainFragment
+    override val actionId: Int = R.id.action_liveDraftMainFragment_to_leaguePreDraftMainFragment
     
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("leagueId", this.leagueId)
       result.putString("leagueTitle", this.leagueTitle)
@@ -75,9 +75,9 @@ class LiveDraftMainFragmentDirections private constructor() {
   private data class ActionLiveDraftMainFragmentSelf(
     val leagueId: Long = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_liveDraftMainFragment_self
+    override val actionId: Int = R.id.action_liveDraftMainFragment_self
     
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("leagueId", this.leagueId)
       return result
@@ -88,9 +88,9 @@ class LiveDraftMainFragmentDirections private constructor() {
     val playerId: Long,
     val teamId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_draft_pick_player_dialog
+    override val actionId: Int = R.id.show_draft_pick_player_dialog
     
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("playerId", this.playerId)
       result.putLong("teamId", this.teamId)
@@ -103,9 +103,9 @@ class LiveDraftMainFragmentDirections private constructor() {
     val size: Int,
     val callback: PositionFragment.PlayerPositionCallbacks?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_player_position_dialog
+    override val actionId: Int = R.id.show_player_position_dialog
     
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("position", this.position)
       result.putInt("size", this.size)

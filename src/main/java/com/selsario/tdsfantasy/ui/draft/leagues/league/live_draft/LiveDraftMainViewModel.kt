@@ -56,16 +56,16 @@ class LiveDraftMainViewModel @Inject constructor(
     /**
      * Null when the ladder has no row whose teamId matches the league's.
      */
-    val team: LiveData<DraftLadder?> = league.combineWith(ladder).map { (league, list) ->
-        list.firstOrNull { it.teamId == league.teamId }
+    val team: LiveData<DraftLadder?> = combineWith(league, ladder).map { (league, list) ->
+        list!!.firstOrNull { it.teamId == league!!.teamId }
     }
 
     /**
      * switchMap drops the previous repository LiveData each time league and ladder yield a new
      * pair.
      */
-    val teamsOrderResource: LiveData<Resource<List<DraftTeamPick>>> = league.combineWith(ladder).switchMap { (league, list) ->
-        liveDraftRepository.getTeamOrder(league, list)
+    val teamsOrderResource: LiveData<Resource<List<DraftTeamPick>>> = combineWith(league, ladder).switchMap { (league, list) ->
+        liveDraftRepository.getTeamOrder(league!!, list!!)
     }
 
     val autoPick = ObservableBoolean()
@@ -81,7 +81,7 @@ class LiveDraftMainViewModel @Inject constructor(
     /**
      * This is 0 with no login session, so myTurn then matches only a turnUserId of 0.
      */
-    val userId = prefsProvider.getCurrentLoginSession()?.user?.id ?: 0L
+    val userId = prefsProvider.currentLoginSession?.user?.id ?: 0L
 
     val manager = StatsManager(resourceProvider)
 

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
@@ -30,14 +30,14 @@ class LiveDraftPickPlayerDialog : Hilt_LiveDraftPickPlayerDialog(R.layout.dialog
 
         // Assigned before the observers below are registered, so playerId is already set when
         // draftLeague or draftLadder first arrive.
-        viewModel.playerId = args.playerId
+        viewModel.setPlayerId(args.playerId)
 
         viewModel.apply {
             parentViewModel.apply {
                 currentDraftLeague.observe(viewLifecycleOwner) {
                     // A null league is ignored, keeping the last non-null value.
                     it?.let {
-                        viewModel.draftLeague = it
+                        viewModel.setDraftLeague(it)
                     }
                 }
                 currentDraftLadder.observe(viewLifecycleOwner) {
@@ -46,7 +46,7 @@ class LiveDraftPickPlayerDialog : Hilt_LiveDraftPickPlayerDialog(R.layout.dialog
                     val draftLadder = it?.firstOrNull {
                         it.teamId == args.teamId
                     } ?: return@observe
-                    viewModel.draftLadder = draftLadder
+                    viewModel.setDraftLadder(draftLadder)
                 }
             }
 

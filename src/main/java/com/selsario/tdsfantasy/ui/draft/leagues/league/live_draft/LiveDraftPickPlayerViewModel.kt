@@ -34,7 +34,7 @@ class LiveDraftPickPlayerViewModel @Inject constructor(
     val league = MutableLiveData<DraftLeague>()
     val team = MutableLiveData<DraftLadder>()
 
-    val player: LiveData<Player>
+    val player: LiveData<Player?>
 
     val isDefender: LiveData<Boolean>
     val isMidfielder: LiveData<Boolean>
@@ -45,35 +45,35 @@ class LiveDraftPickPlayerViewModel @Inject constructor(
     init {
         // Depends on the league as well as the id, because the league's isOriginalPosition flag is
         // passed to the player lookup.
-        player = playerId.combineWith(league).switchMap {
-            playersRepo.getPlayerByIdLiveData(it.first, it.second.isOriginalPosition)
+        player = combineWith(playerId, league).switchMap {
+            playersRepo.getPlayerByIdLiveData(it.first, it.second!!.isOriginalPosition)
         }
         // The player is force-unwrapped here, so these checks assume a player is loaded before
         // league and team are combined with it.
-        isDefender = player.combineWith(league, team).map {
+        isDefender = combineWith(player, league, team).map {
             liveDraftRepository.isPositionAvailable(
-                PlayerPosition.DEFENDER, it.first!!, it.third.lineup, it.second.squadSize
+                PlayerPosition.DEFENDER, it.first!!, it.third!!.lineup, it.second!!.squadSize
             )
         }
-        isMidfielder = player.combineWith(league, team).map {
+        isMidfielder = combineWith(player, league, team).map {
             liveDraftRepository.isPositionAvailable(
-                PlayerPosition.MIDFIELDER, it.first!!, it.third.lineup, it.second.squadSize
+                PlayerPosition.MIDFIELDER, it.first!!, it.third!!.lineup, it.second!!.squadSize
             )
         }
-        isRuck = player.combineWith(league, team).map {
+        isRuck = combineWith(player, league, team).map {
             liveDraftRepository.isPositionAvailable(
-                PlayerPosition.RUCK, it.first!!, it.third.lineup, it.second.squadSize
+                PlayerPosition.RUCK, it.first!!, it.third!!.lineup, it.second!!.squadSize
             )
         }
-        isForward = player.combineWith(league, team).map {
+        isForward = combineWith(player, league, team).map {
             liveDraftRepository.isPositionAvailable(
-                PlayerPosition.FORWARD, it.first!!, it.third.lineup, it.second.squadSize
+                PlayerPosition.FORWARD, it.first!!, it.third!!.lineup, it.second!!.squadSize
             )
         }
         // The bench slot is checked with PlayerPosition.NONE rather than a real position.
-        isBench = player.combineWith(league, team).map {
+        isBench = combineWith(player, league, team).map {
             liveDraftRepository.isPositionAvailable(
-                PlayerPosition.NONE, it.first!!, it.third.lineup, it.second.squadSize
+                PlayerPosition.NONE, it.first!!, it.third!!.lineup, it.second!!.squadSize
             )
         }
     }

@@ -22,13 +22,13 @@ class PlaceholderFragmentDirections private constructor() {
     val isOwner: Boolean = false,
     val isKeeper: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_placeholderFragment_to_leaguePreDraftMainFragment
+    override val actionId: Int = R.id.action_placeholderFragment_to_leaguePreDraftMainFragment
 
     /**
      * The bundle keys must match the argument names the destination reads. Renaming one here
      * without renaming it there drops that value.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("leagueId", this.leagueId)
       result.putString("leagueTitle", this.leagueTitle)
@@ -48,9 +48,9 @@ class PlaceholderFragmentDirections private constructor() {
   private data class ActionPlaceholderFragmentToLiveDraftMainFragment(
     val leagueId: Long = 0L
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_placeholderFragment_to_liveDraftMainFragment
+    override val actionId: Int = R.id.action_placeholderFragment_to_liveDraftMainFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("leagueId", this.leagueId)
       return result
@@ -64,9 +64,9 @@ class PlaceholderFragmentDirections private constructor() {
     val isOwner: Boolean = false,
     val hasRfa: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_placeholderFragment_to_leagueDraftFragment
+    override val actionId: Int = R.id.action_placeholderFragment_to_leagueDraftFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("leagueId", this.leagueId)
       result.putString("leagueTitle", this.leagueTitle)

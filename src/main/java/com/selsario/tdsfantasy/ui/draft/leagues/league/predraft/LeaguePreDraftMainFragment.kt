@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LeaguePreDraftMainFragment :
-    BaseFragment<FragmentPredraftMainBinding, LeaguePreDraftMainViewModel, DraftViewModel>(R.layout.fragment_predraft_main) {
+    Hilt_LeaguePreDraftMainFragment<FragmentPredraftMainBinding, LeaguePreDraftMainViewModel, DraftViewModel>(R.layout.fragment_predraft_main) {
 
     companion object {
         const val PRE_DRAFT_TAB = 1L

@@ -130,7 +130,7 @@ class PreDraftFragment :
         viewModel.state.playerProfile.observe(viewLifecycleOwner, EventObserver {
             // The activity's draft host controller is used, not this fragment's own, because the
             // destination comes from LeagueContainerFragmentDirections.
-            Navigation.findNavController(lifecycleActivity as DraftActivity, R.id.draft_host_fragment).navigate(
+            Navigation.findNavController(activity as DraftActivity, R.id.draft_host_fragment).navigate(
                 LeagueContainerFragmentDirections.openDraftTeamPlayerProfile(
                     it.toPlayerProfilePlayer()
                 )

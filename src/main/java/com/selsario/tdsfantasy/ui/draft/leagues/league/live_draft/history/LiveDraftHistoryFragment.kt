@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LiveDraftHistoryFragment :
-    BaseFragment<LiveDraftHistoryViewState, LiveDraftHistoryViewModel>(R.layout.fragment_draft_live_history) {
+    Hilt_LiveDraftHistoryFragment<LiveDraftHistoryViewState, LiveDraftHistoryViewModel>(R.layout.fragment_draft_live_history) {
     override val viewModel: LiveDraftHistoryViewModel by viewModels()
 
     override val parentViewModel: DraftViewModel by activityViewModels()

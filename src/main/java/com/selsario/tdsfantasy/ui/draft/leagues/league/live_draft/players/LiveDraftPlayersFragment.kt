@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 @AndroidEntryPoint
 class LiveDraftPlayersFragment :
-    BaseFragment<LiveDraftPlayersViewModel, FragmentDraftLivePlayersBinding, LiveDraftPlayersViewState>(R.layout.fragment_draft_live_players),
+    Hilt_LiveDraftPlayersFragment<LiveDraftPlayersViewModel, FragmentDraftLivePlayersBinding, LiveDraftPlayersViewState>(R.layout.fragment_draft_live_players),
     LiveDraftPlayersAdapter.LiveDraftPlayersListener {
     var playersAdapter by autoCleared<LiveDraftPlayersAdapter>()
     var linearLayoutManager by autoCleared<LinearLayoutManager>()
@@ -68,7 +68,7 @@ class LiveDraftPlayersFragment :
 
         RxBus.subscribe(28, this) {
             // Payloads that are not lists are dropped; the element type is not checked.
-            val list = it as? List<DraftPubnubMessage> ?: return@subscribe
+            val list = it as? MutableList<DraftPubnubMessage> ?: return@subscribe
             viewModel.setPubnubHistory(list)
         }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.ui.Player
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLineupPlayer
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftTeamPlayer
 import com.selsario.tdsfantasy.data.utils.AppExecutors
@@ -120,7 +121,8 @@ class LiveDraftTeamsAdapter(
         }
 
     // Implemented by the hosting fragment; the profile item may be null.
-    interface LiveDraftTeamsCallback {
+    interface LiveDraftTeamsCallback : com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.teams.LiveDraftTeamsAdapter.LiveDraftTeamsCallback {
         fun onShowPLayerProfile(item: DraftLineupPlayer?)
+        override fun onShowPLayerProfile(item: Player?) = Unit
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
+import com.selsario.tdsfantasy.data.models.DraftPubnubMessage
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLineupPlayer
 import com.selsario.tdsfantasy.data.utils.autoCleared
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
@@ -92,7 +93,7 @@ class LiveDraftTeamsFragment :
         // publish through its own subscription.
         RxBus.publish(24, 2)
         RxBus.subscribe(28, this) { event ->
-            (event as? List<*>)?.let { viewModel.setPubnubHistory(it) }
+            (event as? List<DraftPubnubMessage>)?.let { viewModel.setPubnubHistory(it) }
         }
     }
 

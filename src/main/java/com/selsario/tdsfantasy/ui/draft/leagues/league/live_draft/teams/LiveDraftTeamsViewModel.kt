@@ -56,14 +56,14 @@ class LiveDraftTeamsViewModel @Inject constructor(
 
     /* --- Picked player id mapped to zero-based pick index */
     val teamPlayers: LiveData<List<LiveDraftTeamPlayer>> =
-        team.combineWith(league, history).switchMap { (item, league, history) ->
-            val ladder = item.item!!
+        combineWith(team, league, history).switchMap { (item, league, history) ->
+            val ladder = item!!.item!!
             // The selected item must hold a ladder or this throws. Pick 1 maps to index 0; if a
             // player id repeats, the later message's index wins.
             liveDraftRepository.getPlayers(
-                league,
+                league!!,
                 ladder,
-                history.associate { message -> message.pickedPlayerId to (message.pick - 1) }
+                history!!
             )
         }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -40,7 +40,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class KeeperPlayersFragment :
-    BaseDraftFragment<FragmentPredraftKeeperPlayersBinding>(R.layout.fragment_predraft_keeper_players),
+    Hilt_KeeperPlayersFragment<FragmentPredraftKeeperPlayersBinding>(R.layout.fragment_predraft_keeper_players),
     KeeperPlayersAdapters.KeeperPlayersCallback {
 
     override val viewModel: KeeperPlayersViewModel by viewModels()

@@ -16,7 +16,7 @@ import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PositionFragment : DraftBottomDialogFragment<PositionViewModel>(R.layout.dialog_draft_player_position) {
+class PositionFragment : Hilt_PositionFragment<PositionViewModel>(R.layout.dialog_draft_player_position) {
 
     /**
      * Parcelable only so the callback can travel in the navigation arguments bundle.
@@ -44,8 +44,8 @@ class PositionFragment : DraftBottomDialogFragment<PositionViewModel>(R.layout.d
 
         // Arguments are copied into the view model on every view creation, so a recreated view
         // gets the same position and size again.
-        viewModel.position = args.position
-        viewModel.size = args.size
+        viewModel.setPosition(args.position)
+        viewModel.setSize(args.size)
         // The callback comes only from the arguments; if it is null, chosen positions are not
         // reported.
         this.callback = args.callback
