@@ -1,6 +1,7 @@
 // Stand-in for the PubNub Kotlin SDK 7 (com.pubnub:pubnub-kotlin), which the registries don't serve: a call that runs now (sync) or on the client's thread (async).
 package com.pubnub.api
 
+import com.pubnub.api.callbacks.PNCallback
 import com.pubnub.api.enums.PNOperationType
 import com.pubnub.api.enums.PNStatusCategory
 import com.pubnub.api.models.consumer.PNStatus
@@ -28,6 +29,9 @@ abstract class Endpoint<Output> internal constructor(private val operationType: 
             callback(result, PNStatus(PNStatusCategory.PNAcknowledgmentCategory, false, operationType, null, 200, affectedChannels))
         }
     }
+
+    /** Java SDK 4 form of async. */
+    fun async(callback: PNCallback<Output>) = async { result, status -> callback.onResponse(result, status) }
 
     private companion object {
         val EXECUTOR: ExecutorService = Executors.newCachedThreadPool { runnable ->

@@ -9,12 +9,19 @@ import com.pubnub.api.models.consumer.history.PNHistoryResult
 
 class History internal constructor(
     private val subscribeKey: String,
-    val channel: String,
-    val start: Long?,
-    val count: Int,
-    val reverse: Boolean,
-    val includeTimetoken: Boolean,
+    private var channel: String,
+    private var start: Long?,
+    private var count: Int,
+    private var reverse: Boolean,
+    private var includeTimetoken: Boolean,
 ) : Endpoint<PNHistoryResult>(PNOperationType.PNHistoryOperation) {
+
+    /* Java SDK 4 form: pubNub.history().channel(name).reverse(true).count(100).start(timetoken).async(callback) */
+    fun channel(channel: String) = apply { this.channel = channel }
+    fun start(start: Long?) = apply { this.start = start }
+    fun count(count: Int) = apply { this.count = count }
+    fun reverse(reverse: Boolean) = apply { this.reverse = reverse }
+    fun includeTimetoken(includeTimetoken: Boolean) = apply { this.includeTimetoken = includeTimetoken }
 
     override val affectedChannels: List<String> get() = listOf(channel)
 

@@ -88,7 +88,7 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
 
         // Unexpected disconnect, timeout, acknowledgment and heartbeat-error statuses all call
         // requestReconnect. Every error status is also logged.
-        override fun status(pubnub: PubNub, status: PNStatus?) {
+        override fun status(pubnub: PubNub, status: PNStatus) {
             if (status?.category == PNStatusCategory.PNUnexpectedDisconnectCategory) {
                 requestReconnect(pubnub)
                 FirebaseCrashlytics.getInstance().log("PNStatus status PNUnexpectedDisconnectCategory: $status")

@@ -12,4 +12,7 @@ data class PNStatus(
     val exception: PubNubException? = null,
     var statusCode: Int? = null,
     var affectedChannels: List<String?> = emptyList(),
-)
+) {
+    /** Java SDK 4 name of error. */
+    val isError: Boolean get() = error
+}

@@ -2,6 +2,7 @@ package com.selsario.tdsfantasy.data.providers
 
 import android.content.SharedPreferences
 import com.selsario.tdsfantasy.data.models.DataChecksum
+import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.data.models.OnBoardingLogin
 
 /**
@@ -51,4 +52,9 @@ interface SharedPrefsProvider {
     fun clearChecksum()
     fun setOnBoardingLogin(onBoardingLogin: OnBoardingLogin)
     fun getOnBoardingLogin(): OnBoardingLogin?
+
+    /**
+     * The signed-in session; setting null signs out.
+     */
+    var currentLoginSession: Login?
 }

@@ -3,17 +3,21 @@ package com.selsario.tdsfantasy.data.providers
 import android.content.Context
 import android.content.SharedPreferences
 import com.selsario.tdsfantasy.data.models.DataChecksum
+import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.data.models.OnBoardingLogin
+import com.selsario.tdsfantasy.data.repos.UserSessionRepository
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.runBlocking
 import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
 class SharedPrefsProviderImpl @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val gson: Gson
+    private val gson: Gson,
+    private val session: UserSessionRepository? = null
 ) : SharedPrefsProvider {
 
     /**
@@ -97,6 +101,13 @@ class SharedPrefsProviderImpl @Inject constructor(
     override fun getOnBoardingLogin(): OnBoardingLogin? {
         return onBoardingFromJson(sharedPreferences.getString(SharedPrefsProvider.ONBOARDING, null))
     }
+
+    /**
+     * Kept in the UserSessionRepository, where the rest of the app reads the session.
+     */
+    override var currentLoginSession: Login?
+        get() = session?.fetchUserSessionBlocking()
+        set(value) = runBlocking { if (value != null) session?.saveUserSession(value) else session?.clear() }
 
     fun onBoardingToJson(`object`: OnBoardingLogin): String {
         return gson.toJson(`object`)

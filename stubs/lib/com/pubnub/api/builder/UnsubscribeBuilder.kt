@@ -1,0 +1,12 @@
+// Stand-in for the PubNub Java SDK 4 (com.pubnub:pubnub-gson 4), whose forms the old draft helpers call: pubNub.unsubscribe().channels(list).execute().
+package com.pubnub.api.builder
+
+import com.pubnub.api.PubNub
+
+class UnsubscribeBuilder internal constructor(private val pubnub: PubNub) {
+    private var channels: List<String> = emptyList()
+
+    fun channels(channels: List<String>) = apply { this.channels = channels }
+
+    fun execute() = pubnub.unsubscribe(channels)
+}
