@@ -748,7 +748,7 @@ public class FragmentPredraftBindingImpl extends FragmentPredraftBinding impleme
         // Entries are applied before the selection in the next block, so the selected sort order
         // is matched against the list now in the spinner. Keep this order when editing.
         if ((dirtyFlags & 0x3008L) != 0) {
-            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.mboundView10, viewModelSortOrdersValue);
+            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.mboundView10, viewModelSortOrdersValue, (java.lang.Boolean)null);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             // The short title text follows the same sortOrder value as the spinner selection, so
@@ -814,7 +814,7 @@ public class FragmentPredraftBindingImpl extends FragmentPredraftBinding impleme
         // As with the sort spinner, squads are loaded into the spinner before the selected squad
         // is applied below.
         if ((dirtyFlags & 0x3400L) != 0) {
-            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.mboundView9, viewModelSquadsValue);
+            com.selsario.tdsfantasy.binding.BindingAdapters.setEntries(this.mboundView9, viewModelSquadsValue, (java.lang.Boolean)null);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             com.selsario.tdsfantasy.binding.BindingAdapters.setSelected(this.mboundView9, viewModelSquadValue);

@@ -52,9 +52,9 @@ class LeaguePreDraftMainFragment :
         super.onViewCreated(view, savedInstanceState)
 
         val tabSet = getTabSet(args.isOwner, args.isKeeper)
-        getBinding().viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
-        getBinding().viewPager.adapter = createViewPagerAdapter(tabSet)
-        getBinding().viewPager.apply {
+        binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        binding.viewPager.adapter = createViewPagerAdapter(tabSet)
+        binding.viewPager.apply {
             // Report the selected page to the view model
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
@@ -63,8 +63,8 @@ class LeaguePreDraftMainFragment :
             })
         }
         TabLayoutMediator(
-            getBinding().tabLayout,
-            getBinding().viewPager,
+            binding.tabLayout,
+            binding.viewPager,
             true,
             false
         ) { tab, position ->
@@ -81,7 +81,7 @@ class LeaguePreDraftMainFragment :
         }.attach()
 
         // getTabSet yields at most four tabs, so the layout stays fixed unless more are added.
-        getBinding().tabLayout.tabMode =
+        binding.tabLayout.tabMode =
             if (tabSet.size > 4) TabLayout.MODE_SCROLLABLE else TabLayout.MODE_FIXED
 
         loge(this, "selected tab ${args}")
@@ -95,14 +95,14 @@ class LeaguePreDraftMainFragment :
             viewLifecycleOwner
         ) { league ->
             league?.let {
-                viewModel.pageTitle = it.leagueName
-                viewModel.draftLeague = it
+                viewModel.setPageTitle(it.leagueName)
+                viewModel.setDraftLeague(it)
             }
         }
 
         // The cast assumes the host activity is DraftActivity.
         RxBus.subscribe(3, this) {
-            (getLifecycleActivity() as DraftActivity).onBackPressed()
+            (activity as DraftActivity).onBackPressed()
         }
 
         // Channel 12 payloads are cast to DraftPubnubMessage; any other type throws here.
@@ -150,8 +150,8 @@ class LeaguePreDraftMainFragment :
     }
 
     private fun navigateToTab(tabId: Int, smooth: Boolean = false) {
-        if (getBinding().viewPager.currentItem != tabId) {
-            getBinding().viewPager.setCurrentItem(tabId, smooth)
+        if (binding.viewPager.currentItem != tabId) {
+            binding.viewPager.setCurrentItem(tabId, smooth)
         }
     }
 
@@ -163,7 +163,7 @@ class LeaguePreDraftMainFragment :
                     KEEPER_TAB -> KeeperPlayersFragment.newInstance(args.toBundle())
                     PRE_DRAFT_TAB -> PreDraftFragment.newInstance(args.toBundle())
                     SETTINGS_TAB -> AboutFragment.newInstance(args.toBundle())
-                    INVITES_TAB -> InvitesFragment.newInstance(args.toBundle())
+                    INVITES_TAB -> InvitesFragment.newInstance(false)
                     else -> {
                         throw IllegalArgumentException("Wrong page position: $position")
                     }

@@ -55,7 +55,7 @@ class PreDraftFragment :
         playersAdapter = PreDraftPlayersAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            preDraftPlayersCallback = this
+            playersCallback = this
         )
 
         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -95,7 +95,7 @@ class PreDraftFragment :
         viewModel.players.observe(viewLifecycleOwner) {
             loge(this, "List ${it.size}")
             it.forEach { p ->
-                loge(this, "Player Pool ${p.playerId} :: ${p.player.fullName} :: ${p.valueType} :: ${p.value} :: ${p.player?.positions}")
+                loge(this, "Player Pool ${p.playerId} :: ${p.fullName} :: ${p.valueType} :: ${p.value} :: ${p.player?.positions}")
             }
             // Loading is cleared here as well, because the player list can change without a new
             // resource result.
@@ -170,33 +170,33 @@ class PreDraftFragment :
             LeaguePreDraftMainFragmentDirections.showPreDraftPlayerMiniProfileDialog(
                 player.valueType == PlayerSortOrder.PROJ_AVG,
                 player, object : PreDraftPlayerMiniProfileFragment.PreDraftPlayerMiniProfileCallbacks {
-                    override fun onShowPLayerProfile(item: PreDraftListPlayer?) {
+                    override fun onShowPLayerProfile(item: PreDraftListPlayer) {
                         openPlayerProfile(item)
                     }
 
-                    override fun onSetPosition(item: PreDraftListPlayer?) {
+                    override fun onSetPosition(item: PreDraftListPlayer) {
                         // Unlike the list row callbacks below, the mini profile actions leave the
                         // adapter's action bar as it is.
                         item?.let { viewModel.selectPlayerPosition(item) }
                     }
 
-                    override fun onIgnore(item: PreDraftListPlayer?) {
+                    override fun onIgnore(item: PreDraftListPlayer) {
                         item?.let { viewModel.ignore(item.playerId, true) }
                     }
 
-                    override fun onUnignore(item: PreDraftListPlayer?) {
+                    override fun onUnignore(item: PreDraftListPlayer) {
                         item?.let { viewModel.ignore(item.playerId, false) }
                     }
 
-                    override fun onMoveUp(item: PreDraftListPlayer?) {
+                    override fun onMoveUp(item: PreDraftListPlayer) {
                         item?.let { viewModel.moveUp(item.playerId) }
                     }
 
-                    override fun onMoveDown(item: PreDraftListPlayer?) {
+                    override fun onMoveDown(item: PreDraftListPlayer) {
                         item?.let { viewModel.moveDown(item.playerId) }
                     }
 
-                    override fun onFavorite(item: PreDraftListPlayer?) {
+                    override fun onFavorite(item: PreDraftListPlayer) {
                         item?.let { viewModel.setFavorite(item) }
                     }
                 }

@@ -83,12 +83,12 @@ class PreDraftPlayersAdapter(
 
 
     interface PreDraftPlayersCallback{
-        fun onShowPLayerProfile(item: PreDraftListPlayer)
-        fun moveDown(item: PreDraftListPlayer)
-        fun moveUp(item: PreDraftListPlayer)
-        fun setPosition(item: PreDraftListPlayer)
-        fun onIgnore(item: PreDraftListPlayer)
-        fun onUnignore(item: PreDraftListPlayer)
+        fun onShowPLayerProfile(item: PreDraftListPlayer?)
+        fun moveDown(item: PreDraftListPlayer?)
+        fun moveUp(item: PreDraftListPlayer?)
+        fun setPosition(item: PreDraftListPlayer?)
+        fun onIgnore(item: PreDraftListPlayer?)
+        fun onUnignore(item: PreDraftListPlayer?)
     }
 
     interface InnerAdapterCallback{

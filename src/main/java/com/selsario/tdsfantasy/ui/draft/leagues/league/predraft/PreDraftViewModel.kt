@@ -142,7 +142,7 @@ class PreDraftViewModel @Inject constructor(
      */
     val players: LiveData<PagedList<PreDraftListPlayer>> = combineWith(form, reload).switchMap { (form, reload) ->
         loge("Form $form :: $reload")
-        preDraftListRepository.getPreDraftPlayerList(form)
+        preDraftListRepository.getPreDraftPlayerList(form!!)
     }
 
     fun setDraftLeague(item: DraftLeague) {
@@ -204,7 +204,7 @@ class PreDraftViewModel @Inject constructor(
 
     fun selectPlayerPosition(player: PreDraftListPlayer) {
         // Players without an order are not on the pre-draft list, so no dialog opens for them.
-        player.getOrder()?.let { oldPosition ->
+        player.order?.let { oldPosition ->
             preDraftPlayerList.value?.let { list ->
                 // Number of positions available is the count of non-ignored players
                 val newPosition = list.filterNot { it.isIgnored }.size
@@ -244,7 +244,7 @@ class PreDraftViewModel @Inject constructor(
     fun moveUp(playerId: Long) {
         preDraftPlayerList.value
             ?.firstOrNull { it.playerId == playerId }
-            ?.getOrder()
+            ?.order
             ?.let {
                 setPlayerPosition(it, it - 1)
             }
@@ -253,7 +253,7 @@ class PreDraftViewModel @Inject constructor(
     fun moveDown(playerId: Long) {
         preDraftPlayerList.value
             ?.firstOrNull { it.playerId == playerId }
-            ?.getOrder()
+            ?.order
             ?.let {
                 setPlayerPosition(it, it + 1)
             }
@@ -314,7 +314,7 @@ class PreDraftViewModel @Inject constructor(
      * the keepers deadline is still ahead (untilNow above zero).
      */
     val isPlayersKeptWarning: LiveData<Boolean> = combineWith(league, bannerState).map { (league, isBannerClosed) ->
-        if (!isBannerClosed && league.isKeepersAvailable) {
+        if (!isBannerClosed!! && league!!.isKeepersAvailable) {
             untilNow(league.keepersDeadline) > 0
         } else false
     }

@@ -51,7 +51,7 @@ class KeeperPlayersAdapters(
     }
 
     interface KeeperPlayersCallback {
-        fun onShowPLayerProfile(item: PreDraftKeeperPlayer)
-        fun onKeeperSelect(item: PreDraftKeeperPlayer, selected: Boolean)
+        fun onShowPLayerProfile(item: PreDraftKeeperPlayer?)
+        fun onKeeperSelect(item: PreDraftKeeperPlayer?, selected: Boolean)
     }
 }

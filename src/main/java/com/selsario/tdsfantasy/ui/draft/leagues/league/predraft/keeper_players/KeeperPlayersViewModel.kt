@@ -59,7 +59,7 @@ class KeeperPlayersViewModel @Inject constructor(
      * Pairing with reload lets the deadline seeker force a refetch of the teams.
      */
     val teamsResult = league.combineWith(reload).switchMap {
-        preDraftLeagueRepository.getTeamsLiveDataResource(it.first)
+        preDraftLeagueRepository.getTeamsLiveDataResource(it.first!!)
     }
 
     val team = MutableLiveData<PreDraftTeam>()
@@ -92,9 +92,9 @@ class KeeperPlayersViewModel @Inject constructor(
 
     val players = team.combineWith(sortOrder, selectedPlayerIds).switchMap {
         preDraftLeagueRepository.getKeeperPlayers(
-            it.first,
-            it.second,
-            it.third,
+            it.first!!,
+            it.second!!,
+            it.third!!,
             league.value?.keeperNum ?: 1,
             league.value?.isTeamsFinalised ?: false,
             league.value?.isKeeperFinalised ?: false,
@@ -115,7 +115,7 @@ class KeeperPlayersViewModel @Inject constructor(
      * True while fewer keepers are picked than the league allows, e.g. 1 of 3.
      */
     val isPlayersKeptWarning = league.combineWith(keepersSelected).map {
-        it.second < it.first.keeperNum
+        it.second!! < it.first!!.keeperNum
     }
 
     /**
@@ -124,20 +124,20 @@ class KeeperPlayersViewModel @Inject constructor(
      */
     val timeToDraftStart = league.combineWith(reload).map {
         when {
-            it.first.isKeepersAvailable && untilNow(it.first.keepersDeadline) > 0 -> untilNow(
-                it.first.keepersDeadline
+            it.first!!.isKeepersAvailable && untilNow(it.first!!.keepersDeadline) > 0 -> untilNow(
+                it.first!!.keepersDeadline
             )
-            untilNow(it.first.draftStart) > 0 -> untilNow(it.first.draftStart)
+            untilNow(it.first!!.draftStart) > 0 -> untilNow(it.first!!.draftStart)
             else -> 0L
         }
     }
 
     val timeToDraftStartMessage = league.combineWith(reload).map {
         when {
-            it.first.isKeepersAvailable && untilNow(it.first.keepersDeadline) > 0 -> resourceProvider.getString(
+            it.first!!.isKeepersAvailable && untilNow(it.first!!.keepersDeadline) > 0 -> resourceProvider.getString(
                 R.string.keepers_finalised_in
             )
-            untilNow(it.first.draftStart) > 0 -> resourceProvider.getString(
+            untilNow(it.first!!.draftStart) > 0 -> resourceProvider.getString(
                 R.string.draft_starts_in
             )
             else -> resourceProvider.getString(R.string.draft_starts_unscheduled)
