@@ -5,6 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.ui.draft.DraftLineupPlayer
 import com.selsario.tdsfantasy.data.models.DraftPubnubMessage
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.api.draft.PubNubHistoryApi
@@ -59,7 +60,7 @@ import kotlin.system.measureTimeMillis
 
 class LiveDraftRepositoryImpl @Inject constructor(
     private val remoteDataSource: DraftRemoteDataSource,
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val prefsProvider: SharedPrefsProvider,
     private val session: UserSessionRepository,
     private val pubnub: PubNub,
@@ -333,7 +334,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
             )
         }
 
-    private fun getPlayersByPosition(players: List<DraftPubnubMessage>, minSize: Int, position: PlayerPosition, isOriginalPosition: Boolean) =
+    internal fun getPlayersByPosition(players: List<DraftPubnubMessage>, minSize: Int, position: PlayerPosition, isOriginalPosition: Boolean) =
         mutableListOf<LiveDraftTeamPlayer>().apply {
             // There are always at least minSize slots: with minSize 3 and one pick, one player and
             // two placeholders; picks beyond minSize still get slots.
@@ -349,7 +350,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
             )
         }
 
-    override fun isPositionAvailable(position: PlayerPosition, player: Player, lineup: List<DraftPubnubMessage>, squadSize: Map<PlayerPosition, Int>) =
+    override fun isPositionAvailable(position: PlayerPosition, player: Player, lineup: List<DraftLineupPlayer>, squadSize: Map<PlayerPosition, Int>) =
         when (position) {
             // Same rule as isPlayerPositionAvailable, applied to raw messages.
             PlayerPosition.NONE -> true
