@@ -74,10 +74,11 @@ class BackendStandIn(
         data.landing = Landing(show, title, text)
     }
 
-    /** Opens a scheduled league's live draft (as its start time would) and publishes the status change. */
+    /** Opens a league's live draft (as its start time would): the channel gets the picks made so far, then the status change. */
     fun startDraft(leagueId: Long) = synchronized(data) {
         val league = data.draft.leagues.getValue(leagueId)
         league.draftStatus = "active"
+        (1 until league.picks.size).forEach { data.draft.publish(league, null, null, false, it) }
         data.draft.publish(league, null, null, false)
     }
 

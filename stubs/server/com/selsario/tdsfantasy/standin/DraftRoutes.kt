@@ -22,6 +22,7 @@ class DraftLeague(val id: Long, var name: String, val commissioner: Long, var dr
     var privacy = 1
     val teams = mutableListOf<DraftTeam>()
     val picks = mutableListOf<Pair<Long, Long>>() // team id -> player id, in pick order
+    val pickedPositions = HashMap<Long, String>() // player id -> the position his team drafted him to ("1".."4", "bench")
     val invites = mutableListOf<String>()
     var avatarVersion = 0
     val slots get() = squadSize.split('/').let { (f, b) -> f.split('-').map { it.toInt() } + b.toInt() }
@@ -94,9 +95,11 @@ class DraftState(private val d: StandInData) {
         pick(l, t, p, auto = true, publish = publish)
     }
 
-    fun publish(l: DraftLeague, picked: DraftTeam?, p: Player?, auto: Boolean) {
-        val next = turnTeam(l)
-        val n = l.picks.size
+    /** A message after pick [n]; one without a pick (a status change) repeats pick [n] so the channel keeps one message per pick. */
+    fun publish(l: DraftLeague, picked: DraftTeam?, p: Player?, auto: Boolean, n: Int = l.picks.size) {
+        val next = turnTeam(l, n)
+        val last = l.picks.getOrNull(n - 1)
+        val playerId = p?.id ?: last?.second
         val msg = JsonObject()
         msg.addProperty("draft_status", l.draftStatus)
         msg.addProperty("turn_at", fmt(Date(System.currentTimeMillis() + 60_000)))
@@ -106,9 +109,9 @@ class DraftState(private val d: StandInData) {
         msg.addProperty("round", if (l.teams.isEmpty()) 0 else n / l.teams.size + 1)
         msg.addProperty("pick", n)
         msg.addProperty("picked_at", fmt(Date()))
-        msg.addProperty("picked_team_id", picked?.id ?: 0)
-        msg.addProperty("picked_player_id", p?.id ?: 0)
-        msg.addProperty("picked_position", p?.positions?.first()?.toString() ?: "0")
+        msg.addProperty("picked_team_id", picked?.id ?: last?.first ?: 0)
+        msg.addProperty("picked_player_id", playerId ?: 0)
+        msg.addProperty("picked_position", playerId?.let { l.pickedPositions[it] ?: d.playerById[it]?.positions?.first()?.toString() } ?: "0")
         msg.addProperty("show_popup", if (auto) 1 else 0)
         msg.add("autopicks", toJson(l.teams.associate { it.id to if (it.autoPick) 1 else 0 }))
         msg.addProperty("sent_at", fmt(Date()))
@@ -270,7 +273,7 @@ class DraftRoutes(private val d: StandInData) {
                 p == null -> fail(404, "Unknown player")
                 p.id in s.taken(l) -> fail(400, "${p.name} has already been picked")
                 !s.positionFree(l, t, p) -> fail(400, "You have no room for ${p.name}")
-                else -> { s.pick(l, t, p, auto = false); ok(true) }
+                else -> { req.param("position")?.let { l.pickedPositions[p.id] = it }; s.pick(l, t, p, auto = false); ok(true) }
             }
         }
         routes["GET draft:teams_draft/toggle_auto_pick"] = onTeam { req, _, l, t ->

@@ -4,6 +4,17 @@ import com.pubnub.api.PubNubBroker
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment
+import android.widget.Button
+import com.selsario.tdsfantasy.data.models.PlayerPosition
+import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftHistoryPlayer
+import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftTeamPlayer
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.HISTORY_TAB
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.PLAYERS_TAB
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.TEAMS_TAB
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.history.LiveDraftHistoryFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.player_position.LiveDraftPlayerPositionFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.players.LiveDraftPlayersFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.teams.LiveDraftTeamsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,5 +58,41 @@ class LiveDraftRoomTest {
         assertTrue(turn.countdown > 0)
         assertTrue("your pick shown", LiveDraftRun.waitUntil { LiveDraftRun.texts(room()!!.view).any { it == "It's your pick!" } })
         assertTrue("pick order", LiveDraftRun.waitUntil { (room()?.pickOrderAdapter?.itemCount ?: 0) == league.teams.size * league.perTeam })
+    }
+
+    @Test fun aPlayerPickedThroughThePositionDialogComesBackOnTheChannelAndShowsInThePlayersTeamsAndHistoryTabs() {
+        backend.startDraft(11)
+        val activity = LiveDraftRun.room(backend)
+        val league = backend.data.draft.leagues.getValue(11)
+        val mine = backend.data.draft.turnTeam(league)!!
+        val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
+        val players = { room()?.let { LiveDraftRun.tab(it, PLAYERS_TAB) } as? LiveDraftPlayersFragment }
+        assertTrue("players listed on my turn", LiveDraftRun.waitUntil {
+            players()?.viewModel?.currentTurn?.value?.isMyTurn == true && !players()!!.viewModel.playerList.value.isNullOrEmpty()
+        })
+        val pick = players()!!.viewModel.playerList.value!!.first { it.isAvailable && it.playerId !in backend.data.draft.taken(league) }
+        players()!!.onDraftPlayer(pick)
+
+        val dialog = { LiveDraftRun.current(activity) as? LiveDraftPlayerPositionFragment }
+        val titles = pick.player.positions.map { it.title }
+        val button = { LiveDraftRun.views(dialog()?.view).filterIsInstance<Button>().firstOrNull { it.isShown && it.text in titles } }
+        assertTrue("a position of the player offered", LiveDraftRun.waitUntil { button() != null })
+        val position = PlayerPosition.entries.first { it.title == button()!!.text }
+        button()!!.performClick()
+
+        assertTrue("picked over REST", LiveDraftRun.waitUntil { league.picks.lastOrNull() == mine.id to pick.playerId })
+        assertEquals(position.value, league.pickedPositions[pick.playerId])
+        assertTrue("dialog closed", LiveDraftRun.waitUntil { room() != null })
+        assertTrue("gone from the players tab", LiveDraftRun.waitUntil {
+            players()?.viewModel?.playerList?.value?.let { list -> list.isNotEmpty() && list.none { it.playerId == pick.playerId } } == true
+        })
+        val teams = { room()?.let { LiveDraftRun.tab(it, TEAMS_TAB) } as? LiveDraftTeamsFragment }
+        assertTrue("in my team at its position", LiveDraftRun.waitUntil {
+            teams()?.viewModel?.teamPlayers?.value.orEmpty().any { it is LiveDraftTeamPlayer.TeamPlayer && it.player.id == pick.playerId && it.position == position }
+        })
+        val history = { room()?.let { LiveDraftRun.tab(it, HISTORY_TAB) } as? LiveDraftHistoryFragment }
+        assertTrue("in the pick history", LiveDraftRun.waitUntil {
+            history()?.viewModel?.players?.value.orEmpty().any { it is LiveDraftHistoryPlayer.HistoryPlayer && it.player.id == pick.playerId }
+        })
     }
 }

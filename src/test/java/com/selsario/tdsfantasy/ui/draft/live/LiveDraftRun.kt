@@ -5,10 +5,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragmentArgs
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -45,6 +47,20 @@ object LiveDraftRun {
 
     fun current(activity: DraftActivity): Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.draft_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    /** A tab of the room ([LiveDraftLeagueFragment.PLAYERS_TAB]...) brought to the front, once its page exists. */
+    fun tab(room: LiveDraftLeagueFragment, id: Long): Fragment? {
+        val pager = room.binding.viewPager
+        val position = (0 until (pager.adapter?.itemCount ?: 0)).firstOrNull { (pager.adapter as FragmentStateAdapter).getItemId(it) == id }
+        if (position != null && pager.currentItem != position) pager.setCurrentItem(position, false)
+        return room.childFragmentManager.findFragmentByTag("f$id")
+    }
+
+    fun views(view: View?): List<View> = when (view) {
+        is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        null -> emptyList()
+        else -> listOf(view)
+    }
 
     fun texts(view: View?): List<String> = when (view) {
         is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
