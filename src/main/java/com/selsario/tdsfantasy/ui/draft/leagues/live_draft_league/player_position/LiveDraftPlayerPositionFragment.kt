@@ -11,13 +11,13 @@ import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
-import com.selsario.tdsfantasy.databinding.DialogLiveDraftPlayerPositionBinding
+import com.selsario.tdsfantasy.databinding.FragmentLiveDraftPlayerPositionBinding
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LiveDraftPlayerPositionFragment :
-    Hilt_LiveDraftPlayerPositionFragment<LiveDraftPlayerPositionViewModel, DraftViewModel, DialogLiveDraftPlayerPositionBinding>(R.layout.dialog_live_draft_player_position) {
+    Hilt_LiveDraftPlayerPositionFragment<LiveDraftPlayerPositionViewModel, DraftViewModel, FragmentLiveDraftPlayerPositionBinding>(R.layout.fragment_live_draft_player_position) {
     override val viewModel: LiveDraftPlayerPositionViewModel by viewModels()
     override val parentViewModel: DraftViewModel by activityViewModels()
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
