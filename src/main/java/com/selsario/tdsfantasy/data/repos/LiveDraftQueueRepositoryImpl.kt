@@ -527,7 +527,7 @@ class LiveDraftQueueRepositoryImpl @Inject constructor(
                 .build()
                 .findFirst()
 
-            if (dbItem == null || dbItem.preDraftList.isEmpty()) {
+            if (dbItem == null) {
                 Resource.error("Can't find the queue list")
             } else {
                 val mutableList = dbItem.preDraftList.toMutableList()

@@ -10,7 +10,10 @@ import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftHistoryPlayer
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftTeamPlayer
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.HISTORY_TAB
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.PLAYERS_TAB
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.QUEUE_TAB
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.TEAMS_TAB
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.queue.LiveDraftQueueFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.player_position.PreDraftPlayerPositionFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.history.LiveDraftHistoryFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.player_position.LiveDraftPlayerPositionFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.players.LiveDraftPlayersFragment
@@ -24,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The live draft room from the draft game: whose turn it is, the countdown, the pick order. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,13 +37,15 @@ class LiveDraftRoomTest {
     @Before fun setUp() {
         assumeTrue("ObjectBox's native library is served for x86-64 only", System.getProperty("os.arch") in setOf("amd64", "x86_64"))
         backend = BackendStandIn().start()
-        // frames run as the test moves the clock (the room's spinners re-select every frame otherwise, and idle never ends)
-        ShadowChoreographer.setPaused(true)
+        // Robolectric's legacy spinner calls onItemSelected on every setSelection, even of the selected item, so the
+        // two-way bound spinners of the room's tabs would re-select themselves every frame; the real spinner doesn't
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
     }
 
     @After fun tearDown() {
         if (::backend.isInitialized) backend.close()
         PubNubBroker.clear()
+        System.clearProperty("robolectric.useRealSpinnerSelection")
         SignInStatics.reset()
     }
 
@@ -94,5 +98,43 @@ class LiveDraftRoomTest {
         assertTrue("in the pick history", LiveDraftRun.waitUntil {
             history()?.viewModel?.players?.value.orEmpty().any { it is LiveDraftHistoryPlayer.HistoryPlayer && it.player.id == pick.playerId }
         })
+    }
+
+    @Test fun myQueueTakesPlayersFromThePlayersTabMovesThemUpAndDownSetsTheirPlaceAndRemovesThem() {
+        backend.startDraft(11)
+        val activity = LiveDraftRun.room(backend)
+        val league = backend.data.draft.leagues.getValue(11)
+        val mine = backend.data.draft.teamOf(league, backend.data.users.getValue(1))!!
+        val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
+        val players = { room()?.let { LiveDraftRun.tab(it, PLAYERS_TAB) } as? LiveDraftPlayersFragment }
+        val queue = { room()?.let { LiveDraftRun.tab(it, QUEUE_TAB) } as? LiveDraftQueueFragment }
+        val shown = { queue()?.viewModel?.playerList?.value.orEmpty().map { it.playerId } }
+        val item = { id: Long -> queue()!!.viewModel.playerList.value!!.first { it.playerId == id } }
+        val queued = { ids: List<Long> -> LiveDraftRun.waitUntil { mine.queue == ids && shown() == ids } }
+        assertTrue("my queue fetched", LiveDraftRun.waitUntil { queue()?.viewModel?.playerList?.value != null && backend.seen.any { it.contains("teams_draft/show_list") } })
+        LiveDraftRun.waitUntil(1) { false } // the queue tab stores the fetched list after the answer; an add before that is refused
+        assertTrue("players listed", LiveDraftRun.waitUntil { !players()?.viewModel?.playerList?.value.isNullOrEmpty() })
+        val (a, b, c) = players()!!.viewModel.playerList.value!!.filter { it.playerId !in backend.data.draft.taken(league) }.take(3)
+
+        listOf(a, b, c).forEachIndexed { i, p ->
+            players()!!.onAddToPDL(p)
+            assertTrue("added $i", queued(listOf(a, b, c).take(i + 1).reversed().map { it.playerId }))
+        }
+        queue()!!.onMoveDown(item(c.playerId))
+        assertTrue("moved down", queued(listOf(b.playerId, c.playerId, a.playerId)))
+        queue()!!.onMoveUp(item(a.playerId))
+        assertTrue("moved up", queued(listOf(b.playerId, a.playerId, c.playerId)))
+
+        queue()!!.onSetPosition(item(c.playerId))
+        val dialog = { LiveDraftRun.current(activity) as? PreDraftPlayerPositionFragment }
+        assertTrue("place dialog", LiveDraftRun.waitUntil { dialog()?.viewModel?.maxSize?.value == 3 })
+        val button = { text: String -> LiveDraftRun.views(dialog()!!.view).filterIsInstance<Button>().first { it.text == text } }
+        button("Move to top").performClick()
+        assertTrue("first place set", LiveDraftRun.waitUntil { dialog()!!.viewModel.position.value == 1 })
+        button("Update").performClick()
+        assertTrue("placed first", queued(listOf(c.playerId, b.playerId, a.playerId)))
+
+        queue()!!.onRemove(item(b.playerId))
+        assertTrue("removed", queued(listOf(c.playerId, a.playerId)))
     }
 }
