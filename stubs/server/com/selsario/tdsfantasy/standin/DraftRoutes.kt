@@ -222,7 +222,8 @@ class DraftRoutes(private val d: StandInData) {
             ok(l.teams.map { t -> teamHead(t) + mapOf("active" to true, "keeper_list" to emptyList<Any>(), "keepers" to emptyList<Any>()) })
         }
         routes["GET draft:leagues_draft/show_order"] = inLeague("league_id") { _, _, l ->
-            ok(l.teams.map { t -> teamHead(t) + mapOf("missed_turn" to t.missedTurns, "lineup" to s.lineup(t), "list" to t.queue, "keeper_list" to emptyList<Any>(), "keepers" to emptyList<Any>()) })
+            ok(l.teams.map { t -> teamHead(t) + mapOf("missed_turn" to t.missedTurns, "lineup" to s.lineup(t), "list" to t.queue, "keeper_list" to emptyList<Any>(),
+                "keepers" to t.keepers.mapNotNull { d.playerById[it] }.map { p -> mapOf("id" to p.id, "squad_id" to p.squadId, "first_name" to p.firstName, "last_name" to p.lastName, "positions" to p.positions, "retired" to false) }) })
         }
         routes["GET draft:leagues_draft/show_custom_full_draft_order"] = auth { req, _ ->
             val l = s.leagues[req.long("id")] ?: return@auth fail(404, "League not found")
@@ -404,7 +405,7 @@ class DraftRoutes(private val d: StandInData) {
         return leagueApiJson(l, viewer) + mapOf(
             "first_name" to c?.firstName, "last_name" to c?.lastName, "privacy" to (l.privacy == 1), "team_id" to (mine?.id ?: 0),
             "team_name" to mine?.user?.teamName, "team_points" to (mine?.let { s.scoreflow(it).values.sum() } ?: 0),
-            "my_lineup" to mine?.let { s.lineup(it) }, "keeper" to false, "keepers_finalised" to false, "regenerated" to false,
+            "my_lineup" to mine?.let { s.lineup(it) }, "keeper" to l.teams.any { it.keepers.isNotEmpty() }, "keepers_finalised" to false, "regenerated" to false,
             "lockout" to false, "trade_waivers" to true, "custom_scoring_enabled" to false, "keeper_num" to 0, "proj_score" to 0,
             "teams" to l.teams.map { t -> teamHead(t) + mapOf("lineup" to s.lineup(t)) }, "type" to "head_to_head",
             "regenerated_from" to 0, "uf_regenerated_from" to 0,

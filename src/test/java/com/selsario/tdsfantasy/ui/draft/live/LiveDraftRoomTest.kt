@@ -5,10 +5,14 @@ import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment
 import android.widget.Button
+import android.widget.Spinner
+import com.selsario.tdsfantasy.data.models.ui.SpinnerItem
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftHistoryPlayer
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftTeamPlayer
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.HISTORY_TAB
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.KEEPERS_TAB
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.keeper_players.LiveDraftKeeperPlayersFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.PLAYERS_TAB
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.QUEUE_TAB
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.TEAMS_TAB
@@ -136,5 +140,36 @@ class LiveDraftRoomTest {
 
         queue()!!.onRemove(item(b.playerId))
         assertTrue("removed", queued(listOf(c.playerId, a.playerId)))
+    }
+
+    @Test fun eachTeamsKeepersAndDraftedRosterAndThePickHistoryShow() {
+        val league = backend.data.draft.leagues.getValue(11)
+        val rival = league.teams.first { it.user.id != 1L && league.picks.count { p -> p.first == it.id } >= 2 }
+        rival.keepers = backend.data.players.map { it.id }.filter { it !in backend.data.draft.taken(league) }.take(2).toMutableList()
+        backend.startDraft(11)
+        val activity = LiveDraftRun.room(backend, isKeeper = true)
+        val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
+        val pickRival = { tab: androidx.fragment.app.Fragment? ->
+            LiveDraftRun.views(tab?.view).filterIsInstance<Spinner>().firstOrNull { it.adapter != null && it.adapter.count > 1 }?.let { spinner ->
+                val index = (0 until spinner.adapter.count).first { (spinner.adapter.getItem(it) as SpinnerItem<*>).id == rival.id }
+                if (spinner.selectedItemPosition != index) spinner.setSelection(index)
+            }
+        }
+
+        val keepers = { room()?.let { LiveDraftRun.tab(it, KEEPERS_TAB) } as? LiveDraftKeeperPlayersFragment }
+        assertTrue("the rival's keepers", LiveDraftRun.waitUntil {
+            pickRival(keepers())
+            keepers()?.viewModel?.teamPlayers?.value?.map { it.playerId }?.toSet() == rival.keepers.toSet()
+        })
+        val teams = { room()?.let { LiveDraftRun.tab(it, TEAMS_TAB) } as? LiveDraftTeamsFragment }
+        val drafted = league.picks.filter { it.first == rival.id }.map { it.second }
+        assertTrue("the rival's drafted players", LiveDraftRun.waitUntil {
+            pickRival(teams())
+            teams()?.viewModel?.teamPlayers?.value?.filterIsInstance<LiveDraftTeamPlayer.TeamPlayer>()?.map { it.player.id }?.toSet() == drafted.toSet()
+        })
+        val history = { room()?.let { LiveDraftRun.tab(it, HISTORY_TAB) } as? LiveDraftHistoryFragment }
+        assertTrue("every pick in order", LiveDraftRun.waitUntil {
+            history()?.viewModel?.players?.value?.filterIsInstance<LiveDraftHistoryPlayer.HistoryPlayer>()?.map { it.player.id } == league.picks.map { it.second }
+        })
     }
 }

@@ -38,9 +38,9 @@ object LiveDraftRun {
         return Robolectric.buildActivity(DraftActivity::class.java).setup().get()
     }
 
-    fun room(backend: BackendStandIn, leagueId: Long = 11L, title: String = "Live Draft League"): DraftActivity {
+    fun room(backend: BackendStandIn, leagueId: Long = 11L, title: String = "Live Draft League", isKeeper: Boolean = false): DraftActivity {
         val activity = draft(backend)
-        activity.navController.navigate(R.id.open_live_draft_league_fragment, LiveDraftLeagueFragmentArgs(title, leagueId).toBundle())
+        activity.navController.navigate(R.id.open_live_draft_league_fragment, LiveDraftLeagueFragmentArgs(title, leagueId, isKeeper = isKeeper).toBundle())
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
         return activity
     }
