@@ -5,6 +5,8 @@ import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment
 import android.widget.Button
+import android.widget.CheckBox
+import com.selsario.tdsfantasy.ui.draft.leagues.league.DraftLeagueFragment
 import android.widget.Spinner
 import com.selsario.tdsfantasy.data.models.ui.SpinnerItem
 import com.selsario.tdsfantasy.data.models.PlayerPosition
@@ -171,5 +173,20 @@ class LiveDraftRoomTest {
         assertTrue("every pick in order", LiveDraftRun.waitUntil {
             history()?.viewModel?.players?.value?.filterIsInstance<LiveDraftHistoryPlayer.HistoryPlayer>()?.map { it.player.id } == league.picks.map { it.second }
         })
+    }
+
+    @Test fun whenTheDraftCompletesTheLeagueOpensAsAPostDraftLeague() {
+        val league = backend.data.draft.leagues.getValue(11)
+        league.teams.filter { it.user.id != 1L }.forEach { it.autoPick = true }
+        backend.startDraft(11)
+        val activity = LiveDraftRun.room(backend)
+        val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
+        assertTrue("my turn", LiveDraftRun.waitUntil { room()?.viewModel?.currentTurn?.value?.isMyTurn == true })
+        LiveDraftRun.views(room()!!.view).filterIsInstance<CheckBox>().first().performClick()
+
+        assertTrue("drafted out on auto pick", LiveDraftRun.waitUntil { league.draftStatus == "complete" })
+        assertEquals(league.teams.size * league.perTeam, league.picks.size)
+        assertTrue("post-draft league opened", LiveDraftRun.waitUntil { LiveDraftRun.current(activity) is DraftLeagueFragment })
+        assertEquals(11L, (LiveDraftRun.current(activity) as DraftLeagueFragment).args.leagueId)
     }
 }
