@@ -12,6 +12,7 @@ import com.selsario.tdsfantasy.data.models.ui.SpinnerItem
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftHistoryPlayer
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftTeamPlayer
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragmentDirections
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.HISTORY_TAB
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.KEEPERS_TAB
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.keeper_players.LiveDraftKeeperPlayersFragment
@@ -188,5 +189,31 @@ class LiveDraftRoomTest {
         assertEquals(league.teams.size * league.perTeam, league.picks.size)
         assertTrue("post-draft league opened", LiveDraftRun.waitUntil { LiveDraftRun.current(activity) is DraftLeagueFragment })
         assertEquals(11L, (LiveDraftRun.current(activity) as DraftLeagueFragment).args.leagueId)
+    }
+
+    @Test fun aPositionIsOfferedOnlyAmongThePlayersOwnWhileMyTeamHasRoomThereAndTheBenchAlways() {
+        val league = backend.data.draft.leagues.getValue(11)
+        val (first, second) = backend.data.players.filter { it.positions == listOf(PlayerPosition.RUCK.positionId) && it.id !in backend.data.draft.taken(league) }
+        backend.startDraft(11)
+        val activity = LiveDraftRun.room(backend)
+        val mine = backend.data.draft.turnTeam(league)!!
+        assertEquals("two picks in a row at the snake's turn", mine, backend.data.draft.turnTeam(league, league.picks.size + 1))
+        val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
+        val dialog = { LiveDraftRun.current(activity) as? LiveDraftPlayerPositionFragment }
+        val offered = { LiveDraftRun.views(dialog()?.view).filterIsInstance<Button>().filter { it !is CheckBox && it.isShown }.map { it.text.toString() }.toSet() }
+        val open = { playerId: Long ->
+            assertTrue("my turn", LiveDraftRun.waitUntil { room()?.viewModel?.currentTurn?.value?.let { it.isMyTurn && it.pickId == league.picks.size.toLong() } == true })
+            activity.navController.navigate(LiveDraftLeagueFragmentDirections.showLiveDraftPlayerPositionDialog(playerId, mine.id))
+        }
+
+        open(first.id)
+        assertTrue("ruck and bench offered", LiveDraftRun.waitUntil { offered() == setOf("Ruck", "Bench") })
+        LiveDraftRun.views(dialog()!!.view).filterIsInstance<Button>().first { it.text == "Ruck" }.performClick()
+        assertTrue("picked at ruck", LiveDraftRun.waitUntil { league.picks.last() == mine.id to first.id && room() != null })
+
+        open(second.id)
+        assertTrue("the one ruck slot is taken: bench only", LiveDraftRun.waitUntil {
+            dialog()?.viewModel?.lineup?.value?.get(PlayerPosition.RUCK)?.size == 1 && offered() == setOf("Bench")
+        })
     }
 }
