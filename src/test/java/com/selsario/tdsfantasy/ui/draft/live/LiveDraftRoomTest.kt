@@ -1,30 +1,31 @@
 package com.selsario.tdsfantasy.ui.draft.live
 
-import com.pubnub.api.PubNubBroker
-import com.selsario.tdsfantasy.standin.BackendStandIn
-import com.selsario.tdsfantasy.ui.auth.SignInStatics
-import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment
 import android.widget.Button
 import android.widget.CheckBox
-import com.selsario.tdsfantasy.ui.draft.leagues.league.DraftLeagueFragment
 import android.widget.Spinner
-import com.selsario.tdsfantasy.data.models.ui.SpinnerItem
+import androidx.fragment.app.Fragment
+import com.pubnub.api.PubNubBroker
 import com.selsario.tdsfantasy.data.models.PlayerPosition
+import com.selsario.tdsfantasy.data.models.ui.SpinnerItem
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftHistoryPlayer
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftTeamPlayer
-import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragmentDirections
+import com.selsario.tdsfantasy.standin.BackendStandIn
+import com.selsario.tdsfantasy.ui.auth.SignInStatics
+import com.selsario.tdsfantasy.ui.draft.leagues.league.DraftLeagueFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.HISTORY_TAB
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.KEEPERS_TAB
-import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.keeper_players.LiveDraftKeeperPlayersFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.PLAYERS_TAB
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.QUEUE_TAB
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.TEAMS_TAB
-import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.queue.LiveDraftQueueFragment
-import com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.player_position.PreDraftPlayerPositionFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragmentDirections
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.history.LiveDraftHistoryFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.keeper_players.LiveDraftKeeperPlayersFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.player_position.LiveDraftPlayerPositionFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.players.LiveDraftPlayersFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.queue.LiveDraftQueueFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.teams.LiveDraftTeamsFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.player_position.PreDraftPlayerPositionFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The live draft room from the draft game: whose turn it is, the countdown, the pick order. */
+/** The live draft room from the draft game: the turn and pick order, a pick, my queue, keepers, rosters and history, the end of the draft. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LiveDraftRoomTest {
@@ -152,7 +153,7 @@ class LiveDraftRoomTest {
         backend.startDraft(11)
         val activity = LiveDraftRun.room(backend, isKeeper = true)
         val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
-        val pickRival = { tab: androidx.fragment.app.Fragment? ->
+        val pickRival = { tab: Fragment? ->
             LiveDraftRun.views(tab?.view).filterIsInstance<Spinner>().firstOrNull { it.adapter != null && it.adapter.count > 1 }?.let { spinner ->
                 val index = (0 until spinner.adapter.count).first { (spinner.adapter.getItem(it) as SpinnerItem<*>).id == rival.id }
                 if (spinner.selectedItemPosition != index) spinner.setSelection(index)
