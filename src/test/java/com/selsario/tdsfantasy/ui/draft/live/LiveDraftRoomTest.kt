@@ -51,6 +51,8 @@ class LiveDraftRoomTest {
     }
 
     @After fun tearDown() {
+        // work still under way (a message's snackbar) runs now, not in the next test's start
+        if (::backend.isInitialized) LiveDraftRun.waitUntil(2) { false }
         if (::backend.isInitialized) backend.close()
         PubNubBroker.clear()
         System.clearProperty("robolectric.useRealSpinnerSelection")
@@ -141,6 +143,7 @@ class LiveDraftRoomTest {
         assertTrue("first place set", LiveDraftRun.waitUntil { dialog()!!.viewModel.position.value == 1 })
         button("Update").performClick()
         assertTrue("placed first", queued(listOf(c.playerId, b.playerId, a.playerId)))
+        LiveDraftRun.waitUntil(1) { false } // the room and its tabs come back from the dialog
 
         queue()!!.onRemove(item(b.playerId))
         assertTrue("removed", queued(listOf(c.playerId, a.playerId)))
