@@ -49,10 +49,11 @@ open class SquadsRepo @Inject constructor(
         ObjectBoxLiveData(squadBox.query().equal(SquadEntity_.id, id).build())
 
     /**
-     * The squads ordered by name, read once off the main thread.
+     * The squads ordered by name after an empty first entry (id 0: no club chosen, no filter),
+     * read once off the main thread.
      */
     fun getSquadsSpinner(): LiveData<List<Squad>> = liveData(ioDispatcher + exceptionHandler) {
-        emit(squadBox.all.sortedBy { it.name }.toSquads())
+        emit(listOf(Squad()) + squadBox.all.sortedBy { it.name }.toSquads())
     }
 
     fun getSquadByName(name: String): Squad? =
