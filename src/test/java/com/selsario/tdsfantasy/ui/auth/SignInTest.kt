@@ -56,6 +56,7 @@ class SignInTest {
         vm.teamName.value = "Newbie Nation"
         vm.skillLevel.value = SkillLevel.BEGINNER
         vm.gender.value = Gender.FEMALE
+        vm.squad.value = vm.squads.value!![1]
         vm.dateOfBirth.value = Calendar.getInstance().apply { add(Calendar.YEAR, -15) }.time
         host.views<CheckBox>().first().performClick()
         host.tap(R.string.register_account_start)
