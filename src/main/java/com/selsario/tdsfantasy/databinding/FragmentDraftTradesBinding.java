@@ -40,11 +40,21 @@ public abstract class FragmentDraftTradesBinding extends ViewDataBinding {
   @NonNull
   public final TextView toolbarTitle;
 
+  @Bindable
+  protected DraftTradesFAViewModel mViewModel;
+
   protected FragmentDraftTradesBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbar, Toolbar toolbar, TextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbar = appbar;
     this.toolbar = toolbar;
     this.toolbarTitle = toolbarTitle;
+  }
+
+  public abstract void setViewModel(@Nullable DraftTradesFAViewModel viewModel);
+
+  @Nullable
+  public DraftTradesFAViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

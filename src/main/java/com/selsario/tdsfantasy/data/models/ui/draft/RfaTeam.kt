@@ -6,8 +6,14 @@ data class RfaTeam(
     val teamName: String,
     val firstName: String,
     val lastName: String,
-    val order: Int
+    val order: Int,
+    val avatarVersion: Int = 0
 ) {
     val ownerName: String
         get() = "$firstName $lastName"
+
+    val position: Int
+        get() = order
+
+    fun getFullName() = ownerName
 }

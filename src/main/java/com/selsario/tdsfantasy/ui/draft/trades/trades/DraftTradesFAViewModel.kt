@@ -43,11 +43,11 @@ class DraftTradesFAViewModel @Inject constructor(
      * on league.isOriginalPosition.
      */
     val tradeOut = outPlayerId.combineWith(league).switchMap { (id, league) ->
-        playersRepo.getPlayerByIdLiveData(id, league.isOriginalPosition)
+        playersRepo.getPlayerByIdLiveData(id, league!!.isOriginalPosition)
     }
 
     val tradeIn = inPlayerId.combineWith(league).switchMap { (id, league) ->
-        playersRepo.getPlayerByIdLiveData(id, league.isOriginalPosition)
+        playersRepo.getPlayerByIdLiveData(id, league!!.isOriginalPosition)
     }
 
     /**
@@ -64,7 +64,7 @@ class DraftTradesFAViewModel @Inject constructor(
      * choice picks the success message in confirm.
      */
     val isFreeAgent = freeAgents.combineWith(tradeIn).map { (fa, player) ->
-        when (fa.status) {
+        when (fa!!.status) {
             Resource.Status.SUCCESS -> {
                 fa.data?.any { it.playerId == player!!.id } ?: false
             }
@@ -98,9 +98,9 @@ class DraftTradesFAViewModel @Inject constructor(
             when (response.status) {
                 Resource.Status.SUCCESS -> {
                     if (isFreeAgent.value == true)
-                        showSuccess(resourceProvider.getString(R.string.free_agent_success_message, tradeIn.fullName))
+                        showSuccess(resourceProvider.getString(R.string.free_agent_success_message, tradeIn.getFullName()))
                     else
-                        showSuccess(resourceProvider.getString(R.string.restricted_free_agent_success_message, tradeIn.fullName))
+                        showSuccess(resourceProvider.getString(R.string.restricted_free_agent_success_message, tradeIn.getFullName()))
 
                     // Keeps the success message up for 3 s (3000 ms) before closing; loading stays
                     // true until then.

@@ -31,10 +31,10 @@ class DraftTradesTeamFragment :
         binding.toolbarTitle.text = getString(R.string.trade_player)
         // A 0 in the args means no player was preselected. Only positive ids are copied, so the
         // view model's current selection is kept otherwise.
-        if (args.outPlayerId >0) viewModel.outPlayerId = args.outPlayerId
-        if (args.inPlayerId >0) viewModel.inPlayerId = args.inPlayerId
-        viewModel.leagueId = args.leagueId
-        viewModel.teamId = args.teamId
+        if (args.outPlayerId >0) viewModel.setOutPlayerId(args.outPlayerId)
+        if (args.inPlayerId >0) viewModel.setInPlayerId(args.inPlayerId)
+        viewModel.setLeagueId(args.leagueId)
+        viewModel.setTeamId(args.teamId)
         viewModel.state.selectTradeIn.observe(viewLifecycleOwner, EventObserver {
             selectTradeIn()
         })
@@ -48,12 +48,12 @@ class DraftTradesTeamFragment :
             // Null emissions are ignored, so the view model keeps the last non-null league and
             // ladder.
             it?.let{
-                viewModel.draftLeague = it
+                viewModel.setDraftLeague(it)
             }
         }
         parentViewModel.currentDraftLadder.observe(viewLifecycleOwner){
             it?.let {
-                viewModel.draftLadder = it
+                viewModel.setDraftLadder(it)
             }
         }
     }
@@ -113,10 +113,10 @@ class DraftTradesTeamFragment :
             97->{
                 // A missing "playerId" extra gives 0 and a null intent gives null. Either one
                 // replaces the current selection, because no >0 check is made here.
-                viewModel.inPlayerId = activityResult.data?.getLongExtra("playerId", 0L)
+                viewModel.setInPlayerId(activityResult.data?.getLongExtra("playerId", 0L))
             }
             98->{
-                viewModel.outPlayerId = activityResult.data?.getLongExtra("playerId", 0L)
+                viewModel.setOutPlayerId(activityResult.data?.getLongExtra("playerId", 0L))
             }
         }
         (activity as? ActivityResultSubscriber)?.unsubscribeOnActivityResult(viewLifecycleOwner)

@@ -42,14 +42,14 @@ class DraftTradesTeamViewModel @Inject constructor(
     val league = MutableLiveData<DraftLeague>()
     val ladder = MutableLiveData<List<DraftLadder>>()
 
-    val tradeOut: LiveData<Player> =
+    val tradeOut: LiveData<Player?> =
         combineWith(outPlayerId, league).switchMap { (id, league) ->
-            playersRepo.getPlayerByIdLiveData(id, league.isOriginalPosition())
+            playersRepo.getPlayerByIdLiveData(id, league!!.isOriginalPosition)
         }
 
-    val tradeIn: LiveData<Player> =
+    val tradeIn: LiveData<Player?> =
         combineWith(inPlayerId, league).switchMap { (id, league) ->
-            playersRepo.getPlayerByIdLiveData(id, league.isOriginalPosition())
+            playersRepo.getPlayerByIdLiveData(id, league!!.isOriginalPosition)
         }
 
     val isConfirmActive = inPlayerId.map {
@@ -119,7 +119,7 @@ class DraftTradesTeamViewModel @Inject constructor(
                 Resource.Status.SUCCESS -> {
                     showSuccess(
                         resourceProvider.getString(
-                            R.string.team_to_team_offer_success_message, tradeOutPlayer.fullName
+                            R.string.team_to_team_offer_success_message, tradeOutPlayer.getFullName()
                         )
                     )
                     // Keeps the success message up for 3 seconds (3 × 1000 = 3000 ms) before
@@ -150,7 +150,7 @@ class DraftTradesTeamViewModel @Inject constructor(
                 Resource.Status.SUCCESS -> {
                     showSuccess(
                         resourceProvider.getString(
-                            R.string.team_to_team_trade_success_message, tradeInPlayer.fullName
+                            R.string.team_to_team_trade_success_message, tradeInPlayer.getFullName()
                         )
                     )
                     // Same 3000 ms pause as in tradeOut() before closing. Loading is reset only

@@ -62,7 +62,7 @@ class TradesPoolFragment : Hilt_TradesPoolFragment<TradesPoolViewModel, DraftVie
         adapter = TradesPoolAdapter(extendComp)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
-        adapter?.setPlayerPoolAdapterCallbacks(playerPoolAdapterCallbacks)
+        adapter?.playerPoolAdapterCallbacks = playerPoolAdapterCallbacks
 
         if (my) {
             activity?.intent?.extras?.let {
@@ -71,11 +71,11 @@ class TradesPoolFragment : Hilt_TradesPoolFragment<TradesPoolViewModel, DraftVie
             }
         }
 
-        adapter?.setMy(my)
+        adapter?.my = my
 
         parentViewModel.currentDraftLeague.observe(viewLifecycleOwner) {
             it?.let {
-                viewModel.lineup.setSquadSize(it.squadSize)
+                viewModel.lineup.squadSize = it.squadSize
             }
         }
 
@@ -94,10 +94,10 @@ class TradesPoolFragment : Hilt_TradesPoolFragment<TradesPoolViewModel, DraftVie
         viewModel.playersList.observe(viewLifecycleOwner) {
             // Excluded ids are dropped before sorting, and the whole list is re-sorted and
             // resubmitted on every playersList change.
-            adapter?.submitList(viewModel.sortedList(it.filter { !exPlayers.contains(it.id) }))
-            adapter?.setFaList(viewModel.faList)
+            adapter?.submitList(viewModel.sortedList(it.orEmpty().filter { !exPlayers.contains(it.id) }))
+            adapter?.faList = viewModel.faList
         }
-        viewModel.squadsRepo.liveDataAll.observe(viewLifecycleOwner) { squads ->
+        viewModel.squadsRepo.getLiveDataAll().observe(viewLifecycleOwner) { squads ->
             viewModel.squads?.set(squads.map { it.name }.toMutableList())
             viewModel.squadsList.set(squads)
             // Added after the names are set, so "All teams" is always the first entry.
@@ -113,7 +113,7 @@ class TradesPoolFragment : Hilt_TradesPoolFragment<TradesPoolViewModel, DraftVie
         super.onDestroy()
         // Detaches the callbacks so the adapter no longer finishes the activity through this
         // fragment.
-        adapter?.setPlayerPoolAdapterCallbacks(null)
+        adapter?.playerPoolAdapterCallbacks = null
     }
 
     // Returns the chosen player to the calling activity and closes it.

@@ -122,7 +122,7 @@ class TradesPoolViewModel @Inject constructor(
                 )
         }?.also {
             // Only reached when leagueId is set; otherwise nothing is subscribed.
-            getDisposer().add(it)
+            disposer.add(it)
         }
     }
 
@@ -136,7 +136,7 @@ class TradesPoolViewModel @Inject constructor(
             apiDraft.teamShow(leagueId, null)
                 .applySchedulers().subscribe({ handleTeam(it.result) },
                     { errorHandler.handleError(it) })
-                .also { getDisposer().add(it) }
+                .also { disposer.add(it) }
         }
     }
 
@@ -154,7 +154,7 @@ class TradesPoolViewModel @Inject constructor(
                     { errorHandler.handleError(it) }
                 )
         }?.also {
-            getDisposer().add(it)
+            disposer.add(it)
         }
     }
 
@@ -168,7 +168,7 @@ class TradesPoolViewModel @Inject constructor(
         Action { moreFilters.set(!moreFilters.get()) }
 
     fun makeQuery() {
-        getDisposer().add(RxQuery.observable(query)
+        disposer.add(RxQuery.observable(query)
             .applySchedulers()
             .subscribe {
                 // Keep only players found in the free agent or restricted free agent lists

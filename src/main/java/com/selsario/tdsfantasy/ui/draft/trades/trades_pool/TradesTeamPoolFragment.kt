@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class TradesTeamPoolFragment : Hilt_TradesTeamPoolFragment<TradesTeamPoolViewModel, DraftViewModel, FragmentTradesTeamPoolBinding>(R.layout.fragment_trades_team_pool) {
     override val viewModel: TradesTeamPoolViewModel by viewModels()
     override val parentViewModel: DraftViewModel by activityViewModels()
-    override var dataBindingComponent: DataBindingComponent? = FragmentDataBindingComponent(this)
+    override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
     var exPlayers: List<Long> = listOf()
 
@@ -50,7 +50,7 @@ class TradesTeamPoolFragment : Hilt_TradesTeamPoolFragment<TradesTeamPoolViewMod
         viewModel.my.set(isMyTeam)
 
         parentViewModel.currentDraftLeague.observe(viewLifecycleOwner) {
-            it?.let { viewModel.lineup.setSquadSize(it.squadSize) }
+            it?.let { viewModel.lineup.squadSize = it.squadSize }
         }
 
         // Defaults to true both when the extra is missing and when there are no extras.
@@ -63,7 +63,7 @@ class TradesTeamPoolFragment : Hilt_TradesTeamPoolFragment<TradesTeamPoolViewMod
             it.adapter = viewModel.adapter
         }
 
-        viewModel.adapter?.setPlayerPoolAdapterCallbacks(playerPoolAdapterCallbacks)
+        viewModel.adapter?.playerPoolAdapterCallbacks = playerPoolAdapterCallbacks
 
         if (isMyTeam) {
             activity?.intent?.extras?.let {
@@ -75,16 +75,16 @@ class TradesTeamPoolFragment : Hilt_TradesTeamPoolFragment<TradesTeamPoolViewMod
         viewModel.state.draftTeam.observe(viewLifecycleOwner, EventObserver {
             viewModel.lineup.fromJsonElement(it.lineup, viewModel.playersRepo, viewLifecycleOwner)
             // Lineup players not found in playersRepo are dropped by mapNotNull.
-            viewModel.playersList.value = viewModel.lineup.allPlayers.mapNotNull { viewModel.playersRepo.getById(it.id) }.toMutableList() // update player list
+            viewModel.playersList.value = viewModel.lineup.getAllPlayers().mapNotNull { viewModel.playersRepo.getById(it.id) }.toMutableList() // update player list
         })
 
-        viewModel.adapter?.setMy(isMyTeam)
+        viewModel.adapter?.my = isMyTeam
 
         viewModel.playersList.observe(viewLifecycleOwner) { players ->
             viewModel.adapter?.submitList(viewModel.sortedList(players!!.filterNot { exPlayers.contains(it.id) }))
         }
 
-        viewModel.squadsRepo.liveDataAll.observe(viewLifecycleOwner) {
+        viewModel.squadsRepo.getLiveDataAll().observe(viewLifecycleOwner) {
             viewModel.squads?.set(it!!.map { it.name }.toMutableList())
             viewModel.squadsList.set(it)
             // Inserted after the names are copied, so squads sits one index ahead of squadsList:
@@ -113,6 +113,6 @@ class TradesTeamPoolFragment : Hilt_TradesTeamPoolFragment<TradesTeamPoolViewMod
         super.onDestroy()
         // The adapter lives in the view model, so this callback, which refers to this fragment, is
         // detached here.
-        viewModel.adapter?.setPlayerPoolAdapterCallbacks(null)
+        viewModel.adapter?.playerPoolAdapterCallbacks = null
     }
 }

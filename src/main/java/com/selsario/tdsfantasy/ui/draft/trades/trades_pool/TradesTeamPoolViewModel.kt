@@ -79,7 +79,7 @@ class TradesTeamPoolViewModel @Inject constructor(
   val position =
     ObservableField<PlayerPosition>(PlayerPosition.NONE)
   val teamValue = ObservableInt(0)
-  val squads: ObservableField<List<String>> =
+  val squads: ObservableField<MutableList<String>> =
     ObservableField(arrayListOf())
   var selectedSquad = ObservableField("All teams")
   var squadsList = ObservableField<List<SquadEntity>>(
@@ -236,7 +236,7 @@ class TradesTeamPoolViewModel @Inject constructor(
       teamsList.add(0, team)
       selectedTeam = team
 
-      adapter?.setLineups(lineups)
+      adapter?.lineups = lineups
       makeQuery()
     }
   }

@@ -9,6 +9,7 @@ import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 import com.selsario.tdsfantasy.data.providers.ImageLoadingProvider
 import com.selsario.tdsfantasy.databinding.RvItemTradesPlayerPoolBinding
 import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
+import io.reactivex.functions.Action
 
 /**
  * Inside onBindViewHolder, the Int parameter of the same name hides this field.
@@ -32,7 +33,7 @@ class TradesPoolAdapter(val teamStarted:Boolean): BindingRecyclerViewAdapter<RvI
             isFA = false
             player = getItem(position) as PlayerEntity
             positions = PlayerPosition.fromIntArray( (getItem(position) as PlayerEntity).positions)
-            imageButtonClick = {
+            imageButtonClick = Action {
                 playerPoolAdapterCallbacks?.onItemClick(getItem(position) as PlayerEntity, position)
             }
         }

@@ -10,6 +10,7 @@ import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 import com.selsario.tdsfantasy.data.providers.ImageLoadingProvider
 import com.selsario.tdsfantasy.databinding.RvItemTradesTeamPlayerPoolBinding
 import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
+import io.reactivex.functions.Action
 
 /**
  * Inside onBindViewHolder, the Int parameter named position hides this field.
@@ -44,7 +45,7 @@ class TradesTeamPoolAdapter(val teamStarted:Boolean): BindingRecyclerViewAdapter
             my = this@TradesTeamPoolAdapter.my
             player = p
             positions = PlayerPosition.fromIntArray( (getItem(position) as PlayerEntity).positions)
-            imageButtonClick = {
+            imageButtonClick = Action {
                 playerPoolAdapterCallbacks?.onItemClick(getItem(position) as PlayerEntity, position)
             }
         }
