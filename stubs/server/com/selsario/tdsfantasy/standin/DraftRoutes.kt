@@ -156,7 +156,7 @@ class DraftRoutes(private val d: StandInData) {
             block(req, u, l)
         }
         fun onTeam(block: (Req, User, DraftLeague, DraftTeam) -> MockResponse) = auth { req, u ->
-            val t = s.leagues.values.flatMap { it.teams }.firstOrNull { it.id == req.long("team_id") }
+            val t = s.leagues.values.flatMap { it.teams }.firstOrNull { it.id == (req.long("team_id") ?: req.long("id")) }
                 ?: req.long("league_id")?.let { s.leagues[it] }?.let { s.teamOf(it, u) } ?: return@auth fail(404, "Team not found")
             if (t.user.id != u.id) return@auth fail(403, "This is not your team")
             block(req, u, s.leagues.getValue(t.leagueId), t)

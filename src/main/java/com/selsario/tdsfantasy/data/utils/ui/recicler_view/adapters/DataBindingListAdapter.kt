@@ -25,7 +25,7 @@ abstract class DataBindingListAdapter<T, V : ViewDataBinding>(
     protected abstract fun createBinding(parent: ViewGroup, viewType: Int): V
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<V>, position: Int) {
-        bind(holder.binding, getItem(position), holder.itemViewType, position)
+        bind(holder.binding, getItem(position), getItemViewType(position), position)
         holder.binding.executePendingBindings()
     }
 

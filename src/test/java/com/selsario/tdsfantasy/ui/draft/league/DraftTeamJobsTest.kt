@@ -1,0 +1,118 @@
+package com.selsario.tdsfantasy.ui.draft.league
+
+import android.app.Activity
+import android.view.View
+import android.widget.ImageButton
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.ui.draft.DraftTeamPlayer
+import com.selsario.tdsfantasy.databinding.ActivityDraftTeamSwapBinding
+import com.selsario.tdsfantasy.databinding.DraftTeamPlayerItemBinding
+import com.selsario.tdsfantasy.standin.BackendStandIn
+import com.selsario.tdsfantasy.ui.auth.SignInStatics
+import com.selsario.tdsfantasy.ui.draft.leagues.league.team.DraftTeamAdapter
+import com.selsario.tdsfantasy.ui.draft.leagues.league.team.swap.SwapPlayerActivity
+import com.selsario.tdsfantasy.ui.draft.trades.team_to_team.DraftTeamToTeamTradeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 2: my team in the post-draft league (league 12, user 1's team 108). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w411dp-h1600dp")
+class DraftTeamJobsTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var run: DraftLeagueRun
+
+    @Before fun setUp() {
+        assumeTrue("ObjectBox has no Arm native here", System.getProperty("os.arch") in setOf("amd64", "x86_64"))
+        backend = BackendStandIn().start()
+        run = DraftLeagueRun(backend)
+    }
+
+    @After fun tearDown() {
+        if (::backend.isInitialized) backend.close()
+        SignInStatics.reset()
+    }
+
+    private val team get() = backend.data.draft.leagues.getValue(DraftLeagueRun.LEAGUE).teams.first { it.id == DraftLeagueRun.TEAM }
+
+    private fun teamList() = run.find<RecyclerView> { it.adapter is ConcatAdapter }!!
+    private fun items() = (teamList().adapter as ConcatAdapter).adapters.filterIsInstance<DraftTeamAdapter>().single().currentList
+
+    private fun lineupShown() = run.until("my lineup") { runCatching { items().count { it is DraftTeamPlayer.TeamPlayer } == team.players.size }.getOrDefault(false) }
+
+    /** Presses the action [label] on the shown row of player [playerId]. */
+    private fun action(playerId: Long, label: Int) {
+        teamList().scrollToPosition(items().indexOfFirst { it is DraftTeamPlayer.TeamPlayer && it.player.playerId == playerId })
+        run.idle(300)
+        val row = run.all(teamList()).mapNotNull { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? DraftTeamPlayerItemBinding }
+            .first { it.item?.player?.playerId == playerId }
+        val text = run.activity.getString(label)
+        run.all(row.root).filterIsInstance<ImageButton>().first { it.contentDescription == text }.performClick()
+        run.idle(600)
+    }
+
+    private fun shownPlayers() = items().filterIsInstance<DraftTeamPlayer.TeamPlayer>().map { it.player }
+
+    @Test fun myLineupHasOneRowPerPlayerOrSlotAndCaptainAndViceCaptainAreSaved() {
+        lineupShown()
+        val items = items()
+        assertEquals(2 + 3 + team.players.size, items.size)
+        val field = shownPlayers().filter { it.position.positionId != 0 }
+        action(field[2].playerId, R.string.draft_action_captain)
+        run.until("captain saved") { team.captain == field[2].playerId }
+        action(field[3].playerId, R.string.draft_action_vice_captain)
+        run.until("vice-captain saved") { team.viceCaptain == field[3].playerId }
+        run.until("captain shown") { shownPlayers().single { it.isCaptain }.playerId == field[2].playerId }
+        assertEquals(items.size, items().size)
+    }
+
+    @Test fun aSwapFromTheSwapDialogMovesABenchPlayerOnField() {
+        lineupShown()
+        val benched = shownPlayers().first { it.position.positionId == 0 }
+        action(benched.playerId, R.string.draft_action_swap)
+        val started = shadowOf(run.activity).nextStartedActivityForResult
+        assertEquals(SwapPlayerActivity::class.java.name, started.intent.component!!.className)
+        val swap = Robolectric.buildActivity(SwapPlayerActivity::class.java, started.intent).setup().get()
+        val body = DataBindingUtil.getBinding<ActivityDraftTeamSwapBinding>(swap.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })!!
+        run.until("players to swap with") { body.containerBody.childCount > 0 }
+        body.containerBody.getChildAt(0).let { row -> run.all(row).first { it.hasOnClickListeners() }.performClick() }
+        run.idle(1500)
+        body.containerConfirm.performClick()
+        run.idle(1500)
+        val result = shadowOf(swap)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        shadowOf(run.activity).receiveResult(started.intent, result.resultCode, result.resultIntent)
+        run.until("the benched player is on field") { benched.playerId in team.onField }
+    }
+
+    @Test fun droppingAPlayerAfterConfirmingRemovesHimFromMyTeam() {
+        lineupShown()
+        val p = shownPlayers().last()
+        action(p.playerId, R.string.draft_action_remove)
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        run.until("dropped on the server") { p.playerId !in team.players }
+        run.until("dropped from my list") { shownPlayers().none { it.playerId == p.playerId } }
+    }
+
+    @Test fun tradingAPlayerOutOpensTheTeamToTeamTradeWithHim() {
+        lineupShown()
+        val p = shownPlayers().first()
+        action(p.playerId, R.string.draft_action_trade)
+        run.until("the trade screen") { run.current() is DraftTeamToTeamTradeFragment }
+        run.waitFor("the player to trade out") { s -> s.any { it.contains(p.player.lastName) } }
+    }
+}
