@@ -24,6 +24,7 @@ class DraftLeague(val id: Long, var name: String, val commissioner: Long, var dr
     val picks = mutableListOf<Pair<Long, Long>>() // team id -> player id, in pick order
     val invites = mutableListOf<String>()
     var avatarVersion = 0
+    var lockout = "0"
     val slots get() = squadSize.split('/').let { (f, b) -> f.split('-').map { it.toInt() } + b.toInt() }
     val perTeam get() = slots.sum()
 }
@@ -50,6 +51,7 @@ class DraftState(private val d: StandInData) {
         leagues[12] = league(DraftLeague(12, "Season Draft League", 1, "complete", Date(d.now - 30 * StandInData.DAY)), members).also { l ->
             while (l.picks.size < l.teams.size * l.perTeam) autoPickOne(l, publish = false)
             l.teams.forEach { arrange(l, it) }
+            l.lockout = "1" // rolling: players whose games haven't started can still move this round
         }
         leagues[10]!!.teams.forEach { it.queue = d.players.sortedByDescending { p -> p.average }.take(5).map { p -> p.id }.toMutableList() }
     }
@@ -410,7 +412,7 @@ class DraftRoutes(private val d: StandInData) {
 
     /** leagues_draft/show: the DraftLeagueApi shape with the league's members and the viewer's team. */
     private fun showJson(l: DraftLeague, viewer: User): Map<String, Any?> = leagueJson(l, viewer) + mapOf(
-        "privacy" to l.privacy.toString(), "lockout" to "0", "play_times" to "once", "subscription" to "none",
+        "privacy" to l.privacy.toString(), "lockout" to l.lockout, "play_times" to "once", "subscription" to "none",
         "draft_order" to "snake", "waiver_period" to "1", "waiver_order" to "normal", "approve_trade" to "free",
         "rfa_privacy" to "public", "start_at" to l.draftStart, "custom_scoring" to null, "checksums" to emptyMap<String, String>(),
         "keeper_draft_picks" to emptyMap<String, Long>(), "keeper_deadline" to null, "team_rank_history" to emptyMap<String, Int>(),

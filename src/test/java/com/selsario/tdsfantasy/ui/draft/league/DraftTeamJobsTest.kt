@@ -33,12 +33,11 @@ import org.robolectric.shadows.ShadowDialog
 @Config(sdk = [35], qualifiers = "w411dp-h1600dp")
 class DraftTeamJobsTest {
     private lateinit var backend: BackendStandIn
-    private lateinit var run: DraftLeagueRun
+    private val run by lazy { DraftLeagueRun(backend) }
 
     @Before fun setUp() {
         assumeTrue("ObjectBox has no Arm native here", System.getProperty("os.arch") in setOf("amd64", "x86_64"))
         backend = BackendStandIn().start()
-        run = DraftLeagueRun(backend)
     }
 
     @After fun tearDown() {
@@ -80,21 +79,24 @@ class DraftTeamJobsTest {
     }
 
     @Test fun aSwapFromTheSwapDialogMovesABenchPlayerOnField() {
+        val started = backend.data.rounds.first { it.id == backend.data.activeRound }.matches.filter { it.status != "scheduled" }.flatMap { listOf(it.homeSquadId, it.awaySquadId) }
+        val free = team.onField.keys.first { backend.data.playerById.getValue(it).squadId !in started }
+        team.onField.remove(free)
         lineupShown()
-        val benched = shownPlayers().first { it.position.positionId == 0 }
+        val benched = shownPlayers().single { it.playerId == free }
         action(benched.playerId, R.string.draft_action_swap)
-        val started = shadowOf(run.activity).nextStartedActivityForResult
-        assertEquals(SwapPlayerActivity::class.java.name, started.intent.component!!.className)
-        val swap = Robolectric.buildActivity(SwapPlayerActivity::class.java, started.intent).setup().get()
+        val opened = shadowOf(run.activity).nextStartedActivityForResult
+        assertEquals(SwapPlayerActivity::class.java.name, opened.intent.component!!.className)
+        val swap = Robolectric.buildActivity(SwapPlayerActivity::class.java, opened.intent).setup().get()
         val body = DataBindingUtil.getBinding<ActivityDraftTeamSwapBinding>(swap.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })!!
         run.until("players to swap with") { body.containerBody.childCount > 0 }
         body.containerBody.getChildAt(0).let { row -> run.all(row).first { it.hasOnClickListeners() }.performClick() }
         run.idle(1500)
-        body.containerConfirm.performClick()
+        run.all(body.root).filterIsInstance<android.widget.TextView>().first { it.text.toString() == "Confirm" }.performClick()
         run.idle(1500)
         val result = shadowOf(swap)
         assertEquals(Activity.RESULT_OK, result.resultCode)
-        shadowOf(run.activity).receiveResult(started.intent, result.resultCode, result.resultIntent)
+        shadowOf(run.activity).receiveResult(opened.intent, result.resultCode, result.resultIntent)
         run.until("the benched player is on field") { benched.playerId in team.onField }
     }
 
