@@ -126,8 +126,22 @@ class ClassicRoutes(private val d: StandInData) {
             ok(listOf(c.teamJson(t)))
         }
         routes["GET classic:teams_classic/rankings"] = auth { req, _ ->
-            val offset = req.int("offset") ?: 0
-            ok(ranked().drop(offset).take(50).map { (rank, t) -> rankingJson(rank, t) })
+            val round = req.long("round")
+            val all = rankRows()
+            val overall = all.sortedByDescending { it.total }.map { it.teamId }
+            var rows = all
+            req.long("club")?.let { club -> rows = rows.filter { it.club == club } }
+            req.int("state")?.let { s -> rows = rows.filter { it.state == STATES.getOrNull(s) } }
+            val order = req.param("order") ?: "rank"
+            val key: (RankRow) -> Int = when (order) {
+                "round_points" -> { r -> r.scoreflow[round ?: d.activeRound] ?: 0 }
+                "avg_points" -> { r -> r.total / r.scoreflow.size.coerceAtLeast(1) }
+                "team_value" -> { r -> r.value }
+                else -> { r -> r.total }
+            }
+            rows = rows.sortedByDescending(key)
+            if ((order == "rank") == (req.param("order_direction") == "DESC")) rows = rows.reversed()
+            ok(rows.drop(req.int("offset") ?: 0).take(50).map { rankingJson(overall.indexOf(it.teamId) + 1, it) })
         }
         routes["GET classic:teams_classic/ranks"] = auth { _, u ->
             val t = c.teamOf(u)
@@ -200,13 +214,30 @@ class ClassicRoutes(private val d: StandInData) {
     private fun rank(t: ClassicTeam) = ranked().first { it.second.id == t.id }.first
     private fun ranked() = c.teams.values.sortedByDescending { c.total(it) }.mapIndexed { i, t -> i + 1 to t }
 
-    private fun rankingJson(rank: Int, t: ClassicTeam) = mapOf(
-        "rank" to rank, "user_id" to t.user.id, "team_id" to t.id, "value" to c.value(t), "team_name" to t.user.teamName,
-        "firstname" to t.user.firstName, "lastname" to t.user.lastName, "league_scoreflow" to c.scoreflow(t),
-        "this_round_points" to c.roundScore(t, d.activeRound), "rank_history" to c.scoreflow(t).mapValues { rank },
-        "league_points" to c.total(t), "last_round_points" to c.roundScore(t, d.activeRound - 1), "overall_rank" to rank,
-        "highest_round_score" to (c.scoreflow(t).values.maxOrNull() ?: 0),
+    /** One row of the overall rankings: the game's teams, then a crowd of other players' teams that only the rankings list. */
+    class RankRow(val teamId: Long, val userId: Long, val name: String, val first: String, val last: String, val club: Long, val state: String,
+                  val scoreflow: Map<Long, Int>, val value: Int) { val total get() = scoreflow.values.sum() }
+
+    private val crowd by lazy {
+        (1..60).map { i -> RankRow(1000L + i, 1000L + i, "Crowd Team $i", "Fan", "No$i", (i % 18) + 1L, STATES[1 + i % 8],
+            d.rounds.filter { it.status != "scheduled" }.associate { r -> r.id to 900 + ((i * 37 + r.id * 11) % 600).toInt() }, 9_000_000 + i * 25_000) }
+    }
+
+    private fun rankRows() = c.teams.values.map { t -> RankRow(t.id, t.user.id, t.user.teamName, t.user.firstName, t.user.lastName,
+        t.user.supportedClub.toLongOrNull() ?: 1, t.user.state, c.scoreflow(t), c.value(t)) } + crowd
+
+    private fun rankingJson(rank: Int, t: RankRow) = mapOf(
+        "rank" to rank, "user_id" to t.userId, "team_id" to t.teamId, "value" to t.value, "team_name" to t.name,
+        "firstname" to t.first, "lastname" to t.last, "league_scoreflow" to t.scoreflow,
+        "this_round_points" to (t.scoreflow[d.activeRound] ?: 0), "rank_history" to t.scoreflow.mapValues { rank },
+        "league_points" to t.total, "last_round_points" to (t.scoreflow[d.activeRound - 1] ?: 0), "overall_rank" to rank,
+        "highest_round_score" to (t.scoreflow.values.maxOrNull() ?: 0),
     )
+
+    companion object {
+        /** The app sends a state filter as the index of its StatesEnum (0 = all). */
+        val STATES = listOf("", "ACT", "NT", "NSW", "QLD", "SA", "TAS", "VIC", "WA")
+    }
 
     fun ladder(l: ClassicLeague) = l.members.mapNotNull { c.teams[it] }.sortedByDescending { c.total(it) }.mapIndexed { i, t ->
         mapOf("id" to t.id, "name" to t.user.teamName, "user_id" to t.user.id, "firstname" to t.user.firstName, "lastname" to t.user.lastName,

@@ -160,7 +160,13 @@ public class ActivityClassicTeamSwapBindingImpl extends ActivityClassicTeamSwapB
             mDirtyFlags = 0;
         }
         playerForSwap.setTeamPlayer(mTeamPlayer);
-        playerForSwap.setViewModel(mViewModel);
+        if (mViewModel != null) playerForSwap.setViewModel(mViewModel);
+        final com.selsario.tdsfantasy.data.models.TeamPlayer selected = mTeamPlayer;
+        // confirm hands the selected player to the view model the player rows call
+        containerConfirm.setOnClickListener(v -> {
+            com.selsario.tdsfantasy.ui.fantasy.my_team.team.swap.SwapPlayerViewModel viewModel = playerForSwap.getViewModel();
+            if (viewModel != null && selected != null) viewModel.confirm(selected);
+        });
         playerForSwap.setIsTopView(mIsTopView);
         playerForSwap.setDrawableRight(mDrawableRight);
         containerConfirm.setVisibility(Boolean.TRUE.equals(mIsPlayerSelected) ? android.view.View.VISIBLE : android.view.View.GONE);

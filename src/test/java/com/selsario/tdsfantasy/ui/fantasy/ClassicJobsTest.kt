@@ -35,6 +35,21 @@ import com.selsario.tdsfantasy.data.SpinnerItem
 import com.selsario.tdsfantasy.data.models.OrderByItems
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
+import androidx.databinding.DataBindingUtil
+import com.selsario.tdsfantasy.data.models.StatesEnum
+import com.selsario.tdsfantasy.data.models.TeamPlayer
+import com.selsario.tdsfantasy.data.models.TradeClassic
+import com.selsario.tdsfantasy.databinding.ListItemPlayerSwapBinding
+import com.selsario.tdsfantasy.ui.fantasy.league_team.LeagueTeamFragment
+import com.selsario.tdsfantasy.ui.fantasy.my_team.rankings.RankingsFragment
+import com.selsario.tdsfantasy.ui.fantasy.my_team.rankings.RankingsViewModel
+import com.selsario.tdsfantasy.ui.fantasy.my_team.team.miniprofile.ClassicTeamPlayerDetailsDialog
+import com.selsario.tdsfantasy.ui.fantasy.my_team.team.swap.SwapPlayerActivity
+import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.TradesFragment
+import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.complete.TradesCompleteFragment
+import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.reverse.TradesReverseFragment
+import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
+import org.robolectric.shadows.ShadowDialog
 import com.selsario.tdsfantasy.ui.player_pool.player_pool.ClassicPlayerPoolFragment
 
 /** The classic game's jobs, run in FantasyActivity against the backend stand-in with user 1 signed in. */
@@ -100,10 +115,16 @@ class ClassicJobsTest {
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
+    /** Taps the positive button of the confirmation dialog the screen just opened. */
+    private fun confirmDialog() {
+        assertTrue(waitUntil { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true })
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
     private val myTeam get() = backend.data.classic.teams.getValue(1L)
 
     private fun loadedTeam(): TeamFragment = waitFor<TeamFragment>().also { team ->
-        assertTrue(waitUntil { team.viewModel.lineup.getAllPlayers().count { it.id != 0L } == 30 && team.viewModel.team.startRound > 0 })
+        assertTrue(waitUntil { team.viewModel.lineup.getAllPlayers().count { it.id != 0L } == 30 && team.viewModel.team.startRound > 0 && team.viewModel.teamStarted.get() })
     }
 
     /** The activity the app started for a result, and the result its screen set, handed back as the system would. */
@@ -113,6 +134,27 @@ class ClassicJobsTest {
         assertNotNull("an activity started for a result", started)
         return started!!
     }
+
+    /** Taps the add button of [playerId]'s row in the open pool and hands the pool's result back to the team. */
+    private fun addFromPool(pool: PlayerPoolActivity, request: Intent, playerId: Long) {
+        val fragment = pool.supportFragmentManager.findFragmentById(R.id.player_pool_host_fragment) as ClassicPlayerPoolFragment
+        val shown = { fragment.viewModel.adapter?.currentList.orEmpty() }
+        assertTrue(waitUntil { shown().any { it.id == playerId } })
+        val list = fragment.view!!.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(waitUntil { list.measure(1080 or (1 shl 30), 1920 or (1 shl 30)); list.layout(0, 0, 1080, 1920); list.childCount == shown().size })
+        val add = views(list.getChildAt(shown().indexOfFirst { it.id == playerId })).first { it is ImageButton }
+        assertTrue(waitUntil { add.hasOnClickListeners() })
+        add.performClick()
+        assertTrue(pool.isFinishing)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, shadowOf(pool).resultIntent)
+    }
+
+    private fun unlocked(p: com.selsario.tdsfantasy.standin.Player) =
+        backend.data.rounds.first { it.id == backend.data.activeRound }.matches.none { it.status != "scheduled" && p.squadId in listOf(it.homeSquadId, it.awaySquadId) }
+
+    /** A player of [position] who isn't in my team, plays no started match and costs at most [budget]. */
+    private fun freePlayer(position: Int, budget: Int, not: Collection<Long> = emptyList()) =
+        backend.data.players.first { p -> position in p.positions && p.id !in myTeam.allIds && p.id !in not && p.cost <= budget && unlocked(p) }
 
     @Test fun aPlayerFromThePoolFillsTheEmptySlotAndTheTeamIsSaved() {
         val team = loadedTeam()
@@ -129,8 +171,7 @@ class ClassicJobsTest {
         val fragment = pool.supportFragmentManager.findFragmentById(R.id.player_pool_host_fragment) as ClassicPlayerPoolFragment
         val poolVm = fragment.viewModel
         val budget = request.getIntExtra("budget", 0)
-        val wanted = backend.data.players.first { p -> 2 in p.positions && p.id !in myTeam.allIds && p.cost <= budget && p.id != outId &&
-            backend.data.rounds[3].matches.none { it.status != "scheduled" && p.squadId in listOf(it.homeSquadId, it.awaySquadId) } }
+        val wanted = freePlayer(2, budget, listOf(outId))
         val shown = { poolVm.adapter?.currentList.orEmpty() }
         assertTrue("position", waitUntil { shown().size > 1 && shown().all { 2 in it.positions } })
         assertTrue(waitUntil { poolVm.squads.get()!!.size > 1 })
@@ -143,15 +184,203 @@ class ClassicJobsTest {
         assertTrue("sort", waitUntil { shown().map { it.lastName } == shown().map { it.lastName }.sortedDescending() })
         poolVm.search.set(wanted.lastName)
         assertTrue("name", waitUntil { shown().isNotEmpty() && shown().all { it.lastName == wanted.lastName } })
-        val list = fragment.view!!.findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(waitUntil { list.measure(1080 or (1 shl 30), 1920 or (1 shl 30)); list.layout(0, 0, 1080, 1920); list.childCount == shown().size })
-        val add = views(list.getChildAt(shown().indexOfFirst { it.id == wanted.id })).first { it is ImageButton }
-        assertTrue(waitUntil { add.hasOnClickListeners() })
-        add.performClick()
-        assertTrue(pool.isFinishing)
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, shadowOf(pool).resultIntent)
+        addFromPool(pool, request, wanted.id)
 
         assertTrue(waitUntil { out.id == wanted.id })
         assertTrue("saved", waitUntil { wanted.id in myTeam.allIds && outId !in myTeam.allIds })
+    }
+
+    @Test fun swappingABenchPlayerIntoTheSideIsSaved() {
+        val vm = loadedTeam().viewModel
+        val sub = vm.lineup.bench.first { it.id != 0L && !vm.isLockedOut(it) && vm.lineup.getPlayersToSwap(it)!!.any { c -> c.id != 0L && !vm.isLockedOut(c) } }
+        val benchId = sub.id
+        vm.actionsListener.swap(null, sub)
+        val request = startedForResult()
+        val swap = Robolectric.buildActivity(SwapPlayerActivity::class.java, request).setup().get()
+        val body = swap.findViewById<ViewGroup>(R.id.container_body)
+        assertTrue(waitUntil { body.childCount > 0 })
+        val row = DataBindingUtil.getBinding<ListItemPlayerSwapBinding>(body.getChildAt(0))!!
+        val otherId = row.teamPlayer!!.id
+        assertTrue(waitUntil { views(row.root).any { it.hasOnClickListeners() } })
+        views(row.root).first { it.hasOnClickListeners() }.performClick()
+        val confirm = swap.findViewById<View>(R.id.container_confirm)
+        assertTrue(waitUntil { confirm.visibility == View.VISIBLE })
+        confirm.performClick()
+        assertTrue(waitUntil { swap.isFinishing })
+        shadowOf(activity).receiveResult(request, shadowOf(swap).resultCode, shadowOf(swap).resultIntent)
+        assertTrue(waitUntil { benchId in myTeam.positions.values.flatten() && otherId in myTeam.bench.values.flatten() })
+    }
+
+    @Test fun theMiniProfileFavouritesThePlayerAndOpensHisFullProfile() {
+        val team = loadedTeam()
+        val player = team.viewModel.lineup.startingSide.first { it.id != 0L }
+        team.viewModel.viewPlayer(player)
+        var dialog: ClassicTeamPlayerDetailsDialog? = null
+        assertTrue(waitUntil { (team.childFragmentManager.findFragmentByTag(ClassicTeamPlayerDetailsDialog.DIALOG_TAG) as? ClassicTeamPlayerDetailsDialog)?.also { dialog = it }?.view != null })
+        player.player!!.favourite = true
+        dialog!!.viewModel.onFavouriteClick()
+        assertTrue(waitUntil { backend.seen.any { it.contains("players/add_to_favourites") && it.contains("${player.id}") } })
+        dialog!!.viewModel.fullProfile().run()
+        var next: Intent? = null
+        assertTrue(waitUntil { shadowOf(activity).nextStartedActivity?.also { next = it } != null })
+        assertEquals(PlayerProfileActivity::class.java.name, next!!.component?.className)
+        assertEquals(player.id, next!!.getBundleExtra("args")!!.getLong("player_id"))
+    }
+
+    @Test fun captainViceCaptainEmergencyAndBenchOrderAreSaved() {
+        val vm = loadedTeam().viewModel
+        val (a, b) = vm.lineup.startingSide.filter { it.id != 0L && it.id != vm.lineup.captain && it.id != vm.lineup.viceCaptain }
+        vm.actionsListener.captain(null, a)
+        assertTrue(waitUntil { myTeam.captain == a.id })
+        vm.actionsListener.viceCaptain(null, b)
+        assertTrue(waitUntil { myTeam.viceCaptain == b.id })
+        val sub = vm.lineup.bench.first { it.id != 0L && it.id !in vm.lineup.reserve && !vm.isLockedOut(it) }
+        vm.actionsListener.emergency(null, sub)
+        assertTrue(waitUntil { sub.id in myTeam.emergency })
+        val bench = vm.lineup.bench
+        val i = (1 until bench.size).first { j -> !vm.isLockedOut(bench[j]) && bench.take(j).any { !vm.isLockedOut(it) } }
+        val target = bench.take(i).last { !vm.isLockedOut(it) }
+        val (movedId, targetId) = bench[i].id to target.id
+        vm.actionsListener.moveUp(null, bench[i])
+        val saved = { p: PlayerPosition -> myTeam.bench.getValue(p.positionId.toString()) }
+        assertTrue(waitUntil { movedId in saved(target.playerPosition) && targetId in saved(bench[i].playerPosition) })
+    }
+
+    @Test fun clearingTheTeamThenAutoFillingItFillsEverySlot() {
+        val vm = loadedTeam().viewModel
+        vm.autofillTeam.run()
+        confirmDialog()
+        assertTrue(waitUntil { vm.lineup.getAllPlayers().all { it.id == 0L } })
+        assertEquals("Auto fill", vm.autofillClearCopy.get())
+        vm.autofillTeam.run()
+        assertTrue(waitUntil { saw("teams_classic/auto_fill") && vm.lineup.getAllPlayers().count { it.id != 0L } == 30 })
+        assertEquals(30, myTeam.allIds.size)
+    }
+
+    private fun trades(): TradesFragment = waitFor<TradesFragment>().also { t ->
+        assertTrue(waitUntil { t.viewModel.lineup.getAllPlayers().count { it.id != 0L } == 30 && t.viewModel.team.startRound > 0 })
+    }
+
+    /** Trades [out] away in the trades tab for a free player of its position picked in the pool; returns who comes in. */
+    private fun tradeOut(t: TradesFragment, trade: TradeClassic, out: TeamPlayer, not: Collection<Long> = emptyList()): Long {
+        val vm = t.viewModel
+        val budget = vm.team.salaryCap - vm.lineup.getTotalCost() + out.player!!.cost
+        vm.setPlayerOut(out)
+        assertTrue(waitUntil { trade.oldPlayer != null })
+        vm.selectPlayerIn(trade)
+        val request = startedForResult()
+        val wanted = freePlayer(out.playerPosition.positionId, budget, not)
+        addFromPool(Robolectric.buildActivity(PlayerPoolActivity::class.java, request).setup().get(), request, wanted.id)
+        assertTrue(waitUntil { trade.newPlayer?.id == wanted.id && vm.tradeValid.get() })
+        return wanted.id
+    }
+
+    /** From the completed trades screen the app opened, back to the trades tab of a new my-team screen. */
+    private fun backToTrades(previous: TradesFragment): TradesFragment {
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.tradesCompleteFragment })
+        waitFor<TradesCompleteFragment>().viewModel.navigateTrade()
+        assertTrue(waitUntil { find<TradesFragment>().let { it != null && it !== previous && it.view != null } })
+        return trades()
+    }
+
+    private fun tradable(t: TradesFragment, not: Collection<Long> = emptyList()) =
+        t.viewModel.lineup.startingSide.first { it.id != 0L && it.id !in not && it.playerPosition == PlayerPosition.DEFENDER && !t.viewModel.manager.isLocked(it) }
+
+    @Test fun aSingleTradeIsMadeAndShownOnTheCompletedTradesScreen() {
+        val t = trades()
+        assertTrue(waitUntil { t.viewModel.trade1.canTrade })
+        val out = tradable(t)
+        val outId = out.id
+        val inId = tradeOut(t, t.viewModel.trade1, out)
+        t.viewModel.makeTrade()
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.tradesCompleteFragment })
+        val complete = waitFor<TradesCompleteFragment>()
+        assertTrue(waitUntil { complete.viewModel.trade1.id != 0 })
+        assertEquals(outId, complete.viewModel.trade1.oldPlayer?.id)
+        assertEquals(inId, complete.viewModel.trade1.newPlayer?.id)
+        assertTrue(inId in myTeam.allIds && outId !in myTeam.allIds)
+    }
+
+    @Test fun aDoubleTradeIsMadeThenRolledBack() {
+        val before = myTeam.allIds.toSet()
+        val t = trades()
+        assertTrue(waitUntil { t.viewModel.trade1.canTrade && t.viewModel.trade2.canTrade })
+        val first = tradable(t)
+        val in1 = tradeOut(t, t.viewModel.trade1, first)
+        val second = tradable(t, listOf(first.id))
+        tradeOut(t, t.viewModel.trade2, second, listOf(in1))
+        t.viewModel.makeTrade()
+        assertTrue(waitUntil { saw("teams_classic/make_double_trade") && backend.data.classic.trades.size == 2 })
+        assertEquals(backend.data.classic.trades[0].doubleId, backend.data.classic.trades[1].doubleId)
+
+        backToTrades(t).viewModel.tradesReverse()
+        val reverse = waitFor<TradesReverseFragment>()
+        assertTrue(waitUntil { reverse.viewModel.trade2.id != 0 })
+        reverse.viewModel.rollbackTeam()
+        confirmDialog()
+        assertTrue(waitUntil { saw("teams_classic/rollback") && backend.data.classic.trades.isEmpty() })
+        assertEquals(before, myTeam.allIds.toSet())
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.myTeamFragment })
+    }
+
+    @Test fun aMadeTradeIsEditedThenReversed() {
+        val t = trades()
+        assertTrue(waitUntil { t.viewModel.trade1.canTrade })
+        val out = tradable(t)
+        val outId = out.id
+        tradeOut(t, t.viewModel.trade1, out)
+        t.viewModel.makeTrade()
+        assertTrue(waitUntil { backend.data.classic.trades.size == 1 })
+        val again = backToTrades(t)
+        val trade = again.viewModel.trade1
+        assertTrue(waitUntil { trade.id != 0 && trade.newPlayer != null })
+        again.viewModel.editTrade(trade)
+        assertTrue(trade.isInEditMode && trade.isNewPlayerEditable)
+        again.viewModel.removeNewPlayer(trade)
+        assertTrue(waitUntil { trade.newPlayer == null })
+        again.viewModel.cancelChanges(trade)
+        assertTrue(waitUntil { trade.newPlayer != null && !trade.isInEditMode })
+
+        again.viewModel.editTrade(trade)
+        again.viewModel.removeNewPlayer(trade)
+        assertTrue(waitUntil { trade.newPlayer == null })
+        again.viewModel.selectPlayerIn(trade)
+        val request = startedForResult()
+        val budget = again.viewModel.team.salaryCap - again.viewModel.lineup.getTotalCost()
+        val other = freePlayer(PlayerPosition.DEFENDER.positionId, budget, listOf(outId))
+        addFromPool(Robolectric.buildActivity(PlayerPoolActivity::class.java, request).setup().get(), request, other.id)
+        assertTrue(waitUntil { trade.newPlayer?.id == other.id })
+        again.viewModel.saveChanges(trade)
+        assertTrue(waitUntil { saw("teams_classic/update_trade") && backend.data.classic.trades.singleOrNull()?.newPlayer == other.id })
+
+        backToTrades(again).viewModel.tradesReverse()
+        val reverse = waitFor<TradesReverseFragment>()
+        assertTrue(waitUntil { reverse.viewModel.trade1.id != 0 && reverse.viewModel.state.trade1Reversible.get() })
+        reverse.viewModel.reverseTrade(reverse.viewModel.trade1)
+        confirmDialog()
+        assertTrue(waitUntil { backend.data.classic.trades.isEmpty() })
+        assertTrue(outId in myTeam.allIds && other.id !in myTeam.allIds)
+    }
+
+    @Test fun rankingsFilterSortPageAndOpenATeamsLineup() {
+        val rankings = waitFor<RankingsFragment>()
+        val vm = rankings.viewModel
+        assertTrue(waitUntil { vm.itemsCount == 50 && !vm.progress })
+        vm.loadMore(rankings.view!!)
+        assertTrue("second page", waitUntil { vm.itemsCount == 64 && saw("offset=50") })
+        vm.squad = vm.getSquads().first { it.id == 1L }
+        assertTrue("club", waitUntil { !vm.progress && saw("club=1") && vm.itemsCount == backend.data.classic.teams.size + 3 })
+        vm.stateSelection = StatesEnum.VIC
+        assertTrue("state", waitUntil { !vm.progress && saw("state=${StatesEnum.VIC.ordinal}") && vm.itemsCount == backend.data.classic.teams.size + 1 })
+        vm.round = vm.getRounds().first { it.id == 2L }
+        assertTrue("round", waitUntil { !vm.progress && saw("round=2") })
+        vm.sortData(RankingsViewModel.TOTAL_POINTS_COLUMN)
+        assertTrue("sort", waitUntil { !vm.progress && saw("order=total_points") && saw("round=2") })
+        vm.adapter.viewTeamListener!!.viewTeam(2)
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.leagueTeamFragment })
+        val other = waitFor<LeagueTeamFragment>()
+        assertTrue(waitUntil { other.viewModel.lineup.getAllPlayers().count { it.id != 0L } == 30 })
+        assertTrue(saw("teams_classic/show?") && backend.seen.any { it.contains("teams_classic/show?") && it.contains("round=2") })
+        assertEquals(backend.data.classic.teams.getValue(2L).allIds.toSet(), other.viewModel.lineup.getAllIds().filter { it != 0L }.toSet())
     }
 }

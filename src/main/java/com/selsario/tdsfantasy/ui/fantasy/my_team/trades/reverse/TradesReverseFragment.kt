@@ -40,7 +40,7 @@ class TradesReverseFragment :
         // The observer is attached only when teamLiveData is non-null, and only the first team in
         // each emitted list is used.
         viewModel.teamLiveData?.observe(viewLifecycleOwner) { team ->
-            viewModel.setTeam(team[0], this)
+            team.firstOrNull()?.let { viewModel.setTeam(it, viewLifecycleOwner) }
         }
 
         viewModel.state.navigateTeam.observe(viewLifecycleOwner, EventObserver {
