@@ -50,6 +50,8 @@ import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.complete.TradesComplete
 import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.reverse.TradesReverseFragment
 import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.junit.Assert.assertFalse
 import com.selsario.tdsfantasy.ui.player_pool.player_pool.ClassicPlayerPoolFragment
 
 /** The classic game's jobs, run in FantasyActivity against the backend stand-in with user 1 signed in. */
@@ -125,6 +127,9 @@ class ClassicJobsTest {
 
     private fun loadedTeam(): TeamFragment = waitFor<TeamFragment>().also { team ->
         assertTrue(waitUntil { team.viewModel.lineup.getAllPlayers().count { it.id != 0L } == 30 && team.viewModel.team.startRound > 0 && team.viewModel.teamStarted.get() })
+        // the server's copy replaces the stored one once; changes made before that would be overwritten
+        assertTrue(waitUntil { saw("teams_classic/show_my") })
+        waitUntil(1) { false }
     }
 
     /** The activity the app started for a result, and the result its screen set, handed back as the system would. */
@@ -139,7 +144,8 @@ class ClassicJobsTest {
     private fun addFromPool(pool: PlayerPoolActivity, request: Intent, playerId: Long) {
         val fragment = pool.supportFragmentManager.findFragmentById(R.id.player_pool_host_fragment) as ClassicPlayerPoolFragment
         val shown = { fragment.viewModel.adapter?.currentList.orEmpty() }
-        assertTrue(waitUntil { shown().any { it.id == playerId } })
+        val listed = waitUntil { shown().any { it.id == playerId } }
+        assertTrue("$playerId not in ${shown().map { it.id }}", listed)
         val list = fragment.view!!.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(waitUntil { list.measure(1080 or (1 shl 30), 1920 or (1 shl 30)); list.layout(0, 0, 1080, 1920); list.childCount == shown().size })
         val add = views(list.getChildAt(shown().indexOfFirst { it.id == playerId })).first { it is ImageButton }
@@ -382,5 +388,53 @@ class ClassicJobsTest {
         assertTrue(waitUntil { other.viewModel.lineup.getAllPlayers().count { it.id != 0L } == 30 })
         assertTrue(saw("teams_classic/show?") && backend.seen.any { it.contains("teams_classic/show?") && it.contains("round=2") })
         assertEquals(backend.data.classic.teams.getValue(2L).allIds.toSet(), other.viewModel.lineup.getAllIds().filter { it != 0L }.toSet())
+    }
+
+    @Test fun aStartedTeamWithAnEmptySlotIsNotSaved() {
+        val vm = loadedTeam().viewModel
+        val updates = { backend.seen.count { it.contains("teams_classic/update") } }
+        val before = updates()
+        val out = vm.lineup.startingSide.first { it.id != 0L && it.id != vm.lineup.captain && !vm.isLockedOut(it) }
+        val outId = out.id
+        vm.actionsListener.remove(null, out)
+        assertTrue(waitUntil { out.id == 0L })
+        vm.actionsListener.captain(null, vm.lineup.startingSide.first { it.id != 0L && it.id != vm.lineup.captain })
+        waitUntil(2) { false }
+        assertEquals(before, updates())
+        assertTrue(outId in myTeam.allIds)
+        assertEquals("Auto fill", vm.autofillClearCopy.get())
+    }
+
+    @Test fun aPlayerWhoCantPlayTheSlotsPositionIsNotAdded() {
+        val team = loadedTeam()
+        val vm = team.viewModel
+        val out = vm.lineup.startingSide.first { it.playerPosition == PlayerPosition.MIDFIELDER && !vm.isLockedOut(it) }
+        vm.actionsListener.remove(null, out)
+        assertTrue(waitUntil { out.id == 0L })
+        val ruck = freePlayer(PlayerPosition.RUCK.positionId, Int.MAX_VALUE).also { assertTrue(2 !in it.positions) }
+        vm.addPlayerSelected(team.viewLifecycleOwner, Intent().putExtra("playerId", ruck.id).putExtra("bench", false)
+            .putExtra("index", vm.lineup.startingSide.indexOf(out)).putExtra("position", PlayerPosition.MIDFIELDER.positionId)
+            .putExtra("player_positions", ruck.positions.toIntArray()))
+        assertTrue(waitUntil { ShadowToast.getTextOfLatestToast()?.contains("can not play") == true })
+        assertEquals(0L, out.id)
+    }
+
+    @Test fun theWeeksTradeLimitClosesTheTradeSlots() {
+        val t = trades()
+        assertTrue(waitUntil { t.viewModel.trade1.canTrade })
+        val out = tradable(t)
+        val outId = out.id
+        val in1 = tradeOut(t, t.viewModel.trade1, out)
+        t.viewModel.makeTrade()
+        assertTrue(waitUntil { backend.data.classic.trades.size == 1 })
+        val again = backToTrades(t)
+        assertTrue(waitUntil { again.viewModel.trade1.id != 0 && !again.viewModel.trade1.canTrade && again.viewModel.trade2.canTrade })
+        tradeOut(again, again.viewModel.trade2, tradable(again, listOf(in1)), listOf(outId))
+        again.viewModel.makeTrade()
+        assertTrue(waitUntil { backend.data.classic.trades.size == 2 })
+        val last = backToTrades(again)
+        assertTrue(waitUntil { last.viewModel.trade2.id != 0 })
+        assertTrue(last.viewModel.getTradesList().isEmpty())
+        assertFalse(last.viewModel.isPlayerTradable(tradable(last, listOf(in1))))
     }
 }
