@@ -153,14 +153,14 @@ class TradesReverseViewModel @Inject constructor(private val resourceProvider: R
                 .applySchedulers()
                 .subscribe({
                                if (!it.isSuccessful) { errorHandler.handleError(retrofit2.HttpException(it)); return@subscribe }
-                               tradeClassic.clearTrade()
-                               sortTrades()
                                // Reversing refunds the new player's cost and pays the old player's
                                // cost. For example, budget 100, new 30, old 20 gives 110.
                                var budget = teamBudget.get()
                                tradeClassic.newPlayer?.let { budget += it.cost }
                                tradeClassic.oldPlayer?.let { budget -= it.cost }
                                teamBudget.set(budget)
+                               tradeClassic.clearTrade()
+                               sortTrades()
                            }, errorHandler::handleError)
         )
     }
