@@ -167,7 +167,9 @@ class DraftRoutes(private val d: StandInData) {
             ok(s.leagues.values.filter { l -> l.teams.any { it.user.id == u.id } }.drop(req.int("offset") ?: 0).take(req.int("limit") ?: 50).map { leagueJson(it, u) })
         }
         routes["GET draft:leagues_draft/show_to_join"] = auth { req, u ->
-            ok(s.leagues.values.filter { l -> l.privacy == 0 && l.draftStatus == "scheduled" && l.teams.none { it.user.id == u.id } && l.name.contains(req.param("q").orEmpty(), true) }.map { leagueJson(it, u) })
+            val q = req.param("q").orEmpty().trim()
+            ok(s.leagues.values.filter { l -> l.draftStatus == "scheduled" && l.teams.none { it.user.id == u.id } &&
+                ((l.privacy == 0 && l.name.contains(q, true)) || q.equals("D${l.id}", true)) }.drop(req.int("offset") ?: 0).take(20).map { leagueJson(it, u) })
         }
         routes["GET draft:leagues_draft/show"] = auth { req, u -> s.leagues[req.long("id")]?.let { ok(showJson(it, u)) } ?: fail(404, "League not found") }
         routes["GET draft:leagues_draft/join_to"] = inLeague("league_id") { _, u, l ->
@@ -404,8 +406,18 @@ class DraftRoutes(private val d: StandInData) {
             "my_lineup" to mine?.let { s.lineup(it) }, "keeper" to false, "keepers_finalised" to false, "regenerated" to false,
             "lockout" to false, "trade_waivers" to true, "custom_scoring_enabled" to false, "keeper_num" to 0, "proj_score" to 0,
             "teams" to l.teams.map { t -> teamHead(t) + mapOf("lineup" to s.lineup(t)) }, "type" to "head_to_head",
-            "regenerated_from" to 0, "uf_regenerated_from" to 0,
+            "regenerated_from" to 0, "uf_regenerated_from" to 0, "opponent" to mine?.let { opponentJson(l, it) },
         )
+    }
+
+    /** The viewer's opponent of the active round (fixture pairs; side is the viewer's), as LeagueOpponent reads it; none before the draft ends. */
+    private fun opponentJson(l: DraftLeague, mine: DraftTeam): Map<String, Any?>? {
+        if (l.draftStatus != "complete") return null
+        val pair = l.teams.chunked(2).firstOrNull { it.size == 2 && mine in it } ?: return null
+        val o = pair.first { it != mine }
+        return mapOf("team_id" to o.id, "team_name" to o.user.teamName, "user_id" to o.user.id, "round" to d.activeRound, "lineup" to s.lineup(o),
+            "side" to if (pair[0] == mine) "home" else "away", "score" to s.roundScore(o, d.activeRound), "proj_score" to 0,
+            "firstname" to o.user.firstName, "lastname" to o.user.lastName, "avatar_version" to o.user.avatarVersion)
     }
 
     /** leagues_draft/show: the DraftLeagueApi shape with the league's members and the viewer's team. */

@@ -3,6 +3,7 @@ package com.selsario.tdsfantasy.data.models
 import com.selsario.tdsfantasy.data.converters.ArrayListIntConverters
 import com.selsario.tdsfantasy.data.converters.GenderConverter
 import com.selsario.tdsfantasy.data.converters.StatesConverter
+import com.selsario.tdsfantasy.data.interfaces.AvatarTeam
 import com.google.gson.annotations.SerializedName
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
@@ -13,7 +14,7 @@ import io.objectbox.annotation.Transient
  * The signed-in user as the backend sends it; stored in the session and in its ObjectBox box.
  */
 @Entity
-class User {
+class User : AvatarTeam {
 
     @Id(assignable = true)
     @SerializedName("id")
@@ -196,7 +197,7 @@ class User {
      */
     @Transient
     @SerializedName("team_id")
-    var teamId: Long = 0
+    override var teamId: Long = 0
 
     /**
      * The supported club as sent at sign-up; not stored in the box.
@@ -204,6 +205,8 @@ class User {
     @Transient
     @SerializedName("supported_club")
     var supportedClub: String? = null
+
+    override val teamAvatarVersion: Int get() = avatarVersion
 
     val fullName: String
         get() = listOfNotNull(firstName, lastName).joinToString(" ")

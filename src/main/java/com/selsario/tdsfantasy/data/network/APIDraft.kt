@@ -231,11 +231,11 @@ interface APIDraft {
 
     @Multipart
     @POST("leagues_draft/create")
-    fun leagueCreate(@Part image: MultipartBody.Part, @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>): Observable<ResponseWrapper<DraftLeague>>
+    fun leagueCreate(@Part image: MultipartBody.Part?, @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>): Observable<ResponseWrapper<DraftLeague>>
 
     @Multipart
     @POST("leagues_draft/update")
-    fun leagueUpdate(@Part image: MultipartBody.Part, @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>): Observable<ResponseWrapper<LeagueDraft>>
+    fun leagueUpdate(@Part image: MultipartBody.Part?, @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>): Observable<ResponseWrapper<LeagueDraft>>
 
     @GET("leagues_draft/leave")
     fun leaveLeague(@Query("league_id") leagueId: Int?): Observable<ResponseWrapper<Boolean>>

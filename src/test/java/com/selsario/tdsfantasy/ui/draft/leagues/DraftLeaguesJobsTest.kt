@@ -26,8 +26,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
+import androidx.appcompat.app.AlertDialog
+import android.widget.Button
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.standin.DraftLeague
+import com.selsario.tdsfantasy.ui.draft.leagues.join_leagues.LeaguesJoinFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.my_leagues.LeaguesMyFragment
+import com.selsario.tdsfantasy.ui.draft.live.LiveDraftRun
+import java.util.Date
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w411dp-h1600dp")
 class DraftLeaguesJobsTest {
     private lateinit var backend: BackendStandIn
     private var controller: ActivityController<DraftActivity>? = null
@@ -63,7 +76,7 @@ class DraftLeaguesJobsTest {
     private fun waitUntil(check: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline && !runCatching(check).getOrDefault(false)) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
         return runCatching(check).getOrDefault(false)
@@ -79,5 +92,55 @@ class DraftLeaguesJobsTest {
             (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId })
         assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.leaguesDraftFragment && activity.fragments().any { it is LeaguesFragment && it.isResumed } })
         assertTrue("device registered", waitUntil { backend.data.devices["device-1"]?.first == 1L })
+    }
+
+    private fun DraftActivity.myLeagues() = fragments().filterIsInstance<LeaguesMyFragment>().first { it.isResumed }
+    private fun DraftActivity.leaguesTabs() = fragments().filterIsInstance<LeaguesFragment>().first { it.isResumed }
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+    private fun RecyclerView.row(name: String) = rows(this).firstOrNull { name in it.texts() }
+
+    private fun DraftActivity.openFromMyLeagues(name: String, destination: Int, matchup: Boolean = false) {
+        assertTrue("$name listed: ${screen()}", waitUntil { myLeagues().binding.recyclerView.row(name) != null })
+        val row = myLeagues().binding.recyclerView.row(name)!!
+        if (matchup) (row as ViewGroup).allViews().filterIsInstance<Button>().first().performClick()
+        else row.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("$name opens", resources.getResourceEntryName(destination), navController.currentDestination?.let { resources.getResourceEntryName(it.id) })
+        navController.popBackStack(R.id.leaguesDraftFragment, false)
+        waitUntil { runCatching { myLeagues() }.isSuccess }
+    }
+
+    private fun ViewGroup.allViews(): List<View> = (0 until childCount).flatMap { getChildAt(it).let { c -> listOf(c) + ((c as? ViewGroup)?.allViews() ?: emptyList()) } }
+
+    @Test fun listsMyDraftLeaguesAndOpensEachByItsDraftStatus() {
+        val activity = LiveDraftRun.draft(backend)
+        assertTrue("my leagues: ${activity.screen()}", waitUntil { activity.screen().containsAll(listOf("Pre-Draft League", "Live Draft League", "Season Draft League")) })
+        assertTrue("this round's opponent shown", waitUntil { "Rival Rovers" in activity.screen() })
+        activity.openFromMyLeagues("Pre-Draft League", R.id.preDraftLeagueFragment)
+        activity.openFromMyLeagues("Live Draft League", R.id.liveDraftLeagueFragment)
+        activity.openFromMyLeagues("Season Draft League", R.id.draftLeagueFragment)
+        activity.openFromMyLeagues("Season Draft League", R.id.draftMatchupFragment, matchup = true)
+    }
+
+    @Test fun findsAnOpenLeagueOrAPrivateOneByItsCodeAndJoinsIt() {
+        val draft = backend.data.draft
+        val others = backend.data.users.values.filter { it.id in 2L..3L }
+        draft.leagues[20] = draft.league(DraftLeague(20, "Open Draft League", 2, "scheduled", Date(System.currentTimeMillis() + 86_400_000)).apply { privacy = 0 }, others)
+        draft.leagues[21] = draft.league(DraftLeague(21, "Friends Only League", 3, "scheduled", Date(System.currentTimeMillis() + 86_400_000)), others)
+        val activity = LiveDraftRun.draft(backend)
+        waitUntil { runCatching { activity.leaguesTabs() }.isSuccess }
+        activity.leaguesTabs().binding.viewPager.currentItem = 1
+        val join = { activity.fragments().filterIsInstance<LeaguesJoinFragment>().first() }
+        assertTrue("open league listed: ${activity.screen()}", waitUntil { join().binding.recyclerView.row("Open Draft League") != null })
+        assertTrue("a private league is not listed", join().binding.recyclerView.row("Friends Only League") == null)
+
+        activity.findViewById<ViewGroup>(android.R.id.content).allViews().filterIsInstance<EditText>().first { it.isShown }.setText("D21")
+        assertTrue("private league found by its code: ${activity.screen()}", waitUntil { join().binding.recyclerView.row("Friends Only League") != null })
+        (join().binding.recyclerView.row("Friends Only League") as ViewGroup).allViews().filterIsInstance<Button>().first().performClick()
+        assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue("joined league opens its pre-draft screen", waitUntil { activity.navController.currentDestination?.id == R.id.preDraftLeagueFragment })
+        assertTrue(draft.leagues[21]!!.teams.any { it.user.id == 1L })
     }
 }

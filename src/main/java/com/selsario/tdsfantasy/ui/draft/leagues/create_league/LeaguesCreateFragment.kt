@@ -46,8 +46,8 @@ class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<
         viewModel.login.observe(viewLifecycleOwner) { login ->
             login?.user?.let { user ->
                 viewModel.league.name = user.firstName + "s league"
-                viewModel.league.firstName = user.firstName
-                viewModel.league.lastName = user.lastName
+                viewModel.league.firstName = user.firstName.orEmpty()
+                viewModel.league.lastName = user.lastName.orEmpty()
             }
         }
         viewModel.state.addDate.observe(viewLifecycleOwner, EventObserver {
@@ -55,14 +55,14 @@ class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<
             // set.
             showDatePickerDialog(it.first, it.second, null,
                 DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
-                    viewModel.onDateSet(year, monthOfYear, dayOfMonth)
+                    viewModel.setDraftStartDate(year, monthOfYear, dayOfMonth)
                 })
         })
         viewModel.state.addTime.observe(viewLifecycleOwner, EventObserver {
             // A false value here shows the picker in 12-hour format.
             showTimePickerDialog(it.first, it.second, null, false,
                 TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute, second ->
-                    viewModel.onTimeSet(hourOfDay, minute, second)
+                    viewModel.setDraftStartTime(hourOfDay, minute)
                 })
         })
         viewModel.state.leagueCreated.observe(viewLifecycleOwner, EventObserver {

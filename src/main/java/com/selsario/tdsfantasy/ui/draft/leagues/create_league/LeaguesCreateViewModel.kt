@@ -73,13 +73,13 @@ constructor(
         }
         // A stored draft start that is already past, or earlier than the minimum, is replaced by
         // the minimum so the picker opens on a valid date.
-        if (league.getDraftStart().before(Date())) {
+        if (league.draftStart.before(Date())) {
             dt.time = minDate.time
         } else {
-            if (league.getDraftStart().before(minDate.time)) {
+            if (league.draftStart.before(minDate.time)) {
                 dt.time = minDate.time
             } else {
-                dt.time = league.getDraftStart()
+                dt.time = league.draftStart
             }
         }
         postEvent(state.addDate, dt to minDate)
@@ -117,7 +117,7 @@ constructor(
 
     fun addTime() {
         val dt = Calendar.getInstance().apply {
-            time = league.getDraftStart()
+            time = league.draftStart
         }
         val date = league.getMinStartDate("2020-02-13T18:00:00+11:00")
         val maxDate: Calendar = Calendar.getInstance()
@@ -152,15 +152,15 @@ constructor(
         // Sets year, month (zero-based, as in Calendar) and day. Hour and minute stay at the
         // current clock time, not the previous draft start's.
         calendar[year, month] = date
-        league.getDraftStart().time = calendar.timeInMillis
+        league.draftStart.time = calendar.timeInMillis
     }
 
     fun setDraftStartTime(hourOfDay: Int, minute: Int) {
         val calendar = Calendar.getInstance()
-        calendar.time = league.getDraftStart()
+        calendar.time = league.draftStart
         calendar[Calendar.HOUR_OF_DAY] = hourOfDay
         calendar[Calendar.MINUTE] = minute
-        league.setDraftStart(Date(calendar.timeInMillis))
+        league.draftStart = Date(calendar.timeInMillis)
     }
 
     fun isSameDay(cal1: Calendar, cal2: Calendar): Boolean {

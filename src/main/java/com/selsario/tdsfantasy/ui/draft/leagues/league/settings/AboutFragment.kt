@@ -84,8 +84,8 @@ class AboutFragment : Hilt_AboutFragment<AboutViewModel, DraftViewModel, Fragmen
                     val leagueId = editData.first
                     val token = editData.second
                     // The logged URL leaves out the token that the opened URL carries.
-                    Timber.e("https://draft.sports.example/draft/league/$leagueId/settings?from_app=true")
-                    CustomTabActivityHelper.view(activity, "https://draft.sports.example/draft/league/$leagueId/settings?from_app=true&token=$token")
+                    Timber.e("https://fantasy.example/draft/league/$leagueId/settings?from_app=true")
+                    CustomTabActivityHelper.view(activity, "https://fantasy.example/draft/league/$leagueId/settings?from_app=true&token=$token")
                 }
             })
 

@@ -50,7 +50,7 @@ class LeagueSettingsFragment : Hilt_LeagueSettingsFragment<LeagueSettingsViewMod
         viewModel.state.addDate.observe(viewLifecycleOwner,  EventObserver {
             showDatePickerDialog(it.first, it.second, null, object : DatePickerDialog.OnDateSetListener {
                 override fun onDateSet(dialog: DatePickerDialog?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
-                    viewModel.setDate(year, monthOfYear, dayOfMonth)
+                    viewModel.setDraftStartDate(year, monthOfYear, dayOfMonth)
                 }
             })
         })
@@ -60,7 +60,7 @@ class LeagueSettingsFragment : Hilt_LeagueSettingsFragment<LeagueSettingsViewMod
         viewModel.state.addTime.observe(viewLifecycleOwner,  EventObserver {
             showTimePickerDialog(it.first, it.second, null, false, object : TimePickerDialog.OnTimeSetListener {
                 override fun onTimeSet(dialog: TimePickerDialog?, hourOfDay: Int, minute: Int, second: Int) {
-                    viewModel.setTime(hourOfDay, minute, second)
+                    viewModel.setDraftStartTime(hourOfDay, minute)
                 }
             })
         })

@@ -53,10 +53,7 @@ class LeagueSettingsViewModel @Inject constructor(
         private val session: UserSessionRepository,
         internal val errorHandler: ErrorHandler) : BaseViewModel<LeagueSettingsViewState>() {
 
-    private val state: LeagueSettingsViewState = LeagueSettingsViewState()
-    override fun getState(): LeagueSettingsViewState {
-        return state
-    }
+    override val state: LeagueSettingsViewState = LeagueSettingsViewState()
 
     companion object {
         const val DATE_PICKER_DIALOG_TAG = "date_picker_dialog_tag"
@@ -89,8 +86,8 @@ class LeagueSettingsViewModel @Inject constructor(
             session.fetchUserSession()?.let { login ->
                 login.user?.let {
                     league.name = "${it.firstName}s league"
-                    league.firstName = it.firstName
-                    league.lastName = it.lastName
+                    league.firstName = it.firstName.orEmpty()
+                    league.lastName = it.lastName.orEmpty()
                 }
             }
             league.startRound = league.startRound
@@ -262,7 +259,7 @@ class LeagueSettingsViewModel @Inject constructor(
             // Removing members is allowed only while the draft is SCHEDULED.
             adapter = LeagueMembersAdapter(it.teamId, it.draftStatus == DraftStatus.SCHEDULED)
             canRemove.set(it.draftStatus == DraftStatus.SCHEDULED)
-            adapter?.setCallbacks(removeListener)
+            adapter?.callbacks = removeListener
             getTeams()
         }
         // Set even when the argument is null.

@@ -60,7 +60,7 @@ class KeeperPlayersViewModel @Inject constructor(
      * Reloads the teams whenever the league changes or reload is posted. The league must already
      * be set, or the !! throws.
      */
-    val teamsResult: LiveData<Resource<PreDraftTeam>> = league.combineWith(reload).switchMap { (league, _) ->
+    val teamsResult: LiveData<Resource<PreDraftTeam>> = combineWith(league, reload).switchMap { (league, _) ->
         preDraftLeagueRepository.getTeamsLiveDataResource(league!!)
     }
 
@@ -101,7 +101,7 @@ class KeeperPlayersViewModel @Inject constructor(
      * passed (untilNow <= 0).
      */
     val players: LiveData<List<PreDraftKeeperPlayer>> =
-            team.combineWith(sortOrder, selectedPlayerIds).switchMap { (team, sortOrder, keepers) ->
+            combineWith(team, sortOrder, selectedPlayerIds).switchMap { (team, sortOrder, keepers) ->
                 preDraftLeagueRepository.getKeeperPlayers(
                         team!!,
                         sortOrder!!, keepers!!,

@@ -144,7 +144,7 @@ class PreDraftListViewModel @Inject constructor(
      * reload is combined with form so that a change to it can rebuild the paged list even when the
      * form is unchanged, since form itself drops repeated values.
      */
-    val players: LiveData<PagedList<PreDraftListPlayer>> = form.combineWith(reload).switchMap { (form, reload) ->
+    val players: LiveData<PagedList<PreDraftListPlayer>> = combineWith(form, reload).switchMap { (form, reload) ->
         loge("Form $form :: $reload")
         preDraftListRepository.getPreDraftPlayerList(form!!)
     }
@@ -326,7 +326,7 @@ class PreDraftListViewModel @Inject constructor(
      * keepers deadline is still positive.
      */
     val isPlayersKeptWarning: LiveData<Boolean> = league.combineWith(bannerState).map { (league, isHide) ->
-        isHide != true && league!!.isKeepersAvailable && untilNow(league.keepersDeadline) > 0
+        isHide != true && league?.isKeepersAvailable == true && untilNow(league.keepersDeadline) > 0
     }
 
     fun hideBanner() {
