@@ -37,10 +37,14 @@ import com.selsario.tdsfantasy.ui.draft.leagues.join_leagues.LeaguesJoinFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.my_leagues.LeaguesMyFragment
 import com.selsario.tdsfantasy.ui.draft.live.LiveDraftRun
 import java.util.Date
+import com.selsario.tdsfantasy.ui.draft.leagues.create_league.CreateSimpleLeagueFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.ConfirmationFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.InvitesEmailFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.InvitesFragment
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w411dp-h1600dp")
 class DraftLeaguesJobsTest {
     private lateinit var backend: BackendStandIn
     private var controller: ActivityController<DraftActivity>? = null
@@ -101,11 +105,15 @@ class DraftLeaguesJobsTest {
     private fun RecyclerView.row(name: String) = rows(this).firstOrNull { name in it.texts() }
 
     private fun DraftActivity.openFromMyLeagues(name: String, destination: Int, matchup: Boolean = false) {
-        assertTrue("$name listed: ${screen()}", waitUntil { myLeagues().binding.recyclerView.row(name) != null })
-        val row = myLeagues().binding.recyclerView.row(name)!!
+        assertTrue("$name listed", waitUntil { myLeagues().viewModel.leagues.any { it.name == name } })
+        val list = myLeagues().binding.recyclerView
+        list.scrollToPosition(myLeagues().viewModel.leagues.indexOfFirst { it.name == name })
+        assertTrue("$name shown", waitUntil { list.row(name) != null })
+        val row = list.row(name)!!
         if (matchup) (row as ViewGroup).allViews().filterIsInstance<Button>().first().performClick()
         else row.performClick()
-        ShadowLooper.idleMainLooper()
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        repeat(200) { if (navController.currentDestination?.id == R.id.leaguesDraftFragment && !looper.isIdle) looper.runOneTask() }
         assertEquals("$name opens", resources.getResourceEntryName(destination), navController.currentDestination?.let { resources.getResourceEntryName(it.id) })
         navController.popBackStack(R.id.leaguesDraftFragment, false)
         waitUntil { runCatching { myLeagues() }.isSuccess }
@@ -115,8 +123,9 @@ class DraftLeaguesJobsTest {
 
     @Test fun listsMyDraftLeaguesAndOpensEachByItsDraftStatus() {
         val activity = LiveDraftRun.draft(backend)
-        assertTrue("my leagues: ${activity.screen()}", waitUntil { activity.screen().containsAll(listOf("Pre-Draft League", "Live Draft League", "Season Draft League")) })
-        assertTrue("this round's opponent shown", waitUntil { "Rival Rovers" in activity.screen() })
+        assertTrue("my leagues: ${activity.screen()}", waitUntil { activity.screen().containsAll(listOf("Pre-Draft League", "Live Draft League")) })
+        activity.myLeagues().binding.recyclerView.scrollToPosition(2)
+        assertTrue("this round's opponent shown: ${activity.screen()}", waitUntil { activity.screen().containsAll(listOf("Season Draft League", "Rival Rovers")) })
         activity.openFromMyLeagues("Pre-Draft League", R.id.preDraftLeagueFragment)
         activity.openFromMyLeagues("Live Draft League", R.id.liveDraftLeagueFragment)
         activity.openFromMyLeagues("Season Draft League", R.id.draftLeagueFragment)
@@ -143,4 +152,45 @@ class DraftLeaguesJobsTest {
         assertTrue("joined league opens its pre-draft screen", waitUntil { activity.navController.currentDestination?.id == R.id.preDraftLeagueFragment })
         assertTrue(draft.leagues[21]!!.teams.any { it.user.id == 1L })
     }
+
+    @Test fun createsALeagueOpensItsSettingsPageThenInvitesFriendsByEmailAndConfirms() {
+        val activity = LiveDraftRun.draft(backend)
+        waitUntil { runCatching { activity.leaguesTabs() }.isSuccess }
+        activity.leaguesTabs().binding.viewPager.currentItem = 2
+        val create = { activity.fragments().filterIsInstance<CreateSimpleLeagueFragment>().first() }
+        assertTrue(waitUntil { create().isResumed })
+        (create().view as ViewGroup).allViews().filterIsInstance<EditText>().first().setText("Sunday Draft Club")
+        ShadowLooper.idleMainLooper()
+        (create().view as ViewGroup).allViews().filterIsInstance<Button>().first().performClick()
+        assertTrue("asked about advanced settings", waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val league = backend.data.draft.leagues.values.single { it.name == "Sunday Draft Club" }
+        assertEquals(1L, league.commissioner)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue("settings page opened", waitUntil {
+            generateSequence { shadowOf(activity).nextStartedActivity }.any { it.toUri(0).contains("/draft/league/${league.id}/settings") }
+        })
+
+        val invites = { activity.fragments().filterIsInstance<InvitesFragment>().first() }
+        assertTrue("invite tab after creating", waitUntil { invites().isResumed })
+        val created = activity.draftViewModel().currentDraftLeague.value!!
+        invites().viewModel.emailClicked(created)
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.invitesEmailFragment })
+        val email = activity.fragments().filterIsInstance<InvitesEmailFragment>().first()
+        email.viewModel.emails.value!![0].email.set("not-an-email")
+        email.viewModel.sendInvite()
+        assertTrue("a malformed address is refused", league.invites.isEmpty())
+        email.viewModel.emails.value!![0].email.set("friend@example.com")
+        email.viewModel.sendInvite()
+        assertTrue("invite sent", waitUntil { "friend@example.com" in league.invites })
+
+        activity.navController.popBackStack()
+        assertTrue(waitUntil { invites().isResumed })
+        invites().viewModel.continueClicked(created)
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.confirmationFragment })
+        activity.fragments().filterIsInstance<ConfirmationFragment>().first().viewModel.viewLeague(created)
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.preDraftLeagueFragment, activity.navController.currentDestination?.id)
+    }
+
+    private fun DraftActivity.draftViewModel() = fragments().filterIsInstance<LeaguesFragment>().first().parentViewModel
 }
