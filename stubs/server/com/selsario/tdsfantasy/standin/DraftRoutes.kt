@@ -22,8 +22,10 @@ class DraftLeague(val id: Long, var name: String, val commissioner: Long, var dr
     var privacy = 1
     val teams = mutableListOf<DraftTeam>()
     val picks = mutableListOf<Pair<Long, Long>>() // team id -> player id, in pick order
+    val pickedPositions = HashMap<Long, String>() // player id -> the position his team drafted him to ("1".."4", "bench")
     val invites = mutableListOf<String>()
     var avatarVersion = 0
+    var lockout = "0"
     val slots get() = squadSize.split('/').let { (f, b) -> f.split('-').map { it.toInt() } + b.toInt() }
     val perTeam get() = slots.sum()
 }
@@ -50,6 +52,7 @@ class DraftState(private val d: StandInData) {
         leagues[12] = league(DraftLeague(12, "Season Draft League", 1, "complete", Date(d.now - 30 * StandInData.DAY)), members).also { l ->
             while (l.picks.size < l.teams.size * l.perTeam) autoPickOne(l, publish = false)
             l.teams.forEach { arrange(l, it) }
+            l.lockout = "1" // rolling: players whose games haven't started can still move this round
         }
         leagues[10]!!.teams.forEach { it.queue = d.players.sortedByDescending { p -> p.average }.take(5).map { p -> p.id }.toMutableList() }
     }
@@ -94,9 +97,11 @@ class DraftState(private val d: StandInData) {
         pick(l, t, p, auto = true, publish = publish)
     }
 
-    fun publish(l: DraftLeague, picked: DraftTeam?, p: Player?, auto: Boolean) {
-        val next = turnTeam(l)
-        val n = l.picks.size
+    /** A message after pick [n]; one without a pick (a status change) repeats pick [n] so the channel keeps one message per pick. */
+    fun publish(l: DraftLeague, picked: DraftTeam?, p: Player?, auto: Boolean, n: Int = l.picks.size) {
+        val next = turnTeam(l, n)
+        val last = l.picks.getOrNull(n - 1)
+        val playerId = p?.id ?: last?.second
         val msg = JsonObject()
         msg.addProperty("draft_status", l.draftStatus)
         msg.addProperty("turn_at", fmt(Date(System.currentTimeMillis() + 60_000)))
@@ -106,9 +111,9 @@ class DraftState(private val d: StandInData) {
         msg.addProperty("round", if (l.teams.isEmpty()) 0 else n / l.teams.size + 1)
         msg.addProperty("pick", n)
         msg.addProperty("picked_at", fmt(Date()))
-        msg.addProperty("picked_team_id", picked?.id ?: 0)
-        msg.addProperty("picked_player_id", p?.id ?: 0)
-        msg.addProperty("picked_position", p?.positions?.first()?.toString() ?: "0")
+        msg.addProperty("picked_team_id", picked?.id ?: last?.first ?: 0)
+        msg.addProperty("picked_player_id", playerId ?: 0)
+        msg.addProperty("picked_position", playerId?.let { l.pickedPositions[it] ?: d.playerById[it]?.positions?.first()?.toString() } ?: "0")
         msg.addProperty("show_popup", if (auto) 1 else 0)
         msg.add("autopicks", toJson(l.teams.associate { it.id to if (it.autoPick) 1 else 0 }))
         msg.addProperty("sent_at", fmt(Date()))
@@ -156,7 +161,7 @@ class DraftRoutes(private val d: StandInData) {
             block(req, u, l)
         }
         fun onTeam(block: (Req, User, DraftLeague, DraftTeam) -> MockResponse) = auth { req, u ->
-            val t = s.leagues.values.flatMap { it.teams }.firstOrNull { it.id == req.long("team_id") }
+            val t = s.leagues.values.flatMap { it.teams }.firstOrNull { it.id == (req.long("team_id") ?: req.long("id")) }
                 ?: req.long("league_id")?.let { s.leagues[it] }?.let { s.teamOf(it, u) } ?: return@auth fail(404, "Team not found")
             if (t.user.id != u.id) return@auth fail(403, "This is not your team")
             block(req, u, s.leagues.getValue(t.leagueId), t)
@@ -221,7 +226,8 @@ class DraftRoutes(private val d: StandInData) {
             ok(l.teams.map { t -> teamHead(t) + mapOf("active" to true, "keeper_list" to emptyList<Any>(), "keepers" to emptyList<Any>()) })
         }
         routes["GET draft:leagues_draft/show_order"] = inLeague("league_id") { _, _, l ->
-            ok(l.teams.map { t -> teamHead(t) + mapOf("missed_turn" to t.missedTurns, "lineup" to s.lineup(t), "list" to t.queue, "keeper_list" to emptyList<Any>(), "keepers" to emptyList<Any>()) })
+            ok(l.teams.map { t -> teamHead(t) + mapOf("missed_turn" to t.missedTurns, "lineup" to s.lineup(t), "list" to t.queue, "keeper_list" to emptyList<Any>(),
+                "keepers" to t.keepers.mapNotNull { d.playerById[it] }.map { p -> mapOf("id" to p.id, "squad_id" to p.squadId, "first_name" to p.firstName, "last_name" to p.lastName, "positions" to p.positions, "retired" to false) }) })
         }
         routes["GET draft:leagues_draft/show_custom_full_draft_order"] = auth { req, _ ->
             val l = s.leagues[req.long("id")] ?: return@auth fail(404, "League not found")
@@ -272,7 +278,7 @@ class DraftRoutes(private val d: StandInData) {
                 p == null -> fail(404, "Unknown player")
                 p.id in s.taken(l) -> fail(400, "${p.name} has already been picked")
                 !s.positionFree(l, t, p) -> fail(400, "You have no room for ${p.name}")
-                else -> { s.pick(l, t, p, auto = false); ok(true) }
+                else -> { req.param("position")?.let { l.pickedPositions[p.id] = it }; s.pick(l, t, p, auto = false); ok(true) }
             }
         }
         routes["GET draft:teams_draft/toggle_auto_pick"] = onTeam { req, _, l, t ->
@@ -403,7 +409,7 @@ class DraftRoutes(private val d: StandInData) {
         return leagueApiJson(l, viewer) + mapOf(
             "first_name" to c?.firstName, "last_name" to c?.lastName, "privacy" to (l.privacy == 1), "team_id" to (mine?.id ?: 0),
             "team_name" to mine?.user?.teamName, "team_points" to (mine?.let { s.scoreflow(it).values.sum() } ?: 0),
-            "my_lineup" to mine?.let { s.lineup(it) }, "keeper" to false, "keepers_finalised" to false, "regenerated" to false,
+            "my_lineup" to mine?.let { s.lineup(it) }, "keeper" to l.teams.any { it.keepers.isNotEmpty() }, "keepers_finalised" to false, "regenerated" to false,
             "lockout" to false, "trade_waivers" to true, "custom_scoring_enabled" to false, "keeper_num" to 0, "proj_score" to 0,
             "teams" to l.teams.map { t -> teamHead(t) + mapOf("lineup" to s.lineup(t)) }, "type" to "head_to_head",
             "regenerated_from" to 0, "uf_regenerated_from" to 0, "opponent" to mine?.let { opponentJson(l, it) },
@@ -422,7 +428,7 @@ class DraftRoutes(private val d: StandInData) {
 
     /** leagues_draft/show: the DraftLeagueApi shape with the league's members and the viewer's team. */
     private fun showJson(l: DraftLeague, viewer: User): Map<String, Any?> = leagueJson(l, viewer) + mapOf(
-        "privacy" to l.privacy.toString(), "lockout" to "0", "play_times" to "once", "subscription" to "none",
+        "privacy" to l.privacy.toString(), "lockout" to l.lockout, "play_times" to "once", "subscription" to "none",
         "draft_order" to "snake", "waiver_period" to "1", "waiver_order" to "normal", "approve_trade" to "free",
         "rfa_privacy" to "public", "start_at" to l.draftStart, "custom_scoring" to null, "checksums" to emptyMap<String, String>(),
         "keeper_draft_picks" to emptyMap<String, Long>(), "keeper_deadline" to null, "team_rank_history" to emptyMap<String, Int>(),
