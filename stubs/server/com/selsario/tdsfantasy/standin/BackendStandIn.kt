@@ -74,10 +74,11 @@ class BackendStandIn(
         data.landing = Landing(show, title, text)
     }
 
-    /** Opens a scheduled league's live draft (as its start time would) and publishes the status change. */
+    /** Opens a league's live draft (as its start time would): the channel gets the picks made so far, then the status change. */
     fun startDraft(leagueId: Long) = synchronized(data) {
         val league = data.draft.leagues.getValue(leagueId)
         league.draftStatus = "active"
+        (1 until league.picks.size).forEach { data.draft.publish(league, null, null, false, it) }
         data.draft.publish(league, null, null, false)
     }
 
@@ -98,6 +99,7 @@ class BackendStandIn(
             host == BACKEND && path.startsWith(CLASSIC) -> "classic" to CLASSIC
             host == BACKEND && path.startsWith(DRAFT) -> "draft" to DRAFT
             host == FEED && path.startsWith(DATA) -> "data" to DATA
+            host == NEWS -> "news" to "/"
             else -> return MockResponse().setResponseCode(404)
         }
         val rest = path.removePrefix(prefix)
@@ -122,6 +124,8 @@ class BackendStandIn(
         const val DATA = "/data/league/"
         const val BACKEND = "backend.fantasy-api.example"
         const val FEED = "data.fantasy-api.example"
+        /** The game's web site, whose news page the news tab shows. */
+        const val NEWS = "fantasy.example"
 
         /** A 1x1 grey PNG, the answer to every image URL. */
         private val PNG: ByteArray = java.util.Base64.getDecoder().decode(

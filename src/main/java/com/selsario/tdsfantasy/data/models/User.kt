@@ -199,14 +199,14 @@ class User : AvatarTeam {
     @SerializedName("team_id")
     override var teamId: Long = 0
 
-    override val teamAvatarVersion: Int get() = avatarVersion
-
     /**
      * The supported club as sent at sign-up; not stored in the box.
      */
     @Transient
     @SerializedName("supported_club")
     var supportedClub: String? = null
+
+    override val teamAvatarVersion: Int get() = avatarVersion
 
     val fullName: String
         get() = listOfNotNull(firstName, lastName).joinToString(" ")

@@ -1,9 +1,31 @@
 package com.selsario.tdsfantasy.ui.draft.live
 
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.Spinner
+import androidx.fragment.app.Fragment
 import com.pubnub.api.PubNubBroker
+import com.selsario.tdsfantasy.data.models.PlayerPosition
+import com.selsario.tdsfantasy.data.models.ui.SpinnerItem
+import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftHistoryPlayer
+import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftTeamPlayer
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
+import com.selsario.tdsfantasy.ui.draft.leagues.league.DraftLeagueFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.HISTORY_TAB
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.KEEPERS_TAB
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.PLAYERS_TAB
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.QUEUE_TAB
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragment.Companion.TEAMS_TAB
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.LiveDraftLeagueFragmentDirections
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.history.LiveDraftHistoryFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.keeper_players.LiveDraftKeeperPlayersFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.player_position.LiveDraftPlayerPositionFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.players.LiveDraftPlayersFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.queue.LiveDraftQueueFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.teams.LiveDraftTeamsFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.player_position.PreDraftPlayerPositionFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,9 +35,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The live draft room from the draft game: whose turn it is, the countdown, the pick order. */
+/** The live draft room from the draft game: the turn and pick order, a pick, my queue, keepers, rosters and history, the end of the draft. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LiveDraftRoomTest {
@@ -24,13 +45,17 @@ class LiveDraftRoomTest {
     @Before fun setUp() {
         assumeTrue("ObjectBox's native library is served for x86-64 only", System.getProperty("os.arch") in setOf("amd64", "x86_64"))
         backend = BackendStandIn().start()
-        // frames run as the test moves the clock (the room's spinners re-select every frame otherwise, and idle never ends)
-        ShadowChoreographer.setPaused(true)
+        // Robolectric's legacy spinner calls onItemSelected on every setSelection, even of the selected item, so the
+        // two-way bound spinners of the room's tabs would re-select themselves every frame; the real spinner doesn't
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
     }
 
     @After fun tearDown() {
+        // work still under way (a message's snackbar) runs now, not in the next test's start
+        if (::backend.isInitialized) LiveDraftRun.waitUntil(2) { false }
         if (::backend.isInitialized) backend.close()
         PubNubBroker.clear()
+        System.clearProperty("robolectric.useRealSpinnerSelection")
         SignInStatics.reset()
     }
 
@@ -47,5 +72,152 @@ class LiveDraftRoomTest {
         assertTrue(turn.countdown > 0)
         assertTrue("your pick shown", LiveDraftRun.waitUntil { LiveDraftRun.texts(room()!!.view).any { it == "It's your pick!" } })
         assertTrue("pick order", LiveDraftRun.waitUntil { (room()?.pickOrderAdapter?.itemCount ?: 0) == league.teams.size * league.perTeam })
+    }
+
+    @Test fun aPlayerPickedThroughThePositionDialogComesBackOnTheChannelAndShowsInThePlayersTeamsAndHistoryTabs() {
+        backend.startDraft(11)
+        val activity = LiveDraftRun.room(backend)
+        val league = backend.data.draft.leagues.getValue(11)
+        val mine = backend.data.draft.turnTeam(league)!!
+        val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
+        val players = { room()?.let { LiveDraftRun.tab(it, PLAYERS_TAB) } as? LiveDraftPlayersFragment }
+        assertTrue("players listed on my turn", LiveDraftRun.waitUntil {
+            players()?.viewModel?.currentTurn?.value?.isMyTurn == true && !players()!!.viewModel.playerList.value.isNullOrEmpty()
+        })
+        val pick = players()!!.viewModel.playerList.value!!.first { it.isAvailable && it.playerId !in backend.data.draft.taken(league) }
+        players()!!.onDraftPlayer(pick)
+
+        val dialog = { LiveDraftRun.current(activity) as? LiveDraftPlayerPositionFragment }
+        val titles = pick.player.positions.map { it.title }
+        val button = { LiveDraftRun.views(dialog()?.view).filterIsInstance<Button>().firstOrNull { it.isShown && it.text in titles } }
+        assertTrue("a position of the player offered", LiveDraftRun.waitUntil { button() != null })
+        val position = PlayerPosition.entries.first { it.title == button()!!.text }
+        button()!!.performClick()
+
+        assertTrue("picked over REST", LiveDraftRun.waitUntil { league.picks.lastOrNull() == mine.id to pick.playerId })
+        assertEquals(position.value, league.pickedPositions[pick.playerId])
+        assertTrue("dialog closed", LiveDraftRun.waitUntil { room() != null })
+        assertTrue("gone from the players tab", LiveDraftRun.waitUntil {
+            players()?.viewModel?.playerList?.value?.let { list -> list.isNotEmpty() && list.none { it.playerId == pick.playerId } } == true
+        })
+        val teams = { room()?.let { LiveDraftRun.tab(it, TEAMS_TAB) } as? LiveDraftTeamsFragment }
+        assertTrue("in my team at its position", LiveDraftRun.waitUntil {
+            teams()?.viewModel?.teamPlayers?.value.orEmpty().any { it is LiveDraftTeamPlayer.TeamPlayer && it.player.id == pick.playerId && it.position == position }
+        })
+        val history = { room()?.let { LiveDraftRun.tab(it, HISTORY_TAB) } as? LiveDraftHistoryFragment }
+        assertTrue("in the pick history", LiveDraftRun.waitUntil {
+            history()?.viewModel?.players?.value.orEmpty().any { it is LiveDraftHistoryPlayer.HistoryPlayer && it.player.id == pick.playerId }
+        })
+    }
+
+    @Test fun myQueueTakesPlayersFromThePlayersTabMovesThemUpAndDownSetsTheirPlaceAndRemovesThem() {
+        backend.startDraft(11)
+        val activity = LiveDraftRun.room(backend)
+        val league = backend.data.draft.leagues.getValue(11)
+        val mine = backend.data.draft.teamOf(league, backend.data.users.getValue(1))!!
+        val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
+        val players = { room()?.let { LiveDraftRun.tab(it, PLAYERS_TAB) } as? LiveDraftPlayersFragment }
+        val queue = { room()?.let { LiveDraftRun.tab(it, QUEUE_TAB) } as? LiveDraftQueueFragment }
+        val shown = { queue()?.viewModel?.playerList?.value.orEmpty().map { it.playerId } }
+        val item = { id: Long -> queue()!!.viewModel.playerList.value!!.first { it.playerId == id } }
+        val queued = { ids: List<Long> -> LiveDraftRun.waitUntil { mine.queue == ids && shown() == ids } }
+        assertTrue("my queue fetched", LiveDraftRun.waitUntil { queue()?.viewModel?.playerList?.value != null && backend.seen.any { it.contains("teams_draft/show_list") } })
+        LiveDraftRun.waitUntil(1) { false } // the queue tab stores the fetched list after the answer; an add before that is refused
+        assertTrue("players listed", LiveDraftRun.waitUntil { !players()?.viewModel?.playerList?.value.isNullOrEmpty() })
+        val (a, b, c) = players()!!.viewModel.playerList.value!!.filter { it.playerId !in backend.data.draft.taken(league) }.take(3)
+
+        listOf(a, b, c).forEachIndexed { i, p ->
+            players()!!.onAddToPDL(p)
+            assertTrue("added $i", queued(listOf(a, b, c).take(i + 1).reversed().map { it.playerId }))
+        }
+        queue()!!.onMoveDown(item(c.playerId))
+        assertTrue("moved down", queued(listOf(b.playerId, c.playerId, a.playerId)))
+        queue()!!.onMoveUp(item(a.playerId))
+        assertTrue("moved up", queued(listOf(b.playerId, a.playerId, c.playerId)))
+
+        queue()!!.onSetPosition(item(c.playerId))
+        val dialog = { LiveDraftRun.current(activity) as? PreDraftPlayerPositionFragment }
+        assertTrue("place dialog", LiveDraftRun.waitUntil { dialog()?.viewModel?.maxSize?.value == 3 })
+        val button = { text: String -> LiveDraftRun.views(dialog()!!.view).filterIsInstance<Button>().first { it.text == text } }
+        button("Move to top").performClick()
+        assertTrue("first place set", LiveDraftRun.waitUntil { dialog()!!.viewModel.position.value == 1 })
+        button("Update").performClick()
+        assertTrue("placed first", queued(listOf(c.playerId, b.playerId, a.playerId)))
+        LiveDraftRun.waitUntil(1) { false } // the room and its tabs come back from the dialog
+
+        queue()!!.onRemove(item(b.playerId))
+        assertTrue("removed", queued(listOf(c.playerId, a.playerId)))
+    }
+
+    @Test fun eachTeamsKeepersAndDraftedRosterAndThePickHistoryShow() {
+        val league = backend.data.draft.leagues.getValue(11)
+        val rival = league.teams.first { it.user.id != 1L && league.picks.count { p -> p.first == it.id } >= 2 }
+        rival.keepers = backend.data.players.map { it.id }.filter { it !in backend.data.draft.taken(league) }.take(2).toMutableList()
+        backend.startDraft(11)
+        val activity = LiveDraftRun.room(backend, isKeeper = true)
+        val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
+        val pickRival = { tab: Fragment? ->
+            LiveDraftRun.views(tab?.view).filterIsInstance<Spinner>().firstOrNull { it.adapter != null && it.adapter.count > 1 }?.let { spinner ->
+                val index = (0 until spinner.adapter.count).first { (spinner.adapter.getItem(it) as SpinnerItem<*>).id == rival.id }
+                if (spinner.selectedItemPosition != index) spinner.setSelection(index)
+            }
+        }
+
+        val keepers = { room()?.let { LiveDraftRun.tab(it, KEEPERS_TAB) } as? LiveDraftKeeperPlayersFragment }
+        assertTrue("the rival's keepers", LiveDraftRun.waitUntil {
+            pickRival(keepers())
+            keepers()?.viewModel?.teamPlayers?.value?.map { it.playerId }?.toSet() == rival.keepers.toSet()
+        })
+        val teams = { room()?.let { LiveDraftRun.tab(it, TEAMS_TAB) } as? LiveDraftTeamsFragment }
+        val drafted = league.picks.filter { it.first == rival.id }.map { it.second }
+        assertTrue("the rival's drafted players", LiveDraftRun.waitUntil {
+            pickRival(teams())
+            teams()?.viewModel?.teamPlayers?.value?.filterIsInstance<LiveDraftTeamPlayer.TeamPlayer>()?.map { it.player.id }?.toSet() == drafted.toSet()
+        })
+        val history = { room()?.let { LiveDraftRun.tab(it, HISTORY_TAB) } as? LiveDraftHistoryFragment }
+        assertTrue("every pick in order", LiveDraftRun.waitUntil {
+            history()?.viewModel?.players?.value?.filterIsInstance<LiveDraftHistoryPlayer.HistoryPlayer>()?.map { it.player.id } == league.picks.map { it.second }
+        })
+    }
+
+    @Test fun whenTheDraftCompletesTheLeagueOpensAsAPostDraftLeague() {
+        val league = backend.data.draft.leagues.getValue(11)
+        league.teams.filter { it.user.id != 1L }.forEach { it.autoPick = true }
+        backend.startDraft(11)
+        val activity = LiveDraftRun.room(backend)
+        val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
+        assertTrue("my turn", LiveDraftRun.waitUntil { room()?.viewModel?.currentTurn?.value?.isMyTurn == true })
+        LiveDraftRun.views(room()!!.view).filterIsInstance<CheckBox>().first().performClick()
+
+        assertTrue("drafted out on auto pick", LiveDraftRun.waitUntil { league.draftStatus == "complete" })
+        assertEquals(league.teams.size * league.perTeam, league.picks.size)
+        assertTrue("post-draft league opened", LiveDraftRun.waitUntil { LiveDraftRun.current(activity) is DraftLeagueFragment })
+        assertEquals(11L, (LiveDraftRun.current(activity) as DraftLeagueFragment).args.leagueId)
+    }
+
+    @Test fun aPositionIsOfferedOnlyAmongThePlayersOwnWhileMyTeamHasRoomThereAndTheBenchAlways() {
+        val league = backend.data.draft.leagues.getValue(11)
+        val (first, second) = backend.data.players.filter { it.positions == listOf(PlayerPosition.RUCK.positionId) && it.id !in backend.data.draft.taken(league) }
+        backend.startDraft(11)
+        val activity = LiveDraftRun.room(backend)
+        val mine = backend.data.draft.turnTeam(league)!!
+        assertEquals("two picks in a row at the snake's turn", mine, backend.data.draft.turnTeam(league, league.picks.size + 1))
+        val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
+        val dialog = { LiveDraftRun.current(activity) as? LiveDraftPlayerPositionFragment }
+        val offered = { LiveDraftRun.views(dialog()?.view).filterIsInstance<Button>().filter { it !is CheckBox && it.isShown }.map { it.text.toString() }.toSet() }
+        val open = { playerId: Long ->
+            assertTrue("my turn", LiveDraftRun.waitUntil { room()?.viewModel?.currentTurn?.value?.let { it.isMyTurn && it.pickId == league.picks.size.toLong() } == true })
+            activity.navController.navigate(LiveDraftLeagueFragmentDirections.showLiveDraftPlayerPositionDialog(playerId, mine.id))
+        }
+
+        open(first.id)
+        assertTrue("ruck and bench offered", LiveDraftRun.waitUntil { offered() == setOf("Ruck", "Bench") })
+        LiveDraftRun.views(dialog()!!.view).filterIsInstance<Button>().first { it.text == "Ruck" }.performClick()
+        assertTrue("picked at ruck", LiveDraftRun.waitUntil { league.picks.last() == mine.id to first.id && room() != null })
+
+        open(second.id)
+        assertTrue("the one ruck slot is taken: bench only", LiveDraftRun.waitUntil {
+            dialog()?.viewModel?.lineup?.value?.get(PlayerPosition.RUCK)?.size == 1 && offered() == setOf("Bench")
+        })
     }
 }
