@@ -630,7 +630,7 @@ object BindingAdapters {
             // Items are matched with equals and the first match is selected. If nothing matches,
             // the current selection is left as it is.
             if (o == selection) {
-                if (spinner.selectedItemPosition != it) spinner.setSelection(it)
+                spinner.setSelection(it)
                 return
             }
         }
