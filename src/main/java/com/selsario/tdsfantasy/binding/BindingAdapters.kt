@@ -693,7 +693,7 @@ object BindingAdapters {
             // The cast to T is unchecked, so the comparison is really equals against each adapter
             // item.
             if (spinner.adapter.getItem(it) as T == selection) {
-                if (spinner.selectedItemPosition != it) spinner.setSelection(it)
+                spinner.setSelection(it)
                 return
             }
         }

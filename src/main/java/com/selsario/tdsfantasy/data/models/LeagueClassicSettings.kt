@@ -73,6 +73,7 @@ class LeagueClassicSettings(private val multipartProvider: MultipartProvider) : 
     var size: LeagueSize? = null
         @Bindable get() = field
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.size)
 
