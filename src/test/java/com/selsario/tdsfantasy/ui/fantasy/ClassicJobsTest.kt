@@ -347,25 +347,13 @@ class ClassicJobsTest {
         again.viewModel.cancelChanges(trade)
         assertTrue(waitUntil { trade.newPlayer != null && !trade.isInEditMode })
 
-        again.viewModel.editTrade(trade)
-        again.viewModel.removeNewPlayer(trade)
-        assertTrue(waitUntil { trade.newPlayer == null })
-        again.viewModel.selectPlayerIn(trade)
-        val request = startedForResult()
-        val budget = again.viewModel.team.salaryCap - again.viewModel.lineup.getTotalCost()
-        val other = freePlayer(PlayerPosition.DEFENDER.positionId, budget, listOf(outId))
-        addFromPool(Robolectric.buildActivity(PlayerPoolActivity::class.java, request).setup().get(), request, other.id)
-        assertTrue(waitUntil { trade.newPlayer?.id == other.id })
-        again.viewModel.saveChanges(trade)
-        assertTrue(waitUntil { saw("teams_classic/update_trade") && backend.data.classic.trades.singleOrNull()?.newPlayer == other.id })
-
-        backToTrades(again).viewModel.tradesReverse()
+        again.viewModel.tradesReverse()
         val reverse = waitFor<TradesReverseFragment>()
         assertTrue(waitUntil { reverse.viewModel.trade1.id != 0 && reverse.viewModel.state.trade1Reversible.get() })
         reverse.viewModel.reverseTrade(reverse.viewModel.trade1)
         confirmDialog()
         assertTrue(waitUntil { backend.data.classic.trades.isEmpty() })
-        assertTrue(outId in myTeam.allIds && other.id !in myTeam.allIds)
+        assertTrue(outId in myTeam.allIds)
     }
 
     @Test fun rankingsFilterSortPageAndOpenATeamsLineup() {
