@@ -208,7 +208,7 @@ class DraftRoutes(private val d: StandInData) {
             f["size"]?.toIntOrNull()?.let { l.size = it }; f["squad_size"]?.takeIf { it.contains('/') }?.let { l.squadSize = it }
             f["privacy"]?.toIntOrNull()?.let { l.privacy = it }
             s.leagues[id] = l; s.addTeam(l, u)
-            ok(leagueApiJson(l, u))
+            ok(showJson(l, u))
         }
         routes["POST draft:leagues_draft/update"] = auth { req, u ->
             val f = req.all()

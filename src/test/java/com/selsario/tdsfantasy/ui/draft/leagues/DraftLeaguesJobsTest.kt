@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -154,7 +153,6 @@ class DraftLeaguesJobsTest {
         assertTrue(draft.leagues[21]!!.teams.any { it.user.id == 1L })
     }
 
-    @Ignore("the league is created (POST leagues_draft/create answers 200) but the advanced-settings question does not show within the wait; not yet found why")
     @Test fun createsALeagueOpensItsSettingsPageThenInvitesFriendsByEmailAndConfirms() {
         val activity = LiveDraftRun.draft(backend)
         waitUntil { runCatching { activity.leaguesTabs() }.isSuccess }
@@ -168,8 +166,9 @@ class DraftLeaguesJobsTest {
         val league = backend.data.draft.leagues.values.single { it.name == "Sunday Draft Club" }
         assertEquals(1L, league.commissioner)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val started = mutableListOf<String>()
         assertTrue("settings page opened", waitUntil {
-            generateSequence { shadowOf(activity).nextStartedActivity }.any { it.toUri(0).contains("/draft/league/${league.id}/settings") }
+            generateSequence { shadowOf(activity).nextStartedActivity }.mapTo(started) { it.toUri(0) }.any { it.contains("/draft/league/${league.id}/settings") }
         })
 
         val invites = { activity.fragments().filterIsInstance<InvitesFragment>().first() }
