@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +35,6 @@ class PreDraftListJobsTest {
 
     private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
-    @Ignore("teams_draft/show_list answers, but the list tab's preDraftPlayerListResource is not seen with the five queued players within the wait; not yet found why")
     @Test fun movesIgnoresAndRanksPlayersAndTheServerKeepsTheOrder() {
         val activity: DraftActivity = LiveDraftRun.draft(backend)
         activity.navController.navigate(R.id.preDraftLeagueFragment,
@@ -44,7 +42,7 @@ class PreDraftListJobsTest {
         val list = { activity.supportFragmentManager.all().filterIsInstance<PreDraftListFragment>().first() }
         val team = backend.data.draft.leagues[10]!!.teams.first { it.id == 100L }
         val start = team.queue.toList()
-        assertTrue("pre-draft list loaded", LiveDraftRun.waitUntil { runCatching { list().viewModel.preDraftPlayerListResource.value?.data?.size == start.size }.getOrDefault(false) })
+        assertTrue("pre-draft list loaded", LiveDraftRun.waitUntil { runCatching { list().viewModel.preDraftPlayerListResource.value?.data?.filter { !it.isIgnored }?.map { it.playerId } == start }.getOrDefault(false) })
 
         list().viewModel.moveDown(start[0])
         assertTrue("first moved below the second: ${team.queue}", LiveDraftRun.waitUntil { team.queue == listOf(start[1], start[0]) + start.drop(2) })
