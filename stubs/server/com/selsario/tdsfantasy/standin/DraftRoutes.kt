@@ -307,7 +307,8 @@ class DraftRoutes(private val d: StandInData) {
             if (s.leagues.values.flatMap { it.teams }.first { it.id == w.teamId }.user.id != u.id) fail(403, "This is not your request") else { s.waivers -= w; ok(true) }
         }
         routes["POST draft:teams_draft/manage_order_waiver_trade"] = auth { req, _ ->
-            val ids = req.all().filterKeys { it.startsWith("order") || it.startsWith("ids") || it.startsWith("list") }.values.mapNotNull { it.toLongOrNull() }
+            val ids = req.all().filterKeys { it.startsWith("trades[") && it.endsWith("[id]") }.entries
+                .sortedBy { req.int(it.key.replace("[id]", "[position]")) }.mapNotNull { it.value.toLongOrNull() }
             ids.forEachIndexed { i, id -> s.waivers.firstOrNull { it.id == id }?.order = i + 1 }
             ok(true)
         }

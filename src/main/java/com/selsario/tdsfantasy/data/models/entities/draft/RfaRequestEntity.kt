@@ -14,7 +14,7 @@ import java.util.Date
  * A waiver (RFA) request of a team: drop oldPlayer, pick newPlayer; userPosition orders the team's requests.
  */
 @Entity
-class RfaRequestEntity(
+data class RfaRequestEntity(
     @Id(assignable = true)
     var id: Long = 0,
     var leagueId: Long = 0,

@@ -1,0 +1,66 @@
+package com.selsario.tdsfantasy.ui.draft.league
+
+import android.widget.Button
+import android.widget.ImageButton
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.selsario.tdsfantasy.databinding.DraftRfaRequestItemBinding
+import com.selsario.tdsfantasy.standin.BackendStandIn
+import com.selsario.tdsfantasy.standin.WaiverRequest
+import com.selsario.tdsfantasy.ui.auth.SignInStatics
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 7, 8 and 3 of the post-draft league (league 12, user 1's team 108): the RFA, transactions, ladder and fixtures tabs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w411dp-h1600dp")
+class DraftLeagueTabJobsTest {
+    private lateinit var backend: BackendStandIn
+    private val run by lazy { DraftLeagueRun(backend) }
+
+    @Before fun setUp() {
+        assumeTrue("ObjectBox has no Arm native here", System.getProperty("os.arch") in setOf("amd64", "x86_64"))
+        backend = BackendStandIn().start()
+    }
+
+    @After fun tearDown() {
+        if (::backend.isInitialized) backend.close()
+        SignInStatics.reset()
+    }
+
+    private val league get() = backend.data.draft.leagues.getValue(DraftLeagueRun.LEAGUE)
+    private val team get() = league.teams.first { it.id == DraftLeagueRun.TEAM }
+
+    private fun open(tab: String) {
+        run.waitFor("the league home") { "Round 4" in it && tab in it }
+        run.openTab(tab)
+    }
+
+    private fun rfaRows() = run.all().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DraftRfaRequestItemBinding }
+
+    @Test fun rfaRequestsCanBeMovedAndDeletedAndTheWaiverOrderIsShown() {
+        val free = backend.data.players.map { it.id } - backend.data.draft.taken(league)
+        val mine = team.players.take(2)
+        backend.data.draft.waivers += listOf(WaiverRequest(901, team.id, mine[0], free[0], 1), WaiverRequest(902, team.id, mine[1], free[1], 2))
+        open("RFAs")
+        run.until("my two requests") { runCatching { rfaRows().size == 2 }.getOrDefault(false) }
+        val second = rfaRows().single { it.item!!.request.id == 902L }
+        run.all(second.root).filterIsInstance<ImageButton>()[1].performClick()
+        run.until("moved up on the server") { backend.data.draft.waivers.sortedBy { it.order }.map { it.id } == listOf(902L, 901L) }
+        run.idle(500)
+        val first = rfaRows().single { it.item!!.request.id == 901L }
+        run.all(first.root).filterIsInstance<ImageButton>()[0].performClick()
+        run.until("deleted on the server") { backend.data.draft.waivers.map { it.id } == listOf(902L) }
+        run.until("deleted from my list") { rfaRows().map { it.item!!.request.id } == listOf(902L) }
+        run.find<Button>()!!.performClick()
+        val order = league.teams.reversed().map { it.user.teamName }
+        val shown = run.waitFor("the waiver order") { s -> order.all { it in s } }
+        assertEquals(order, shown.filter { it in order }.distinct())
+    }
+}
