@@ -577,7 +577,7 @@ object BindingAdapters {
         val spinnerArrayAdapter = object : ArrayAdapter<T>(
             view.context,
             R.layout.spinner_item,
-            entries
+            entries.toList()
         ) {
             override fun getView(
                 position: Int,

@@ -2,8 +2,11 @@ package com.selsario.tdsfantasy.ui.draft.league
 
 import android.widget.Button
 import android.widget.ImageButton
+import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.TransactionType
 import com.selsario.tdsfantasy.databinding.DraftRfaRequestItemBinding
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.standin.WaiverRequest
@@ -62,5 +65,24 @@ class DraftLeagueTabJobsTest {
         val order = league.teams.reversed().map { it.user.teamName }
         val shown = run.waitFor("the waiver order") { s -> order.all { it in s } }
         assertEquals(order, shown.filter { it in order }.distinct())
+    }
+
+    @Test fun transactionHistoryIsFilteredByTeamAndType() {
+        val (ta, tb, tc) = league.teams.filter { it.id != team.id }
+        val (a, b, c) = listOf(ta, tb, tc).map { backend.data.playerById.getValue(it.players[0]).let { p -> "${p.firstName} ${p.lastName}" } }
+        fun tx(type: String, player: Long, from: com.selsario.tdsfantasy.standin.DraftTeam, to: com.selsario.tdsfantasy.standin.DraftTeam?) = mapOf("league_id" to league.id,
+            "round_id" to backend.data.activeRound, "date" to "01/04/26", "type" to type, "player_id" to player,
+            "from" to from.user.teamName, "from_team_id" to from.id, "to" to to?.user?.teamName, "to_team_id" to to?.id)
+        backend.data.draft.transactions += listOf(tx("trade", ta.players[0], ta, tb), tx("free_agent", tb.players[0], tb, null), tx("free_agent", tc.players[0], tc, null))
+        open("Transactions")
+        run.waitFor("all transactions") { it.containsAll(listOf(a, b, c)) }
+        val teams = run.find<Spinner> { it.id == R.id.filterTeams }!!
+        run.until("the teams to filter by") { teams.adapter?.count == league.teams.size + 1 }
+        teams.setSelection((0 until teams.adapter.count).first { teams.adapter.getItem(it).toString().contains(tb.user.teamName) })
+        run.idle(1500)
+        val types = run.find<Spinner> { it.id == R.id.filterTypes }!!
+        types.setSelection((0 until types.adapter.count).first { types.adapter.getItem(it) == TransactionType.FREE_AGENT })
+        val shown = run.waitFor("only team ${tb.user.teamName}'s free-agent drop") { s -> a !in s && c !in s && b in s }
+        assertEquals(listOf(b), shown.filter { it == a || it == c || it == b }.distinct())
     }
 }
