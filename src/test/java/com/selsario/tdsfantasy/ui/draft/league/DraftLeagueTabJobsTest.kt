@@ -2,12 +2,16 @@ package com.selsario.tdsfantasy.ui.draft.league
 
 import android.widget.Button
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.TransactionType
+import com.selsario.tdsfantasy.databinding.DraftFixtureItemBinding
 import com.selsario.tdsfantasy.databinding.DraftRfaRequestItemBinding
+import com.selsario.tdsfantasy.ui.draft.league_team.LeagueTeamFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.matchup.MatchupFragment
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.standin.WaiverRequest
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
@@ -84,5 +88,26 @@ class DraftLeagueTabJobsTest {
         types.setSelection((0 until types.adapter.count).first { types.adapter.getItem(it) == TransactionType.FREE_AGENT })
         val shown = run.waitFor("only team ${tb.user.teamName}'s free-agent drop") { s -> a !in s && c !in s && b in s }
         assertEquals(listOf(b), shown.filter { it == a || it == c || it == b }.distinct())
+    }
+
+    private fun myFixture() = run.all().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DraftFixtureItemBinding }
+        .firstOrNull { it.item?.homeTeamId == team.id || it.item?.awayTeamId == team.id }
+
+    @Test fun theLadderAndFixturesShowAndAFixtureOpensTheOpponentsTeamAndTheMatchup() {
+        open("Ladder")
+        run.waitFor("the ladder") { s -> league.teams.all { it.user.teamName in s } }
+        open("Fixtures")
+        run.until("my fixture") { myFixture() != null }
+        val item = myFixture()!!.item!!
+        val opponent = league.teams.first { it.id != team.id && (it.id == item.homeTeamId || it.id == item.awayTeamId) }
+        myFixture()!!.root.let { row -> run.all(row).filterIsInstance<ImageView>().filter { it.hasOnClickListeners() }[if (opponent.id == item.homeTeamId) 0 else 1].performClick() }
+        run.until("the opponent's team") { run.current() is LeagueTeamFragment }
+        val last = opponent.players.map { backend.data.playerById.getValue(it).lastName }
+        run.waitFor("his players") { s -> last.any { l -> s.any { it.endsWith(l) } } }
+        run.activity.navController.popBackStack()
+        run.until("my fixture again") { myFixture() != null }
+        run.all(myFixture()!!.root).filterIsInstance<Button>().single().performClick()
+        run.until("the matchup") { run.current() is MatchupFragment }
+        run.waitFor("both teams") { s -> team.user.teamName in s && opponent.user.teamName in s }
     }
 }
