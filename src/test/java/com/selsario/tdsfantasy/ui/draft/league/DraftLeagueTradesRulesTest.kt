@@ -119,7 +119,7 @@ class DraftLeagueTradesRulesTest {
         assertEquals(listOf(free[0], free[1]), requests.map { it.newPlayerId })
         assertEquals(listOf(1, 2), requests.map { it.userPosition })
 
-        api.rfaManageOrder(mapOf("league_id" to LEAGUE, "order[0]" to requests[1].id, "order[1]" to requests[0].id))
+        api.rfaManageOrder(mapOf("trades[0][id]" to requests[1].id, "trades[0][position]" to 0, "trades[1][id]" to requests[0].id, "trades[1][position]" to 1))
         assertEquals(listOf(free[1], free[0]), api.getWaiverRequests(LEAGUE).body()!!.result!!.map { it.newPlayerId })
 
         api.removeRfaRequest(requests[1].id)
