@@ -337,12 +337,14 @@ class DraftRoutes(private val d: StandInData) {
             val tr = s.trades.firstOrNull { it.id == req.long("trade_id") } ?: return@auth fail(404, "Trade not found")
             val l = s.leagues.getValue(tr.leagueId)
             val to = l.teams.first { it.id == tr.toTeam }; val from = l.teams.first { it.id == tr.fromTeam }
+            val moves = status == "accepted" || status == "approved"
             when {
                 status == "accepted" && to.user.id != u.id -> fail(403, "Only the team asked can accept this trade")
-                status == "accepted" && (tr.give.any { it !in from.players } || tr.take.any { it !in to.players }) -> fail(400, "These players have moved since the offer")
+                (status == "approved" || status == "blocked") && l.commissioner != u.id -> fail(403, "Only the commissioner can approve or block a trade")
+                moves && (tr.give.any { it !in from.players } || tr.take.any { it !in to.players }) -> fail(400, "These players have moved since the offer")
                 else -> {
                     tr.status = status
-                    if (status == "accepted") {
+                    if (moves) {
                         from.players -= tr.give.toSet(); to.players -= tr.take.toSet(); from.players += tr.take; to.players += tr.give
                         s.arrange(l, from); s.arrange(l, to)
                         tr.give.forEach { logTx(l, it, from, to, "trade") }; tr.take.forEach { logTx(l, it, to, from, "trade") }
@@ -352,7 +354,7 @@ class DraftRoutes(private val d: StandInData) {
             }
         } }
         routes["GET draft:teams_draft/accept_trade"] = decide("accepted")
-        routes["GET draft:teams_draft/approve_trade"] = decide("accepted")
+        routes["GET draft:teams_draft/approve_trade"] = decide("approved")
         routes["GET draft:teams_draft/reject_trade"] = decide("rejected")
         routes["GET draft:teams_draft/block_trade"] = decide("blocked")
         routes["GET draft:teams_draft/hide_trade"] = decide("hidden")

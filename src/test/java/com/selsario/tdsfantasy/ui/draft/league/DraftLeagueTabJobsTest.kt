@@ -10,21 +10,32 @@ import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.TransactionType
 import com.selsario.tdsfantasy.databinding.DraftFixtureItemBinding
 import com.selsario.tdsfantasy.databinding.DraftRfaRequestItemBinding
+import com.selsario.tdsfantasy.databinding.ItemActiveTeamTradeBinding
+import com.selsario.tdsfantasy.databinding.ItemOfferedTeamTradeBinding
+import com.selsario.tdsfantasy.databinding.ItemTeamTradeBinding
+import com.selsario.tdsfantasy.databinding.RvItemTradesPlayerPoolBinding
 import com.selsario.tdsfantasy.ui.draft.league_team.LeagueTeamFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.matchup.MatchupFragment
+import com.selsario.tdsfantasy.ui.draft.live.LiveDraftRun
 import com.selsario.tdsfantasy.standin.BackendStandIn
+import com.selsario.tdsfantasy.standin.DraftTradeOffer
 import com.selsario.tdsfantasy.standin.WaiverRequest
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
+import com.selsario.tdsfantasy.ui.draft.trades.DraftTradesActivity
+import com.selsario.tdsfantasy.ui.draft.trades.trades.DraftProposeTradesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 7, 8 and 3 of the post-draft league (league 12, user 1's team 108): the RFA, transactions, ladder and fixtures tabs. */
+/** Jobs 5, 7, 8 and 3 of the post-draft league (league 12, user 1's team 108): the trades, RFA, transactions, ladder and fixtures tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h1600dp")
 class DraftLeagueTabJobsTest {
@@ -109,5 +120,59 @@ class DraftLeagueTabJobsTest {
         run.all(myFixture()!!.root).filterIsInstance<Button>().single().performClick()
         run.until("the matchup") { run.current() is MatchupFragment }
         run.waitFor("both teams") { s -> team.user.teamName in s && opponent.user.teamName in s }
+    }
+
+    private inline fun <reified B : ViewDataBinding> rows() = run.all().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }
+
+    private fun ViewDataBinding.buttons() = run.all(root).filterIsInstance<Button>()
+
+    @Test fun leagueTradesAreDecidedAndAnOfferOnTheBlockIsAnsweredWithAPlayerFromMyTeam() {
+        val (t109, t110, t111) = league.teams.filter { it.id != team.id }
+        val toMe = DraftTradeOffer(1, league.id, t109.id, team.id, listOf(t109.players[0]), listOf(team.players[0]))
+        val mine = DraftTradeOffer(2, league.id, team.id, t110.id, listOf(team.players[1]), listOf(t110.players[0]))
+        val others = DraftTradeOffer(3, league.id, t110.id, t111.id, listOf(t110.players[1]), listOf(t111.players[1]))
+        val others2 = DraftTradeOffer(4, league.id, t111.id, t110.id, listOf(t111.players[2]), listOf(t110.players[2]))
+        val onTheBlock = DraftTradeOffer(5, league.id, t111.id, team.id, listOf(t111.players[3]), listOf(team.players[2]))
+        backend.data.draft.trades += listOf(toMe, mine, others, others2, onTheBlock)
+        open("Trades")
+        run.until("active, proposed and offered trades") { rows<ItemActiveTeamTradeBinding>().size == 3 && rows<ItemTeamTradeBinding>().size == 2 && rows<ItemOfferedTeamTradeBinding>().size == 2 }
+        fun active(t: DraftTradeOffer) = rows<ItemActiveTeamTradeBinding>().single { it.oldPlayer?.id == t.give[0] }
+        assertEquals(listOf("Cancel Trade"), active(mine).buttons().filter { it.isShown }.map { it.text.toString() })
+        assertEquals(listOf("Reject Trade", "Accept"), active(toMe).buttons().filter { it.isShown }.map { it.text.toString() })
+
+        active(toMe).buttons()[1].performClick()
+        run.until("the offer to me accepted") { toMe.status == "accepted" && toMe.give[0] in team.players }
+        run.until("gone from my active trades") { rows<ItemActiveTeamTradeBinding>().size == 2 }
+        active(mine).buttons()[0].performClick()
+        run.until("my offer withdrawn") { mine.status == "rejected" }
+
+        run.until("the other teams' trades") { rows<ItemTeamTradeBinding>().size == 2 }
+        rows<ItemTeamTradeBinding>().single { it.oldPlayer?.id == others.give[0] }.buttons()[1].performClick()
+        run.until("approved by the commissioner") { others.status == "approved" && others.give[0] in t111.players }
+        run.until("one proposed trade left") { rows<ItemTeamTradeBinding>().size == 1 }
+        rows<ItemTeamTradeBinding>().single().buttons()[0].performClick()
+        run.until("blocked by the commissioner") { others2.status == "blocked" && others2.give[0] in t111.players }
+
+        val block = rows<ItemOfferedTeamTradeBinding>().single { it.oldPlayer?.id == onTheBlock.give[0] }
+        assertEquals(listOf("Make an offer"), block.buttons().filter { it.isShown }.map { it.text.toString() })
+        block.buttons()[1].performClick()
+        run.until("the propose screen") { run.current() is DraftProposeTradesFragment }
+        val wanted = backend.data.playerById.getValue(onTheBlock.give[0])
+        run.waitFor("the player on the block") { s -> s.any { it.endsWith(wanted.lastName) } }
+        run.click("Select player to trade out")
+        val opened = shadowOf(run.activity).nextStartedActivityForResult
+        assertEquals(DraftTradesActivity::class.java.name, opened.intent.component!!.className)
+        val pool = Robolectric.buildActivity(DraftTradesActivity::class.java, opened.intent).setup().get()
+        run.until("my players in the pool") { LiveDraftRun.views(pool.window.decorView).count { DataBindingUtil.getBinding<ViewDataBinding>(it) is RvItemTradesPlayerPoolBinding } > 0 }
+        val rows = LiveDraftRun.views(pool.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? RvItemTradesPlayerPoolBinding }
+        assertTrue(rows.all { it.player!!.id in team.players })
+        val give = rows.first().player!!
+        run.all(rows.first().root).first { it.hasOnClickListeners() }.performClick()
+        val result = shadowOf(pool)
+        assertEquals(android.app.Activity.RESULT_OK, result.resultCode)
+        shadowOf(run.activity).receiveResult(opened.intent, result.resultCode, result.resultIntent)
+        run.waitFor("the player I give") { s -> s.any { it.endsWith(give.lastName) } }
+        run.click("Propose trade")
+        run.until("my offer made") { backend.data.draft.trades.any { it.fromTeam == team.id && it.toTeam == t111.id && it.give == listOf(give.id) && it.take == onTheBlock.give } }
     }
 }

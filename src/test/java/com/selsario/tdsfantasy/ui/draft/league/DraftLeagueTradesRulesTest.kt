@@ -107,6 +107,22 @@ class DraftLeagueTradesRulesTest {
         assertTrue(api.trades(LEAGUE).blockingFirst().result!!.activeTrades.isEmpty())
     }
 
+    @Test fun onlyTheCommissionerApprovesOrBlocksATradeBetweenOtherTeams() {
+        signIn(2)
+        val give = players(null).first()
+        val take = players(TEAM_OF_USER_3).first()
+        api.tradeMake(LEAGUE, listOf(give), listOf(take)).blockingFirst()
+        signIn(4)
+        val proposed = api.trades(LEAGUE).blockingFirst().result!!.proposedTrades.single()
+        assertTrue(runCatching { api.tradeApprove(proposed.id).blockingFirst() }.isFailure)
+        assertTrue(runCatching { api.tradeBlock(proposed.id).blockingFirst() }.isFailure)
+
+        signIn(1)
+        assertTrue(api.tradeBlock(proposed.id).blockingFirst().isSuccessful)
+        assertTrue(api.trades(LEAGUE).blockingFirst().result!!.proposedTrades.isEmpty())
+        assertTrue(take in players(TEAM_OF_USER_3))
+    }
+
     @Test fun waiverRequestsAreListedInTheirOrderReorderedAndDeleted() = runBlocking {
         signIn(1)
         val mine = players(null)
@@ -131,5 +147,6 @@ class DraftLeagueTradesRulesTest {
         const val LEAGUE = 12L
         const val TEAM_OF_USER_1 = 108L
         const val TEAM_OF_USER_2 = 109L
+        const val TEAM_OF_USER_3 = 110L
     }
 }

@@ -58,6 +58,7 @@ class DraftProposeTradesFragment :
                 putInt("requestCode", 99)
                 putLong("leagueID", args.leagueId)
                 putLong("team_id", args.teamId)
+                putBoolean("is_my_team", true)
                 putInt("position", args.positionId)
                 putBoolean("teamStarted", true)
             }
