@@ -9,11 +9,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftTeamPlayer
 import com.selsario.tdsfantasy.databinding.ActivityDraftTeamSwapBinding
+import com.selsario.tdsfantasy.databinding.DraftFreeAgentPlayerItemBinding
 import com.selsario.tdsfantasy.databinding.DraftTeamPlayerItemBinding
+import com.selsario.tdsfantasy.databinding.DraftTeamToTeamPlayerItemBinding
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
 import com.selsario.tdsfantasy.ui.draft.leagues.league.team.DraftTeamAdapter
 import com.selsario.tdsfantasy.ui.draft.leagues.league.team.swap.SwapPlayerActivity
+import com.selsario.tdsfantasy.ui.draft.trades.free_agent.DraftFreeAgentPlayersFragment
+import com.selsario.tdsfantasy.ui.draft.trades.free_agent.DraftFreeAgentTradeFragment
+import com.selsario.tdsfantasy.ui.draft.trades.team_to_team.DraftTeamToTeamPlayersFragment
 import com.selsario.tdsfantasy.ui.draft.trades.team_to_team.DraftTeamToTeamTradeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 2: my team in the post-draft league (league 12, user 1's team 108). */
+/** Jobs 2 and 6: my team in the post-draft league (league 12, user 1's team 108), and the trades it starts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h1600dp")
 class DraftTeamJobsTest {
@@ -110,11 +115,44 @@ class DraftTeamJobsTest {
         run.until("dropped from my list") { shownPlayers().none { it.playerId == p.playerId } }
     }
 
-    @Test fun tradingAPlayerOutOpensTheTeamToTeamTradeWithHim() {
+    private inline fun <reified B : androidx.databinding.ViewDataBinding> rows() =
+        run.all().mapNotNull { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? B }
+
+    /** Job 6: a player traded out for one picked from another team; the offer is made on the server. */
+    @Test fun tradingAPlayerOutForOnePickedFromAnotherTeamMakesTheOffer() {
         lineupShown()
         val p = shownPlayers().first()
         action(p.playerId, R.string.draft_action_trade)
         run.until("the trade screen") { run.current() is DraftTeamToTeamTradeFragment }
         run.waitFor("the player to trade out") { s -> s.any { it.contains(p.player.lastName) } }
+        run.click("Select player in")
+        run.until("the other teams' players") { run.current() is DraftTeamToTeamPlayersFragment && rows<DraftTeamToTeamPlayerItemBinding>().any { it.item != null } }
+        val pick = rows<DraftTeamToTeamPlayerItemBinding>().first { it.item != null }
+        val wanted = pick.item!!
+        assertTrue(wanted.playerId !in team.players)
+        run.all(pick.root).filterIsInstance<ImageButton>().single().performClick()
+        run.until("the trade with both players") { run.current() is DraftTeamToTeamTradeFragment }
+        run.waitFor("both players") { s -> s.any { it.contains(p.player.lastName) } && s.any { it.contains(wanted.player.lastName) } }
+        run.click("Confirm")
+        run.until("the offer made") { backend.data.draft.trades.any { it.fromTeam == team.id && it.give == listOf(p.playerId) && it.take == listOf(wanted.playerId) } }
+    }
+
+    /** Job 6: a player dropped for a free agent picked from the pool; the request is kept on the server. */
+    @Test fun droppingAPlayerForAFreeAgentPickedFromThePoolRequestsIt() {
+        lineupShown()
+        val p = shownPlayers().first()
+        action(p.playerId, R.string.draft_action_free_agent)
+        run.until("the free-agent trade") { run.current() is DraftFreeAgentTradeFragment }
+        run.waitFor("the player to drop") { s -> s.any { it.contains(p.player.lastName) } }
+        run.click("Select player in")
+        run.until("the free agents") { run.current() is DraftFreeAgentPlayersFragment && rows<DraftFreeAgentPlayerItemBinding>().any { it.item != null } }
+        val pick = rows<DraftFreeAgentPlayerItemBinding>().first { it.item != null }
+        val wanted = pick.item!!
+        assertTrue(wanted.playerId !in backend.data.draft.taken(backend.data.draft.leagues.getValue(DraftLeagueRun.LEAGUE)))
+        run.all(pick.root).filterIsInstance<ImageButton>().single().performClick()
+        run.until("the free-agent trade with both players") { run.current() is DraftFreeAgentTradeFragment }
+        run.waitFor("both players") { s -> s.any { it.contains(p.player.lastName) } && s.any { it.contains(wanted.player.lastName) } }
+        run.click("Confirm")
+        run.until("the request kept") { backend.data.draft.waivers.any { it.teamId == team.id && it.oldPlayer == p.playerId && it.newPlayer == wanted.playerId } }
     }
 }
