@@ -45,7 +45,7 @@ class DraftLeagueRun(val backend: BackendStandIn) {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     fun openTab(title: String) {
-        find<ViewPager2>()!!.currentItem = TABS.indexOf(title)
+        find<ViewPager2>()!!.setCurrentItem(TABS.indexOf(title), false)
         idle(500)
     }
 

@@ -6,16 +6,26 @@ import android.widget.ImageView
 import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.viewpager2.widget.ViewPager2
+import com.evrencoskun.tableview.TableView
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.PlayerPoolOwnedType
+import com.selsario.tdsfantasy.data.models.PlayerPoolSortOrder
+import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.TransactionType
 import com.selsario.tdsfantasy.databinding.DraftFixtureItemBinding
+import com.selsario.tdsfantasy.databinding.DraftPlayerPoolPlayerItemBinding
 import com.selsario.tdsfantasy.databinding.DraftRfaRequestItemBinding
 import com.selsario.tdsfantasy.databinding.ItemActiveTeamTradeBinding
 import com.selsario.tdsfantasy.databinding.ItemOfferedTeamTradeBinding
 import com.selsario.tdsfantasy.databinding.ItemTeamTradeBinding
 import com.selsario.tdsfantasy.databinding.RvItemTradesPlayerPoolBinding
+import com.selsario.tdsfantasy.databinding.TableCellViewArrowBinding
 import com.selsario.tdsfantasy.ui.draft.league_team.LeagueTeamFragment
+import com.selsario.tdsfantasy.ui.draft.league_team.LeagueTeamFragmentArgs
 import com.selsario.tdsfantasy.ui.draft.leagues.league.matchup.MatchupFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.player_profile.DraftPlayerProfileFragment
+import com.selsario.tdsfantasy.ui.draft.trades.free_agent.DraftFreeAgentPlayerMiniProfileFragment
 import com.selsario.tdsfantasy.ui.draft.live.LiveDraftRun
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.standin.DraftTradeOffer
@@ -104,10 +114,18 @@ class DraftLeagueTabJobsTest {
     private fun myFixture() = run.all().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DraftFixtureItemBinding }
         .firstOrNull { it.item?.homeTeamId == team.id || it.item?.awayTeamId == team.id }
 
-    @Test fun theLadderAndFixturesShowAndAFixtureOpensTheOpponentsTeamAndTheMatchup() {
+    @Test fun theLadderAndFixturesShowAndALadderRowOrAFixtureOpensThatTeamAndAFixtureTheMatchup() {
         open("Ladder")
-        run.waitFor("the ladder") { s -> league.teams.all { it.user.teamName in s } }
-        open("Fixtures")
+        run.until("the ladder's teams") { run.find<TableView>()?.let { t -> run.screen(t).containsAll(league.teams.map { it.user.teamName }) } == true }
+        run.find<TableView>()!!.scrollToColumnPosition(7)
+        run.until("the ladder rows' team links") { rows<TableCellViewArrowBinding>().any { it.clickListener != null } }
+        run.all(rows<TableCellViewArrowBinding>().first { it.clickListener != null }.root).first { it.hasOnClickListeners() }.performClick()
+        run.until("a team from the ladder") { run.current() is LeagueTeamFragment }
+        val ladderTeam = league.teams.single { it.id == LeagueTeamFragmentArgs.fromBundle(run.current()!!.requireArguments()).teamId }
+        run.waitFor("that team's players") { s -> ladderTeam.user.teamName in s && ladderTeam.players.map { backend.data.playerById.getValue(it).lastName }.any { l -> s.any { it.endsWith(l) } } }
+        run.activity.navController.popBackStack()
+        run.waitFor("the league home again") { "Fixtures" in it }
+        run.openTab("Fixtures")
         run.until("my fixture") { myFixture() != null }
         val item = myFixture()!!.item!!
         val opponent = league.teams.first { it.id != team.id && (it.id == item.homeTeamId || it.id == item.awayTeamId) }
@@ -174,5 +192,43 @@ class DraftLeagueTabJobsTest {
         run.waitFor("the player I give") { s -> s.any { it.endsWith(give.lastName) } }
         run.click("Propose trade")
         run.until("my offer made") { backend.data.draft.trades.any { it.fromTeam == team.id && it.toTeam == t111.id && it.give == listOf(give.id) && it.take == onTheBlock.give } }
+    }
+
+    private fun poolRows() = rows<DraftPlayerPoolPlayerItemBinding>().mapNotNull { it.item }
+
+    private fun spinnerOf(value: Any) = run.find<Spinner> { sp -> sp.adapter != null && (0 until sp.adapter.count).any { sp.adapter.getItem(it) == value } }!!
+
+    private fun select(value: Any) = spinnerOf(value).let { sp -> sp.setSelection((0 until sp.adapter.count).first { sp.adapter.getItem(it) == value }) }
+
+    @Test fun thePlayerPoolIsFilteredAndSortedAndAFreeAgentOpensHisMiniAndFullProfile() {
+        open("Players")
+        run.until("the player pool") { poolRows().isNotEmpty() }
+        val taken = backend.data.draft.taken(league)
+        select(PlayerPoolOwnedType.FreeAgents)
+        run.until("only free agents") { poolRows().let { r -> r.isNotEmpty() && r.all { it.playerId !in taken } } }
+        select(PlayerPosition.MIDFIELDER)
+        run.until("only free-agent midfielders") { poolRows().let { r -> r.isNotEmpty() && r.all { it.playerId !in taken && PlayerPosition.MIDFIELDER in it.player.positions } } }
+        select(PlayerPoolSortOrder.TOTAL)
+        run.until("sorted by total, highest first") { poolRows().let { r -> r.isNotEmpty() && r.all { it.valueType == PlayerPoolSortOrder.TOTAL } && r.map { it.value!!.toDouble() }.let { v -> v == v.sortedDescending() } } }
+
+        val first = rows<DraftPlayerPoolPlayerItemBinding>().first { it.item != null }
+        val player = first.item!!.player
+        run.all(first.root).filterIsInstance<ImageView>().first { it !is ImageButton && it.hasOnClickListeners() }.performClick()
+        val host = run.activity.supportFragmentManager.findFragmentById(R.id.draft_host_fragment)!!.childFragmentManager
+        run.until("the free agent's mini profile") { host.fragments.any { it is DraftFreeAgentPlayerMiniProfileFragment && it.view != null } }
+        val mini = host.fragments.filterIsInstance<DraftFreeAgentPlayerMiniProfileFragment>().single().requireView()
+        run.until("his name on the mini profile") { run.screen(mini).any { it.contains(player.lastName) } }
+        run.all(mini).filterIsInstance<Button>().first { it.text.toString() == "Full profile" }.performClick()
+        run.until("his full profile") { run.current() is DraftPlayerProfileFragment }
+        run.waitFor("his info") { s -> s.any { it.contains(player.lastName) } && "Midfielder" in s }
+        val scores = backend.data.playerById.getValue(player.id).scores
+        val past = scores.filterKeys { it < backend.data.activeRound }
+        fun tab(i: Int) { run.find<ViewPager2> { it.adapter?.itemCount == 4 }!!.currentItem = i }
+        tab(1)
+        run.waitFor("his past fixtures' scores") { s -> "Score" in s && past.values.all { it.toString() in s } }
+        tab(2)
+        run.waitFor("his upcoming fixtures from this round") { s -> "Match start" in s && backend.data.activeRound.toString() in s }
+        tab(3)
+        run.waitFor("his match stats") { s -> "Kicks" in s && past.values.all { (it / 6).toString() in s } }
     }
 }
