@@ -26,6 +26,7 @@ import com.selsario.tdsfantasy.ui.draft.league_team.LeagueTeamFragmentArgs
 import com.selsario.tdsfantasy.ui.draft.leagues.league.matchup.MatchupFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.player_profile.DraftPlayerProfileFragment
 import com.selsario.tdsfantasy.ui.draft.trades.free_agent.DraftFreeAgentPlayerMiniProfileFragment
+import com.selsario.tdsfantasy.ui.draft.trades.team_to_team.DraftTeamToTeamPlayerMiniProfileFragment
 import com.selsario.tdsfantasy.ui.draft.live.LiveDraftRun
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.standin.DraftTradeOffer
@@ -200,9 +201,15 @@ class DraftLeagueTabJobsTest {
 
     private fun select(value: Any) = spinnerOf(value).let { sp -> sp.setSelection((0 until sp.adapter.count).first { sp.adapter.getItem(it) == value }) }
 
-    @Test fun thePlayerPoolIsFilteredAndSortedAndAFreeAgentOpensHisMiniAndFullProfile() {
+    @Test fun thePlayerPoolIsFilteredAndSortedAndItsPlayersOpenTheirMiniProfilesAndAFullProfile() {
         open("Players")
         run.until("the player pool") { poolRows().isNotEmpty() }
+        val host = run.activity.supportFragmentManager.findFragmentById(R.id.draft_host_fragment)!!.childFragmentManager
+        val owned = rows<DraftPlayerPoolPlayerItemBinding>().first { it.item?.teamId != null }
+        run.all(owned.root).filterIsInstance<ImageView>().first { it !is ImageButton && it.hasOnClickListeners() }.performClick()
+        run.until("an owned player's mini profile") { host.fragments.any { it is DraftTeamToTeamPlayerMiniProfileFragment && it.view != null } }
+        run.until("his name on it") { run.screen(host.fragments.filterIsInstance<DraftTeamToTeamPlayerMiniProfileFragment>().single().requireView()).any { it.contains(owned.item!!.player.lastName) } }
+        run.activity.navController.popBackStack()
         val taken = backend.data.draft.taken(league)
         select(PlayerPoolOwnedType.FreeAgents)
         run.until("only free agents") { poolRows().let { r -> r.isNotEmpty() && r.all { it.playerId !in taken } } }
@@ -214,7 +221,6 @@ class DraftLeagueTabJobsTest {
         val first = rows<DraftPlayerPoolPlayerItemBinding>().first { it.item != null }
         val player = first.item!!.player
         run.all(first.root).filterIsInstance<ImageView>().first { it !is ImageButton && it.hasOnClickListeners() }.performClick()
-        val host = run.activity.supportFragmentManager.findFragmentById(R.id.draft_host_fragment)!!.childFragmentManager
         run.until("the free agent's mini profile") { host.fragments.any { it is DraftFreeAgentPlayerMiniProfileFragment && it.view != null } }
         val mini = host.fragments.filterIsInstance<DraftFreeAgentPlayerMiniProfileFragment>().single().requireView()
         run.until("his name on the mini profile") { run.screen(mini).any { it.contains(player.lastName) } }
