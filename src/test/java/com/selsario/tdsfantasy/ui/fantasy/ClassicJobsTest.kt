@@ -53,6 +53,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertFalse
 import com.selsario.tdsfantasy.ui.player_pool.player_pool.ClassicPlayerPoolFragment
+import com.selsario.tdsfantasy.ui.match_centre.match_details.MatchDetailsFragment
+import com.selsario.tdsfantasy.ui.views.fixtures.adapters.FixturesWidgetAdapterNew
+import com.selsario.tdsfantasy.ui.views.fixtures.model.FixtureWidgetItem
 
 /** The classic game's jobs, run in FantasyActivity against the backend stand-in with user 1 signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +116,20 @@ class ClassicJobsTest {
         val team = waitFor<TeamFragment>()
         assertTrue(waitUntil { team.viewModel.lineup.getAllPlayers().count { it.id != 0L } == 30 })
         assertTrue(saw("teams_classic/show_my"))
+    }
+
+    @Test fun tappingAMatchInTheFixturesStripOpensItsDetails() {
+        val strip = loadedTeam().requireView().findViewById<RecyclerView>(R.id.matchList)
+        val items = { (strip.adapter as FixturesWidgetAdapterNew).currentList }
+        val shownMatch = { (0 until strip.childCount).map { strip.getChildAt(it) }.firstOrNull { items()[strip.getChildAdapterPosition(it)] is FixtureWidgetItem.Item } }
+        assertTrue(waitUntil { shownMatch() != null })
+        val row = shownMatch()!!
+        val match = (items()[strip.getChildAdapterPosition(row)] as FixtureWidgetItem.Item).matchEntity
+        views(row).first { it.hasOnClickListeners() }.performClick()
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.matchDetailsFragment })
+        val details = waitFor<MatchDetailsFragment>()
+        assertEquals(match.id, details.args.matchId)
+        assertEquals(match.round, details.args.roundId)
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
