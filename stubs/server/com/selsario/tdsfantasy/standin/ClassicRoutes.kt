@@ -10,6 +10,7 @@ class ClassicTeam(val id: Long, val user: User) {
     var captain = 0L
     var viceCaptain = 0L
     var tradesLeft = 30
+    var startRound = 1L
     val allIds get() = (positions.values.flatten() + bench.values.flatten()).filter { it != 0L }
 }
 
@@ -51,7 +52,8 @@ class ClassicState(private val d: StandInData) {
         return t
     }
 
-    fun teamOf(user: User) = teams.getOrPut(user.id) { ClassicTeam(user.id, user) }
+    /** A team first made during the season starts in the next round. */
+    fun teamOf(user: User) = teams.getOrPut(user.id) { ClassicTeam(user.id, user).apply { startRound = d.activeRound + 1 } }
     fun value(t: ClassicTeam) = t.allIds.sumOf { d.playerById[it]?.cost ?: 0 }
 
     fun roundScore(t: ClassicTeam, round: Long): Int = t.positions.values.flatten().sumOf { id ->
@@ -69,7 +71,7 @@ class ClassicState(private val d: StandInData) {
     fun teamJson(t: ClassicTeam) = withCamelAliases(linkedMapOf(
         "id" to t.id, "user_id" to t.user.id, "name" to t.user.teamName, "points" to total(t), "lineup" to lineup(t),
         "complete" to (t.allIds.size == 30), "valid" to (value(t) <= salaryCap), "salary_cap" to salaryCap, "value" to value(t),
-        "scoreflow" to scoreflow(t), "start_round" to 1, "activated_at" to "2026-03-01T00:00:00+0000",
+        "scoreflow" to scoreflow(t), "start_round" to t.startRound, "activated_at" to "2026-03-01T00:00:00+0000",
         "season_trades_limit" to 30, "season_trades_left" to t.tradesLeft, "week_trades_limit" to 2,
         "week_trades_left" to (2 - trades.count { it.teamId == t.id && it.round == d.activeRound }).coerceAtLeast(0),
         "round_id" to d.activeRound, "round_complete" to false, "firstname" to t.user.firstName, "lastname" to t.user.lastName,
@@ -313,7 +315,7 @@ class ClassicRoutes(private val d: StandInData) {
         val shape = mapOf("1" to 6, "2" to 8, "3" to 2, "4" to 6)
         shape.forEach { (p, n) -> val l = positions.getOrPut(p) { mutableListOf() }; while (l.size < n) l += 0L }
         mapOf("1" to 2, "2" to 2, "3" to 1, "4" to 2).forEach { (p, n) -> val l = bench.getOrPut(p) { mutableListOf() }; while (l.size < n) l += 0L }
-        (positions.entries + bench.entries).forEach { (p, list) ->
+        (positions.entries.toList() + bench.entries).forEach { (p, list) ->
             list.indices.filter { list[it] == 0L }.forEach { i ->
                 d.players.filter { it.positions.contains(p.toInt()) && it.id !in used }.minByOrNull { it.cost }?.let { list[i] = it.id; used += it.id }
             }

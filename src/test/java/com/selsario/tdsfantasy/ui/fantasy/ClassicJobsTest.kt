@@ -20,7 +20,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -62,6 +64,7 @@ import com.selsario.tdsfantasy.ui.views.fixtures.model.FixtureWidgetItem
 class ClassicJobsTest {
     private lateinit var backend: BackendStandIn
     private lateinit var activity: FantasyActivity
+    @get:Rule val test = TestName()
 
     @Before fun setUp() {
         assumeTrue("ObjectBox has no Arm native here", System.getProperty("os.arch") in setOf("amd64", "x86_64"))
@@ -71,8 +74,10 @@ class ClassicJobsTest {
         waitUntil { auth.findViewById<View>(R.id.toolbar_title) != null }
         val controller = Robolectric.buildActivity(FantasyActivity::class.java).create()
         activity = controller.get()
-        val user = User().apply { id = 1; teamId = 1; firstName = "Sam"; lastName = "Player" }
-        runBlocking { activity.session.saveUserSession(Login().apply { sessionId = backend.data.newSession(1); this.user = user }) }
+        // Kim (user 5) has no classic team yet: the test named aNewTeam... signs in as Kim
+        val userId = if (test.methodName.startsWith("aNewTeam")) 5L else 1L
+        val user = backend.data.users.getValue(userId).let { u -> User().apply { id = u.id; teamId = u.id; firstName = u.firstName; lastName = u.lastName } }
+        runBlocking { activity.session.saveUserSession(Login().apply { sessionId = backend.data.newSession(userId); this.user = user }) }
         controller.start().resume().visible()
     }
 
@@ -116,6 +121,8 @@ class ClassicJobsTest {
         val team = waitFor<TeamFragment>()
         assertTrue(waitUntil { team.viewModel.lineup.getAllPlayers().count { it.id != 0L } == 30 })
         assertTrue(saw("teams_classic/show_my"))
+        assertTrue(waitUntil { shareItem() != null })
+        assertFalse("the team's start round has completed", shareItem()!!.isVisible)
     }
 
     @Test fun tappingAMatchInTheFixturesStripOpensItsDetails() {
@@ -130,6 +137,31 @@ class ClassicJobsTest {
         val details = waitFor<MatchDetailsFragment>()
         assertEquals(match.id, details.args.matchId)
         assertEquals(match.round, details.args.roundId)
+    }
+
+    private fun shareItem() = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.findItem(R.id.share)
+
+    @Test fun aNewTeamIsAutoFilledThenShared() {
+        val vm = waitFor<TeamFragment>().viewModel
+        assertTrue(waitUntil { saw("teams_classic/show_my") && vm.team.startRound == backend.data.activeRound.toInt() + 1 })
+        waitUntil(1) { false }
+        assertTrue(waitUntil { shareItem() != null })
+        assertFalse("an empty team can't be shared", shareItem()!!.isVisible)
+        vm.autofillTeam.run()
+        assertTrue(waitUntil { vm.lineup.getAllPlayers().count { it.id != 0L } == 30 })
+        assertEquals(30, backend.data.classic.teams.getValue(5L).allIds.size)
+        assertTrue("its start round hasn't completed", waitUntil { shareItem()?.isVisible == true })
+        assertTrue(activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.share, 0))
+        var chooser: Intent? = null
+        assertTrue(waitUntil { shadowOf(activity).nextStartedActivity?.also { chooser = it } != null })
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val sent = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("text/plain", sent.type)
+        val link = android.net.Uri.parse(sent.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://fantasy.example/share/preseason_classic_team", link.toString().substringBeforeLast('/'))
+        val shared = org.json.JSONObject(String(android.util.Base64.decode(link.lastPathSegment, android.util.Base64.DEFAULT)))
+        assertEquals(5, shared.getInt("team_id"))
+        assertEquals("fb", shared.getString("sc"))
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -437,9 +469,16 @@ class ClassicJobsTest {
         tradeOut(again, again.viewModel.trade2, tradable(again, listOf(in1)), listOf(outId))
         again.viewModel.makeTrade()
         assertTrue(waitUntil { backend.data.classic.trades.size == 2 })
-        val last = backToTrades(again)
+        // the confirmation shows the trade just made, not the one made before it
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.tradesCompleteFragment })
+        val complete = waitFor<TradesCompleteFragment>()
+        assertTrue(waitUntil { complete.viewModel.trade1.id == backend.data.classic.trades[1].id.toInt() })
+        assertEquals(0, complete.viewModel.trade2.id)
+        // the backend answers slowly: the trades arrive after the tab first checks them
+        val last = synchronized(backend.data) { backToTrades(again).also { waitUntil(1) { false } } }
         assertTrue(waitUntil { last.viewModel.trade2.id != 0 })
         assertTrue(last.viewModel.getTradesList().isEmpty())
+        assertTrue(last.viewModel.tradeMessage.get(), waitUntil(3) { last.viewModel.tradeMessage.get() == "No more trades left this week" })
         assertFalse(last.viewModel.isPlayerTradable(tradable(last, listOf(in1))))
     }
 }
