@@ -852,7 +852,7 @@ class TradesViewModel @Inject constructor(
 
         result?.let {
 
-            val list = getTradesList().filter { it.id != 0 }.map { it.id }
+            val list = getAllTrades().filter { it.id != 0 }.map { it.id }
             Timber.e("tradeSuccess $list")
             state.tradesConfirm.postEvent(list)
 
