@@ -20,6 +20,7 @@ import android.view.ViewGroup
 import android.widget.AbsSpinner
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.BaseAdapter
 import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
@@ -571,13 +572,13 @@ object BindingAdapters {
         // Replacing the adapter would drop the current selection, so the old adapter is kept when
         // its items are equal in the same order.
         if (currentAdapter != null && currentAdapter.count == entries.size) {
-            if ((0 until entries.size).all { i -> entries[i] == currentAdapter.getItem(i) }) return
+            if ((0 until entries.size).all { i -> entries[i] == currentAdapter.getItem(i) }) return (currentAdapter as? BaseAdapter)?.notifyDataSetChanged() ?: Unit
         }
         if (view == null) return
         val spinnerArrayAdapter = object : ArrayAdapter<T>(
             view.context,
             R.layout.spinner_item,
-            entries.toList()
+            entries
         ) {
             override fun getView(
                 position: Int,

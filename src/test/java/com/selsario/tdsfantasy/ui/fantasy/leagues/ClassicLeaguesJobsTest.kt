@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.LeagueClassicType
+import com.selsario.tdsfantasy.data.models.entities.RoundEntity
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
 import com.selsario.tdsfantasy.ui.fantasy.leagues.create_league.LeaguesCreateFragment
@@ -140,6 +141,22 @@ class ClassicLeaguesJobsTest {
         assertEquals(6L, league.startRound)
         assertTrue(!league.headToHead)
         assertTrue(run.waitUntil { run.find<InvitesFragment>() != null })
+    }
+
+    @Test fun aLeaguesLadderByRoundOpensATeam() {
+        backend.data.classic.leagues.getValue(1).size = 4
+        run.start()
+        openMyLeague("Office League")
+        val ladder = run.waitFor<LadderFragment>()
+        assertTrue(run.waitUntil { run.saw("leagues_classic/ladder?league_id=1") && ladder.viewModel.ladders?.size == 4 })
+        // the round spinner fills and selects the last complete round, the one the ladder opens on
+        assertTrue(run.waitUntil { (ladder.binding.spinner.selectedItem as? RoundEntity)?.id == 3L })
+        assertEquals(3L, ladder.viewModel.round.get()!!.id)
+        ladder.viewModel.previous().run()
+        assertEquals(2L, ladder.viewModel.round.get()!!.id)
+        ladder.viewModel.viewTeamListener.viewTeam(2)
+        run.waitFor<LeagueTeamFragment>()
+        assertTrue(run.waitUntil { run.saw("teams_classic/show?id=2&round=2") })
     }
 
     @Test fun aLeaguesFixturesByRoundOpenAMatchupOrATeam() {
