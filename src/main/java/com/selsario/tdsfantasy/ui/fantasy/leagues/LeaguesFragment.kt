@@ -32,6 +32,7 @@ class LeaguesFragment :
         viewModel.setPageTitle(getString(R.string.leagues))
 
         val adapter = createViewPagerAdapter()
+        if (viewModel.inviteTab) adapter.switchToInvite()
         binding.viewPager.apply {
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
             this.adapter = adapter
@@ -49,7 +50,7 @@ class LeaguesFragment :
 
         // Channel 5 swaps the Create page for the Invite page in the adapter. The tab keeps its
         // label because labels follow position.
-        RxBus.subscribe(5, this) { adapter.switchToInvite() }
+        RxBus.subscribe(5, this) { viewModel.inviteTab = true; adapter.switchToInvite() }
 
         // Sends the same value the page callback sends for MY_TAB, because the pager starts on the
         // first page.

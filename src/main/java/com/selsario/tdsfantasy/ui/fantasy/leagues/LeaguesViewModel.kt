@@ -4,11 +4,13 @@ import com.selsario.tdsfantasy.ui.pager_container.BasePagerContainerViewModel
 import javax.inject.Inject
 
 /**
- * Adds nothing to the base container view model except its own state type.
+ * Adds to the base container view model its own state type and whether the Create page is the Invite page.
  */
 class LeaguesViewModel @Inject constructor(
 ) : BasePagerContainerViewModel<LeaguesViewState>() {
 
     override val state = LeaguesViewState()
+
+    var inviteTab = false
 
 }

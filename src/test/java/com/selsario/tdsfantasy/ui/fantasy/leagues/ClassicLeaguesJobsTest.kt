@@ -214,4 +214,41 @@ class ClassicLeaguesJobsTest {
         assertTrue(run.waitUntil { run.find<LeagueFragment>() == null })
     }
 
+    @Test fun inviteFriendsByLinkPinAndEmailThenTheConfirmation() {
+        run.start()
+        run.tap("Create a League")
+        val create = run.waitFor<LeaguesCreateFragment>()
+        create.viewModel.league.name = "Invite Club"
+        run.tap(run.activity.getString(R.string.leagues_create_button))
+        run.waitFor<InvitesFragment>()
+        val league = backend.data.classic.leagues.values.first { it.name == "Invite Club" }
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        run.tap(run.activity.getString(R.string.invites_copy_pin))
+        assertEquals(league.code, clipboard.primaryClip!!.getItemAt(0).text)
+        run.tap(run.activity.getString(R.string.invites_copy_link))
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains(league.code))
+
+        run.tap(run.activity.getString(R.string.invites_sms))
+        val sms = shadowOf(run.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sms.action)
+        assertTrue(sms.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(league.code))
+        run.tap(run.activity.getString(R.string.invites_twitter))
+        var tweet: Intent? = null
+        assertTrue(run.waitUntil { shadowOf(run.activity).nextStartedActivity?.also { tweet = it } != null })
+        assertTrue(tweet!!.dataString!!.startsWith("https://twitter.com/intent/tweet?url=https://fantasy.example/share/"))
+
+        run.tap(run.activity.getString(R.string.invites_email))
+        val email = run.waitFor<InvitesEmailFragment>()
+        assertTrue(run.waitUntil { email.requireView().findViewById<EditText>(R.id.email) != null })
+        email.requireView().findViewById<EditText>(R.id.email).setText("friend@example.com")
+        email.requireView().findViewById<EditText>(R.id.name).setText("Robin")
+        run.tap(run.activity.getString(R.string.invites_send))
+        assertTrue(run.waitUntil { league.invites == listOf("friend@example.com") })
+        // back from the e-mail screen on the Invite page, whose Continue leads to the confirmation
+        run.activity.onBackPressedDispatcher.onBackPressed()
+        run.waitFor<InvitesFragment>()
+        run.tap(run.activity.getString(R.string.invites_continue))
+        run.waitFor<ConfirmationFragment>()
+        assertTrue(run.shows(league.code))
+    }
 }
