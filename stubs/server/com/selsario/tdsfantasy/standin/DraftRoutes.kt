@@ -234,10 +234,13 @@ class DraftRoutes(private val d: StandInData) {
             ok((0 until l.teams.size * l.perTeam).mapNotNull { s.turnTeam(l, it)?.id })
         }
         routes["GET draft:leagues_draft/ladder"] = inLeague("league_id") { _, _, l ->
-            ok(l.teams.sortedByDescending { s.scoreflow(it).values.sum() }.mapIndexed { i, t ->
+            // each round's fixture pairs the teams in league order (as leagueJson's "fixture"); a win is 4 league points, a draw 2
+            val against = { t: DraftTeam -> l.teams.chunked(2).firstOrNull { it.size == 2 && t in it }?.first { it != t }?.let { s.scoreflow(it) } ?: emptyMap() }
+            val results = { t: DraftTeam -> s.scoreflow(t).mapValues { (r, p) -> against(t)[r]?.let { a -> if (p > a) 4 else if (p == a) 2 else 0 } ?: 0 } }
+            ok(l.teams.sortedWith(compareByDescending<DraftTeam> { results(it).values.sum() }.thenByDescending { s.scoreflow(it).values.sum() }).mapIndexed { i, t ->
                 teamHead(t) + mapOf("lineup" to s.lineup(t), "points" to s.scoreflow(t).values.sum(), "scoreflow" to s.scoreflow(t),
-                    "scoring_players" to emptyMap<Long, Any>(), "league_against" to s.scoreflow(t).mapValues { 0 }, "league_points" to (l.teams.size - i) * 4,
-                    "league_scoreflow" to s.scoreflow(t), "rank" to i + 1, "rank_history" to s.scoreflow(t).mapValues { i + 1 }, "not_played" to emptyList<Long>(),
+                    "scoring_players" to emptyMap<Long, Any>(), "league_against" to against(t), "league_points" to results(t).values.sum(),
+                    "league_scoreflow" to results(t), "rank" to i + 1, "rank_history" to s.scoreflow(t).mapValues { i + 1 }, "not_played" to emptyList<Long>(),
                     "scoreflow" to s.scoreflow(t))
             })
         }

@@ -118,6 +118,8 @@ class DraftLeagueTabJobsTest {
     @Test fun theLadderAndFixturesShowAndALadderRowOrAFixtureOpensThatTeamAndAFixtureTheMatchup() {
         open("Ladder")
         run.until("the ladder's teams") { run.find<TableView>()?.let { t -> run.screen(t).containsAll(league.teams.map { it.user.teamName }) } == true }
+        val wdl = run.screen(run.find<TableView>()!!).mapNotNull { Regex("(\\d+)-(\\d+)-(\\d+)").matchEntire(it)?.groupValues?.drop(1)?.map(String::toInt) }
+        assertTrue("each team's wins, draws and losses: $wdl", wdl.count { it.sum() > 0 } >= league.teams.size && wdl.sumOf { it[0] } == wdl.sumOf { it[2] })
         run.find<TableView>()!!.scrollToColumnPosition(7)
         run.until("the ladder rows' team links") { rows<TableCellViewArrowBinding>().any { it.clickListener != null } }
         run.all(rows<TableCellViewArrowBinding>().first { it.clickListener != null }.root).first { it.hasOnClickListeners() }.performClick()
