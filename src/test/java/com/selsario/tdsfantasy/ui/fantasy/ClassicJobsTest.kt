@@ -162,6 +162,10 @@ class ClassicJobsTest {
         val shared = org.json.JSONObject(String(android.util.Base64.decode(link.lastPathSegment, android.util.Base64.DEFAULT)))
         assertEquals(5, shared.getInt("team_id"))
         assertEquals("fb", shared.getString("sc"))
+        // before its start round a team is saved even with an empty slot, but it can't be shared then
+        vm.actionsListener.remove(null, vm.lineup.startingSide.first { it.id != 0L })
+        assertTrue(waitUntil { backend.data.classic.teams.getValue(5L).allIds.size == 29 })
+        assertTrue(waitUntil { shareItem()?.isVisible == false })
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -247,13 +251,17 @@ class ClassicJobsTest {
 
     @Test fun swappingABenchPlayerIntoTheSideIsSaved() {
         val vm = loadedTeam().viewModel
-        val sub = vm.lineup.bench.first { it.id != 0L && !vm.isLockedOut(it) && vm.lineup.getPlayersToSwap(it)!!.any { c -> c.id != 0L && !vm.isLockedOut(c) } }
+        val lockedAlike = { b: TeamPlayer -> vm.lineup.startingSide.filter { it.playerPosition == b.playerPosition && vm.isLockedOut(it) }.map { it.id } }
+        val sub = vm.lineup.bench.first { it.id != 0L && !vm.isLockedOut(it) && vm.lineup.getPlayersToSwap(it)!!.any { c -> c.id != 0L && !vm.isLockedOut(c) } && lockedAlike(it).isNotEmpty() }
         val benchId = sub.id
         vm.actionsListener.swap(null, sub)
         val request = startedForResult()
         val swap = Robolectric.buildActivity(SwapPlayerActivity::class.java, request).setup().get()
         val body = swap.findViewById<ViewGroup>(R.id.container_body)
         assertTrue(waitUntil { body.childCount > 0 })
+        // the team has started: players of its position locked by their match's start aren't offered
+        val offered = (0 until body.childCount).map { DataBindingUtil.getBinding<ListItemPlayerSwapBinding>(body.getChildAt(it))!!.teamPlayer!!.id }
+        assertTrue(offered.none { it in lockedAlike(sub) })
         val row = DataBindingUtil.getBinding<ListItemPlayerSwapBinding>(body.getChildAt(0))!!
         val otherId = row.teamPlayer!!.id
         assertTrue(waitUntil { views(row.root).any { it.hasOnClickListeners() } })
@@ -322,6 +330,8 @@ class ClassicJobsTest {
         val budget = vm.team.salaryCap - vm.lineup.getTotalCost() + out.player!!.cost
         vm.setPlayerOut(out)
         assertTrue(waitUntil { trade.oldPlayer != null })
+        // a player traded out with none in is not a valid trade yet
+        assertTrue(waitUntil { vm.tradeMessage.get() == "Invalid trade! Select a player to trade in" && !vm.tradeValid.get() })
         vm.selectPlayerIn(trade)
         val request = startedForResult()
         val wanted = freePlayer(out.playerPosition.positionId, budget, not)
@@ -403,6 +413,28 @@ class ClassicJobsTest {
         confirmDialog()
         assertTrue(waitUntil { backend.data.classic.trades.isEmpty() })
         assertTrue(outId in myTeam.allIds)
+    }
+
+    @Test fun aTradeTheServerRefusesShowsItsMessage() {
+        val t = trades()
+        assertTrue(waitUntil { t.viewModel.trade1.canTrade })
+        // meanwhile the week's two trades are made from another device
+        val sid = backend.data.newSession(1)
+        val others = myTeam.positions.getValue("2").filter { p -> unlocked(backend.data.playerById.getValue(p)) }.take(2)
+        for (old in others) {
+            val budget = backend.data.classic.salaryCap - backend.data.classic.value(myTeam) + backend.data.playerById.getValue(old).cost
+            val new = freePlayer(2, budget).id
+            val call = java.net.URL("https://backend.fantasy-api.example/classic/api/teams_classic/make_trade?sid=$sid&old_player_id=$old&new_player_id=$new").openConnection() as java.net.HttpURLConnection
+            call.requestMethod = "POST"
+            assertEquals(200, call.responseCode)
+        }
+        assertEquals(2, backend.data.classic.trades.size)
+        tradeOut(t, t.viewModel.trade1, tradable(t))
+        t.viewModel.makeTrade()
+        val refused = "You have no trades left this round"
+        assertTrue(waitUntil { views(activity.window.decorView).any { it is android.widget.TextView && it.text.toString() == refused } })
+        assertEquals(2, backend.data.classic.trades.size)
+        assertEquals(R.id.myTeamFragment, activity.navController.currentDestination?.id)
     }
 
     @Test fun rankingsFilterSortPageAndOpenATeamsLineup() {
