@@ -11,6 +11,7 @@ import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -29,10 +30,13 @@ object PlayerAreaRun {
         return done()
     }
 
+    /** The launcher of the last [start], for a test that leaves it to drive it on as the system would. */
+    var launcher: ActivityController<AuthActivity>? = null
+
     /** Signs user [userId] in through a stored session and lets the splash sync the feed and refresh the user. */
     fun start(backend: BackendStandIn, userId: Long = 1L): AuthActivity {
         val sid = backend.data.newSession(userId)
-        val controller = Robolectric.buildActivity(AuthActivity::class.java).create()
+        val controller = Robolectric.buildActivity(AuthActivity::class.java).create().also { launcher = it }
         val auth = controller.get()
         runBlocking { auth.session.saveUserSession(Login().apply { sessionId = sid }) }
         controller.start().resume().visible()

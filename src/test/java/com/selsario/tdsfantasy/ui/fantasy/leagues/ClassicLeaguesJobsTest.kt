@@ -55,6 +55,7 @@ class ClassicLeaguesJobsTest {
     }
 
     @After fun tearDown() {
+        if (::run.isInitialized) run.stop()
         if (::backend.isInitialized) backend.close()
         SignInStatics.reset()
     }
@@ -107,6 +108,7 @@ class ClassicLeaguesJobsTest {
         run.tap(join.binding.recyclerView.rows().first())
         confirmDialog()
         assertTrue(run.waitUntil { run.saw("join_to?code=WEEKEND") })
+        assertTrue(run.waitUntil { run.shows("There is no league with this code") })
         assertTrue(1L !in backend.data.classic.leagues.getValue(3).members)
 
         join.viewModel.leagueType.value = LeagueClassicType.OPEN

@@ -15,6 +15,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
@@ -22,16 +23,26 @@ import java.time.Duration
 /** The program's start for the classic leagues tests: landing (stored session) -> "Play Classic" -> the Leagues tab. */
 class LeaguesRun(val backend: BackendStandIn) {
     lateinit var activity: FantasyActivity
+    private var controller: ActivityController<FantasyActivity>? = null
 
     fun start(userId: Long = 1L): LeaguesRun {
         val auth = PlayerAreaRun.start(backend, userId)
         tap(auth.window.decorView, auth.getString(R.string.landing_classic))
         var intent: Intent? = null
         assertTrue("the classic game started", waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null })
-        activity = Robolectric.buildActivity(FantasyActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(FantasyActivity::class.java, intent).setup()
+        activity = controller!!.get()
+        // the launcher finished itself when it started the classic game: it goes, and its screens stop taking messages
+        assertTrue(auth.isFinishing)
+        PlayerAreaRun.launcher!!.pause().stop().destroy()
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.leaguesFragment
         waitFor<LeaguesFragment>()
         return this
+    }
+
+    /** Closes the classic game, so that no answer still on its way shows on its screens after the test. */
+    fun stop() {
+        controller?.run { runCatching { pause().stop().destroy() } }
     }
 
     fun waitUntil(seconds: Int = 30, done: () -> Boolean) = PlayerAreaRun.waitUntil(seconds) { runCatching(done).getOrDefault(false) }
