@@ -12,6 +12,8 @@ class DraftTeam(val id: Long, val leagueId: Long, val user: User) {
     var captain = 0L
     var viceCaptain = 0L
     var keepers = mutableListOf<Long>()
+    /** last season's players the team may keep (a keeper league regenerated from another) */
+    val keeperList = mutableListOf<Long>()
     /** player id -> position id on field ("1".."4"), or absent for the bench */
     val onField = linkedMapOf<Long, Int>()
 }
@@ -26,6 +28,9 @@ class DraftLeague(val id: Long, var name: String, val commissioner: Long, var dr
     val invites = mutableListOf<String>()
     var avatarVersion = 0
     var lockout = "0"
+    var keeperNum = 0
+    var keeperDeadline: Date? = null
+    var regeneratedFrom = 0L
     val slots get() = squadSize.split('/').let { (f, b) -> f.split('-').map { it.toInt() } + b.toInt() }
     val perTeam get() = slots.sum()
 }
@@ -53,6 +58,10 @@ class DraftState(private val d: StandInData) {
             while (l.picks.size < l.teams.size * l.perTeam) autoPickOne(l, publish = false)
             l.teams.forEach { arrange(l, it) }
             l.lockout = "1" // rolling: players whose games haven't started can still move this round
+        }
+        leagues[13] = league(DraftLeague(13, "Keeper League", 1, "scheduled", Date(d.now + 3 * StandInData.DAY)), members).also { l ->
+            l.keeperNum = 2; l.keeperDeadline = Date(d.now + StandInData.DAY); l.regeneratedFrom = 12
+            l.teams.forEach { t -> t.keeperList += leagues[12]!!.teams.first { it.user.id == t.user.id }.players.take(5) }
         }
         leagues[10]!!.teams.forEach { it.queue = d.players.sortedByDescending { p -> p.average }.take(5).map { p -> p.id }.toMutableList() }
     }
@@ -223,7 +232,8 @@ class DraftRoutes(private val d: StandInData) {
             if (emails.isEmpty()) fail(400, "Please enter an email address") else { l.invites += emails; ok(true) }
         }
         routes["GET draft:leagues_draft/show_teams"] = inLeague("league_id") { _, _, l ->
-            ok(l.teams.map { t -> teamHead(t) + mapOf("active" to true, "keeper_list" to emptyList<Any>(), "keepers" to emptyList<Any>()) })
+            ok(l.teams.map { t -> teamHead(t) + mapOf("active" to true, "keeper_list" to t.keeperList.mapNotNull { d.playerById[it] }.map { keeperJson(it) },
+                "keepers" to t.keepers.mapNotNull { d.playerById[it] }.map { keeperJson(it) }) })
         }
         routes["GET draft:leagues_draft/show_order"] = inLeague("league_id") { _, _, l ->
             ok(l.teams.map { t -> teamHead(t) + mapOf("missed_turn" to t.missedTurns, "lineup" to s.lineup(t), "list" to t.queue, "keeper_list" to emptyList<Any>(),
@@ -289,7 +299,7 @@ class DraftRoutes(private val d: StandInData) {
         }
         routes["POST draft:teams_draft/select_keeper_array"] = onTeam { req, _, _, t ->
             val ids = req.longs("player_ids[]")
-            if (ids.any { it !in t.players }) fail(400, "A keeper must be one of your players") else { t.keepers = ids.toMutableList(); ok(true) }
+            if (ids.any { it !in t.players && it !in t.keeperList }) fail(400, "A keeper must be one of your players") else { t.keepers = ids.toMutableList(); ok(true) }
         }
         routes["GET draft:teams_draft/remove_player"] = onTeam { req, _, l, t ->
             val id = req.long("player_id")
@@ -385,6 +395,10 @@ class DraftRoutes(private val d: StandInData) {
         return ok(teamJson(l, t))
     }
 
+    private fun keeperJson(p: Player) = mapOf("id" to p.id, "squad_id" to p.squadId, "first_name" to p.firstName, "last_name" to p.lastName,
+        "positions" to p.positions, "status" to p.status, "retired" to false, "dob" to p.dob, "games_played" to p.scores.size, "total_points" to p.total,
+        "avg_points" to p.average.toDouble())
+
     private fun teamHead(t: DraftTeam) = mapOf("id" to t.id, "name" to t.user.teamName, "user_id" to t.user.id,
         "firstname" to t.user.firstName, "lastname" to t.user.lastName, "avatar_version" to t.user.avatarVersion)
 
@@ -410,10 +424,10 @@ class DraftRoutes(private val d: StandInData) {
         return leagueApiJson(l, viewer) + mapOf(
             "first_name" to c?.firstName, "last_name" to c?.lastName, "privacy" to (l.privacy == 1), "team_id" to (mine?.id ?: 0),
             "team_name" to mine?.user?.teamName, "team_points" to (mine?.let { s.scoreflow(it).values.sum() } ?: 0),
-            "my_lineup" to mine?.let { s.lineup(it) }, "keeper" to l.teams.any { it.keepers.isNotEmpty() }, "keepers_finalised" to false, "regenerated" to false,
-            "lockout" to false, "trade_waivers" to true, "custom_scoring_enabled" to false, "keeper_num" to 0, "proj_score" to 0,
+            "my_lineup" to mine?.let { s.lineup(it) }, "keeper" to (l.keeperNum > 0 || l.teams.any { it.keepers.isNotEmpty() }), "keepers_finalised" to false, "regenerated" to (l.regeneratedFrom > 0),
+            "lockout" to false, "trade_waivers" to true, "custom_scoring_enabled" to false, "keeper_num" to l.keeperNum, "proj_score" to 0,
             "teams" to l.teams.map { t -> teamHead(t) + mapOf("lineup" to s.lineup(t)) }, "type" to "head_to_head",
-            "regenerated_from" to 0, "uf_regenerated_from" to 0, "opponent" to mine?.let { opponentJson(l, it) },
+            "regenerated_from" to l.regeneratedFrom, "uf_regenerated_from" to 0, "opponent" to mine?.let { opponentJson(l, it) },
         )
     }
 
@@ -432,7 +446,7 @@ class DraftRoutes(private val d: StandInData) {
         "privacy" to l.privacy.toString(), "lockout" to l.lockout, "play_times" to "once", "subscription" to "none",
         "draft_order" to "snake", "waiver_period" to "1", "waiver_order" to "normal", "approve_trade" to "free",
         "rfa_privacy" to "public", "start_at" to l.draftStart, "custom_scoring" to null, "checksums" to emptyMap<String, String>(),
-        "keeper_draft_picks" to emptyMap<String, Long>(), "keeper_deadline" to null, "team_rank_history" to emptyMap<String, Int>(),
+        "keeper_draft_picks" to emptyMap<String, Long>(), "keeper_deadline" to l.keeperDeadline, "team_rank_history" to emptyMap<String, Int>(),
         "emergency_limit" to 0, "tog_threshold" to 0, "original_positions" to false, "team_rank" to 1, "final_fixture" to false,
     )
 
@@ -449,7 +463,7 @@ class DraftRoutes(private val d: StandInData) {
             "bye_rounds" to false, "coaches_box" to false,
             "fixture" to if (ids.size < 2) emptyMap() else d.rounds.associate { r -> r.id to ids.chunked(2).filter { it.size == 2 } },
             "fixture_winner" to 0, "fixture_plate_winner" to 0, "draft_type" to "live", "draft_turn" to "60",
-            "draft_start" to l.draftStart, "draft_end" to 0, "draft_status" to l.draftStatus, "teams_finalised" to (l.draftStatus != "scheduled"),
+            "draft_start" to l.draftStart, "draft_end" to 0, "draft_status" to l.draftStatus, "teams_finalised" to (l.draftStatus != "scheduled" || l.regeneratedFrom > 0),
             "draft_history" to l.picks.map { mapOf(it.first to it.second) }, "squad_size" to l.squadSize, "captains" to true, "emergency" to false,
             "avatar_version" to l.avatarVersion,
         )
