@@ -346,14 +346,12 @@ class PreDraftListRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The preference is read when the block runs, so the data source chosen then stays for this
-     * LiveData even if the flag changes later.
+     * The sort order chooses the source (see emitPreDraftPlayerList): NONE keeps the pre-draft order.
      */
     override fun getPreDraftPlayerList(
         form: PreDraftPlayerListForm
     ) = liveData<PagedList<PreDraftListPlayer>>(context = ioDispatcher + exceptionHandler) {
-        if (prefsProvider.draftLeaguePlayerStatsSync) emitSource(getPlayerListByLeaguePlayerStats(form))
-        else emitSource(getPlayerListByPlayerStats(form))
+        emitPreDraftPlayerList(form, this@PreDraftListRepositoryImpl)
     }
 
     /**

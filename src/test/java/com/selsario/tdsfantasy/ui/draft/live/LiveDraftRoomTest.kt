@@ -136,7 +136,7 @@ class LiveDraftRoomTest {
         assertTrue("moved up", queued(listOf(b.playerId, a.playerId, c.playerId)))
 
         queue()!!.onSetPosition(item(c.playerId))
-        val dialog = { LiveDraftRun.current(activity) as? PreDraftPlayerPositionFragment }
+        val dialog = { LiveDraftRun.current(activity)?.parentFragmentManager?.fragments?.filterIsInstance<PreDraftPlayerPositionFragment>()?.firstOrNull() }
         assertTrue("place dialog", LiveDraftRun.waitUntil { dialog()?.viewModel?.maxSize?.value == 3 })
         val button = { text: String -> LiveDraftRun.views(dialog()!!.view).filterIsInstance<Button>().first { it.text == text } }
         button("Move to top").performClick()

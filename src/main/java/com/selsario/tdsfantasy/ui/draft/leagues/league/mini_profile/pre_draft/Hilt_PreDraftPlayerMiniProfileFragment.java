@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import com.selsario.tdsfantasy.base.BaseFragment;
+import com.selsario.tdsfantasy.base.BaseDialogFragment;
 import com.selsario.tdsfantasy.base.BaseViewModel;
 import com.selsario.tdsfantasy.base.BaseViewState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-/** Hand-written in the shape Hilt generates for an @AndroidEntryPoint fragment. */
-public abstract class Hilt_PreDraftPlayerMiniProfileFragment<VM extends BaseViewModel<? extends BaseViewState>, ParentVM extends BaseViewModel<? extends BaseViewState>, DataBinding extends ViewDataBinding> extends BaseFragment<VM, ParentVM, DataBinding> implements GeneratedComponentManagerHolder {
+/** Hand-written in the shape Hilt generates for an @AndroidEntryPoint dialog fragment. */
+public abstract class Hilt_PreDraftPlayerMiniProfileFragment<VM extends BaseViewModel<? extends BaseViewState>, ParentVM extends BaseViewModel<? extends BaseViewState>, DataBinding extends ViewDataBinding> extends BaseDialogFragment<VM, ParentVM, DataBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
