@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.LeagueClassicType
+import com.selsario.tdsfantasy.data.models.entities.RoundEntity
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
 import com.selsario.tdsfantasy.ui.fantasy.leagues.create_league.LeaguesCreateFragment
@@ -142,6 +143,22 @@ class ClassicLeaguesJobsTest {
         assertTrue(run.waitUntil { run.find<InvitesFragment>() != null })
     }
 
+    @Test fun aLeaguesLadderByRoundOpensATeam() {
+        backend.data.classic.leagues.getValue(1).size = 4
+        run.start()
+        openMyLeague("Office League")
+        val ladder = run.waitFor<LadderFragment>()
+        assertTrue(run.waitUntil { run.saw("leagues_classic/ladder?league_id=1") && ladder.viewModel.ladders?.size == 4 })
+        // the round spinner fills and selects the last complete round, the one the ladder opens on
+        assertTrue(run.waitUntil { (ladder.binding.spinner.selectedItem as? RoundEntity)?.id == 3L })
+        assertEquals(3L, ladder.viewModel.round.get()!!.id)
+        ladder.viewModel.previous().run()
+        assertEquals(2L, ladder.viewModel.round.get()!!.id)
+        ladder.viewModel.viewTeamListener.viewTeam(2)
+        run.waitFor<LeagueTeamFragment>()
+        assertTrue(run.waitUntil { run.saw("teams_classic/show?id=2&round=2") })
+    }
+
     @Test fun aLeaguesFixturesByRoundOpenAMatchupOrATeam() {
         backend.data.classic.leagues.getValue(1).size = 4
         run.start()
@@ -197,4 +214,41 @@ class ClassicLeaguesJobsTest {
         assertTrue(run.waitUntil { run.find<LeagueFragment>() == null })
     }
 
+    @Test fun inviteFriendsByLinkPinAndEmailThenTheConfirmation() {
+        run.start()
+        run.tap("Create a League")
+        val create = run.waitFor<LeaguesCreateFragment>()
+        create.viewModel.league.name = "Invite Club"
+        run.tap(run.activity.getString(R.string.leagues_create_button))
+        run.waitFor<InvitesFragment>()
+        val league = backend.data.classic.leagues.values.first { it.name == "Invite Club" }
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        run.tap(run.activity.getString(R.string.invites_copy_pin))
+        assertEquals(league.code, clipboard.primaryClip!!.getItemAt(0).text)
+        run.tap(run.activity.getString(R.string.invites_copy_link))
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains(league.code))
+
+        run.tap(run.activity.getString(R.string.invites_sms))
+        val sms = shadowOf(run.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sms.action)
+        assertTrue(sms.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(league.code))
+        run.tap(run.activity.getString(R.string.invites_twitter))
+        var tweet: Intent? = null
+        assertTrue(run.waitUntil { shadowOf(run.activity).nextStartedActivity?.also { tweet = it } != null })
+        assertTrue(tweet!!.dataString!!.startsWith("https://twitter.com/intent/tweet?url=https://fantasy.example/share/"))
+
+        run.tap(run.activity.getString(R.string.invites_email))
+        val email = run.waitFor<InvitesEmailFragment>()
+        assertTrue(run.waitUntil { email.requireView().findViewById<EditText>(R.id.email) != null })
+        email.requireView().findViewById<EditText>(R.id.email).setText("friend@example.com")
+        email.requireView().findViewById<EditText>(R.id.name).setText("Robin")
+        run.tap(run.activity.getString(R.string.invites_send))
+        assertTrue(run.waitUntil { league.invites == listOf("friend@example.com") })
+        // back from the e-mail screen on the Invite page, whose Continue leads to the confirmation
+        run.activity.onBackPressedDispatcher.onBackPressed()
+        run.waitFor<InvitesFragment>()
+        run.tap(run.activity.getString(R.string.invites_continue))
+        run.waitFor<ConfirmationFragment>()
+        assertTrue(run.shows(league.code))
+    }
 }
