@@ -418,18 +418,18 @@ class ClassicJobsTest {
     @Test fun aTradeTheServerRefusesShowsItsMessage() {
         val t = trades()
         assertTrue(waitUntil { t.viewModel.trade1.canTrade })
+        val inId = tradeOut(t, t.viewModel.trade1, tradable(t))
         // meanwhile the week's two trades are made from another device
         val sid = backend.data.newSession(1)
         val others = myTeam.positions.getValue("2").filter { p -> unlocked(backend.data.playerById.getValue(p)) }.take(2)
         for (old in others) {
             val budget = backend.data.classic.salaryCap - backend.data.classic.value(myTeam) + backend.data.playerById.getValue(old).cost
-            val new = freePlayer(2, budget).id
+            val new = freePlayer(2, budget, listOf(inId)).id
             val call = java.net.URL("https://backend.fantasy-api.example/classic/api/teams_classic/make_trade?sid=$sid&old_player_id=$old&new_player_id=$new").openConnection() as java.net.HttpURLConnection
             call.requestMethod = "POST"
             assertEquals(200, call.responseCode)
         }
         assertEquals(2, backend.data.classic.trades.size)
-        tradeOut(t, t.viewModel.trade1, tradable(t))
         t.viewModel.makeTrade()
         val refused = "You have no trades left this round"
         assertTrue(waitUntil { views(activity.window.decorView).any { it is android.widget.TextView && it.text.toString() == refused } })
