@@ -456,7 +456,8 @@ class ClassicJobsTest {
         val other = waitFor<LeagueTeamFragment>()
         assertTrue(waitUntil { other.viewModel.lineup.getAllPlayers().count { it.id != 0L } == 30 })
         assertTrue(saw("teams_classic/show?") && backend.seen.any { it.contains("teams_classic/show?") && it.contains("round=2") })
-        assertEquals(backend.data.classic.teams.getValue(2L).allIds.toSet(), other.viewModel.lineup.getAllIds().filter { it != 0L }.toSet())
+        // each slot's player comes from the local store a moment after its id
+        assertTrue(waitUntil { backend.data.classic.teams.getValue(2L).allIds.toSet() == other.viewModel.lineup.getAllIds().filter { it != 0L }.toSet() })
     }
 
     @Test fun aStartedTeamWithAnEmptySlotIsNotSaved() {
