@@ -206,7 +206,7 @@ class PreDraftListJobsTest {
         waitFor("keepers offered") { keeperBoxes().size >= 3 }
         keeperBoxes()[0].performClick()
         keeperBoxes()[1].performClick()
-        waitFor("the others can't be ticked at the limit of 2") { keepers().viewModel.players.value!!.map { it.isEnabled } .take(3) == listOf(true, true, false) && !keeperBoxes()[2].isClickable }
+        waitFor("the others can't be ticked at the limit of 2") { keepers().viewModel.players.value!!.map { it.isEnabled }.take(3) == listOf(true, true, false) && !keeperBoxes()[2].isClickable }
         keepers().onKeeperSelect(keepers().viewModel.players.value!![2], true)
         LiveDraftRun.waitUntil(3) { false }
         assertEquals(2, keepers().viewModel.keepersSelected.value)
