@@ -94,7 +94,7 @@ class BackendStandIn(
         val target = request.path ?: "/"
         seen += "${request.method} $host $target"
         val path = target.substringBefore('?')
-        if (host == "media.example" || host == "assets.example") return image()
+        if (host == "media.example" || host == "assets.example" || (host == NEWS && path.startsWith("/share/classic_matchup_image/"))) return image()
         val (api, prefix) = when {
             host == BACKEND && path.startsWith(CLASSIC) -> "classic" to CLASSIC
             host == BACKEND && path.startsWith(DRAFT) -> "draft" to DRAFT
@@ -129,7 +129,7 @@ class BackendStandIn(
 
         /** A 1x1 grey PNG, the answer to every image URL. */
         private val PNG: ByteArray = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mOML3/wHwAFGwJ1kNtpYQAAAABJRU5ErkJggg==")
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNoaGj4DwAFhAKAU5N0NgAAAABJRU5ErkJggg==")
 
         val gson = GsonBuilder()
             .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")

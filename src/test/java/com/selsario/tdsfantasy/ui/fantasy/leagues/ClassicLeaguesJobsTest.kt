@@ -1,11 +1,13 @@
 package com.selsario.tdsfantasy.ui.fantasy.leagues
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /** The classic game's league jobs, each from the program's start: landing -> "Play Classic" -> the Leagues tab. */
@@ -186,8 +189,22 @@ class ClassicLeaguesJobsTest {
         run.waitFor<MatchupByMatchingFragment>()
         run.tap("By Position")
         run.waitFor<MatchupByPositionFragment>()
-        matchup.viewModel.requestFilePermissions()
-        assertTrue(run.waitUntil { matchup.viewModel.state.download.value != null })
+        // share: the server draws the matchup as an image, the app saves it to Downloads and offers it to share
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        // as on a device, Downloads lies in the external storage (the share's file provider root)
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        assertTrue(run.waitUntil { matchup.viewModel.isShareEnabled.value == true })
+        shadowOf(run.activity).clickMenuItem(R.id.share)
+        var chooser: Intent? = null
+        assertTrue(run.waitUntil { shadowOf(run.activity).nextStartedActivity?.also { chooser = it } != null })
+        assertTrue(run.saw("GET fantasy.example /share/classic_matchup_image/"))
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val share = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("image/png", share.type)
+        val image = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.selsario.tdsfantasy.imagepicker.provider", image.authority)
+        assertTrue(image.toString(), image.lastPathSegment!!.startsWith("matchup_league_1_round_3_"))
     }
 
     @Test fun theCommissionerEditsTheLeagueAndRemovesAMember() {
