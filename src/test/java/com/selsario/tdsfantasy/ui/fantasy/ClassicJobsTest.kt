@@ -20,7 +20,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -53,12 +55,16 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertFalse
 import com.selsario.tdsfantasy.ui.player_pool.player_pool.ClassicPlayerPoolFragment
+import com.selsario.tdsfantasy.ui.match_centre.match_details.MatchDetailsFragment
+import com.selsario.tdsfantasy.ui.views.fixtures.adapters.FixturesWidgetAdapterNew
+import com.selsario.tdsfantasy.ui.views.fixtures.model.FixtureWidgetItem
 
 /** The classic game's jobs, run in FantasyActivity against the backend stand-in with user 1 signed in. */
 @RunWith(RobolectricTestRunner::class)
 class ClassicJobsTest {
     private lateinit var backend: BackendStandIn
     private lateinit var activity: FantasyActivity
+    @get:Rule val test = TestName()
 
     @Before fun setUp() {
         assumeTrue("ObjectBox has no Arm native here", System.getProperty("os.arch") in setOf("amd64", "x86_64"))
@@ -68,8 +74,10 @@ class ClassicJobsTest {
         waitUntil { auth.findViewById<View>(R.id.toolbar_title) != null }
         val controller = Robolectric.buildActivity(FantasyActivity::class.java).create()
         activity = controller.get()
-        val user = User().apply { id = 1; teamId = 1; firstName = "Sam"; lastName = "Player" }
-        runBlocking { activity.session.saveUserSession(Login().apply { sessionId = backend.data.newSession(1); this.user = user }) }
+        // Kim (user 5) has no classic team yet: the test named aNewTeam... signs in as Kim
+        val userId = if (test.methodName.startsWith("aNewTeam")) 5L else 1L
+        val user = backend.data.users.getValue(userId).let { u -> User().apply { id = u.id; teamId = u.id; firstName = u.firstName; lastName = u.lastName } }
+        runBlocking { activity.session.saveUserSession(Login().apply { sessionId = backend.data.newSession(userId); this.user = user }) }
         controller.start().resume().visible()
     }
 
@@ -113,6 +121,51 @@ class ClassicJobsTest {
         val team = waitFor<TeamFragment>()
         assertTrue(waitUntil { team.viewModel.lineup.getAllPlayers().count { it.id != 0L } == 30 })
         assertTrue(saw("teams_classic/show_my"))
+        assertTrue(waitUntil { shareItem() != null })
+        assertFalse("the team's start round has completed", shareItem()!!.isVisible)
+    }
+
+    @Test fun tappingAMatchInTheFixturesStripOpensItsDetails() {
+        val strip = loadedTeam().requireView().findViewById<RecyclerView>(R.id.matchList)
+        val items = { (strip.adapter as FixturesWidgetAdapterNew).currentList }
+        val shownMatch = { (0 until strip.childCount).map { strip.getChildAt(it) }.firstOrNull { items()[strip.getChildAdapterPosition(it)] is FixtureWidgetItem.Item } }
+        assertTrue(waitUntil { shownMatch() != null })
+        val row = shownMatch()!!
+        val match = (items()[strip.getChildAdapterPosition(row)] as FixtureWidgetItem.Item).matchEntity
+        views(row).first { it.hasOnClickListeners() }.performClick()
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.matchDetailsFragment })
+        val details = waitFor<MatchDetailsFragment>()
+        assertEquals(match.id, details.args.matchId)
+        assertEquals(match.round, details.args.roundId)
+    }
+
+    private fun shareItem() = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.findItem(R.id.share)
+
+    @Test fun aNewTeamIsAutoFilledThenShared() {
+        val vm = waitFor<TeamFragment>().viewModel
+        assertTrue(waitUntil { saw("teams_classic/show_my") && vm.team.startRound == backend.data.activeRound.toInt() + 1 })
+        waitUntil(1) { false }
+        assertTrue(waitUntil { shareItem() != null })
+        assertFalse("an empty team can't be shared", shareItem()!!.isVisible)
+        vm.autofillTeam.run()
+        assertTrue(waitUntil { vm.lineup.getAllPlayers().count { it.id != 0L } == 30 })
+        assertEquals(30, backend.data.classic.teams.getValue(5L).allIds.size)
+        assertTrue("its start round hasn't completed", waitUntil { shareItem()?.isVisible == true })
+        assertTrue(activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.share, 0))
+        var chooser: Intent? = null
+        assertTrue(waitUntil { shadowOf(activity).nextStartedActivity?.also { chooser = it } != null })
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val sent = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("text/plain", sent.type)
+        val link = android.net.Uri.parse(sent.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://fantasy.example/share/preseason_classic_team", link.toString().substringBeforeLast('/'))
+        val shared = org.json.JSONObject(String(android.util.Base64.decode(link.lastPathSegment, android.util.Base64.DEFAULT)))
+        assertEquals(5, shared.getInt("team_id"))
+        assertEquals("fb", shared.getString("sc"))
+        // before its start round a team is saved even with an empty slot, but it can't be shared then
+        vm.actionsListener.remove(null, vm.lineup.startingSide.first { it.id != 0L })
+        assertTrue(waitUntil { backend.data.classic.teams.getValue(5L).allIds.size == 29 })
+        assertTrue(waitUntil { shareItem()?.isVisible == false })
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -198,13 +251,17 @@ class ClassicJobsTest {
 
     @Test fun swappingABenchPlayerIntoTheSideIsSaved() {
         val vm = loadedTeam().viewModel
-        val sub = vm.lineup.bench.first { it.id != 0L && !vm.isLockedOut(it) && vm.lineup.getPlayersToSwap(it)!!.any { c -> c.id != 0L && !vm.isLockedOut(c) } }
+        val lockedAlike = { b: TeamPlayer -> vm.lineup.startingSide.filter { it.playerPosition == b.playerPosition && vm.isLockedOut(it) }.map { it.id } }
+        val sub = vm.lineup.bench.first { it.id != 0L && !vm.isLockedOut(it) && vm.lineup.getPlayersToSwap(it)!!.any { c -> c.id != 0L && !vm.isLockedOut(c) } && lockedAlike(it).isNotEmpty() }
         val benchId = sub.id
         vm.actionsListener.swap(null, sub)
         val request = startedForResult()
         val swap = Robolectric.buildActivity(SwapPlayerActivity::class.java, request).setup().get()
         val body = swap.findViewById<ViewGroup>(R.id.container_body)
         assertTrue(waitUntil { body.childCount > 0 })
+        // the team has started: players of its position locked by their match's start aren't offered
+        val offered = (0 until body.childCount).map { DataBindingUtil.getBinding<ListItemPlayerSwapBinding>(body.getChildAt(it))!!.teamPlayer!!.id }
+        assertTrue(offered.none { it in lockedAlike(sub) })
         val row = DataBindingUtil.getBinding<ListItemPlayerSwapBinding>(body.getChildAt(0))!!
         val otherId = row.teamPlayer!!.id
         assertTrue(waitUntil { views(row.root).any { it.hasOnClickListeners() } })
@@ -273,6 +330,8 @@ class ClassicJobsTest {
         val budget = vm.team.salaryCap - vm.lineup.getTotalCost() + out.player!!.cost
         vm.setPlayerOut(out)
         assertTrue(waitUntil { trade.oldPlayer != null })
+        // a player traded out with none in is not a valid trade yet
+        assertTrue(waitUntil { vm.tradeMessage.get() == "Invalid trade! Select a player to trade in" && !vm.tradeValid.get() })
         vm.selectPlayerIn(trade)
         val request = startedForResult()
         val wanted = freePlayer(out.playerPosition.positionId, budget, not)
@@ -356,6 +415,28 @@ class ClassicJobsTest {
         assertTrue(outId in myTeam.allIds)
     }
 
+    @Test fun aTradeTheServerRefusesShowsItsMessage() {
+        val t = trades()
+        assertTrue(waitUntil { t.viewModel.trade1.canTrade })
+        // meanwhile the week's two trades are made from another device
+        val sid = backend.data.newSession(1)
+        val others = myTeam.positions.getValue("2").filter { p -> unlocked(backend.data.playerById.getValue(p)) }.take(2)
+        for (old in others) {
+            val budget = backend.data.classic.salaryCap - backend.data.classic.value(myTeam) + backend.data.playerById.getValue(old).cost
+            val new = freePlayer(2, budget).id
+            val call = java.net.URL("https://backend.fantasy-api.example/classic/api/teams_classic/make_trade?sid=$sid&old_player_id=$old&new_player_id=$new").openConnection() as java.net.HttpURLConnection
+            call.requestMethod = "POST"
+            assertEquals(200, call.responseCode)
+        }
+        assertEquals(2, backend.data.classic.trades.size)
+        tradeOut(t, t.viewModel.trade1, tradable(t))
+        t.viewModel.makeTrade()
+        val refused = "You have no trades left this round"
+        assertTrue(waitUntil { views(activity.window.decorView).any { it is android.widget.TextView && it.text.toString() == refused } })
+        assertEquals(2, backend.data.classic.trades.size)
+        assertEquals(R.id.myTeamFragment, activity.navController.currentDestination?.id)
+    }
+
     @Test fun rankingsFilterSortPageAndOpenATeamsLineup() {
         val rankings = waitFor<RankingsFragment>()
         val vm = rankings.viewModel
@@ -420,9 +501,16 @@ class ClassicJobsTest {
         tradeOut(again, again.viewModel.trade2, tradable(again, listOf(in1)), listOf(outId))
         again.viewModel.makeTrade()
         assertTrue(waitUntil { backend.data.classic.trades.size == 2 })
-        val last = backToTrades(again)
+        // the confirmation shows the trade just made, not the one made before it
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.tradesCompleteFragment })
+        val complete = waitFor<TradesCompleteFragment>()
+        assertTrue(waitUntil { complete.viewModel.trade1.id == backend.data.classic.trades[1].id.toInt() })
+        assertEquals(0, complete.viewModel.trade2.id)
+        // the backend answers slowly: the trades arrive after the tab first checks them
+        val last = synchronized(backend.data) { backToTrades(again).also { waitUntil(1) { false } } }
         assertTrue(waitUntil { last.viewModel.trade2.id != 0 })
         assertTrue(last.viewModel.getTradesList().isEmpty())
+        assertTrue(last.viewModel.tradeMessage.get(), waitUntil(3) { last.viewModel.tradeMessage.get() == "No more trades left this week" })
         assertFalse(last.viewModel.isPlayerTradable(tradable(last, listOf(in1))))
     }
 }
