@@ -263,8 +263,7 @@ class ClassicLeaguesJobsTest {
         email.requireView().findViewById<EditText>(R.id.name).setText("Robin")
         run.tap(run.activity.getString(R.string.invites_send))
         assertTrue(run.waitUntil { league.invites == listOf("friend@example.com") })
-        // back from the e-mail screen on the Invite page, whose Continue leads to the confirmation
-        run.activity.onBackPressedDispatcher.onBackPressed()
+        // sent, the e-mail screen goes back to the Invite page, whose Continue leads to the confirmation
         run.waitFor<InvitesFragment>()
         run.tap(run.activity.getString(R.string.invites_continue))
         run.waitFor<ConfirmationFragment>()

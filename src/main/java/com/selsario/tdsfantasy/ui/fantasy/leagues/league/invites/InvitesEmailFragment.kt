@@ -34,6 +34,9 @@ class InvitesEmailFragment : Hilt_InvitesEmailFragment<InvitesEmailViewModel, Fa
         viewModel.state.cancel.observe(viewLifecycleOwner, EventObserver {
             (activity as FantasyActivity).onBackPressed()
         })
+        viewModel.state.navigateBack.observe(viewLifecycleOwner, EventObserver {
+            (activity as FantasyActivity).onBackPressed()
+        })
         // Errors go to the activity-scoped view model, so the host shows them rather than this
         // screen.
         viewModel.state.showError.observe(viewLifecycleOwner, EventObserver {
