@@ -570,9 +570,12 @@ object BindingAdapters {
         // Keep the current adapter when it already shows the same items
         val currentAdapter = view?.adapter
         // Replacing the adapter would drop the current selection, so the old adapter is kept when
-        // its items are equal in the same order.
+        // its items are equal in the same order; it wraps the bound list, so it is told of changes.
         if (currentAdapter != null && currentAdapter.count == entries.size) {
-            if ((0 until entries.size).all { i -> entries[i] == currentAdapter.getItem(i) }) return (currentAdapter as? BaseAdapter)?.notifyDataSetChanged() ?: Unit
+            if ((0 until entries.size).all { i -> entries[i] == currentAdapter.getItem(i) }) {
+                (currentAdapter as? BaseAdapter)?.notifyDataSetChanged()
+                return
+            }
         }
         if (view == null) return
         val spinnerArrayAdapter = object : ArrayAdapter<T>(
