@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 interface UserSessionRepository {
 
     /**
-     * The stored session now and after every change; nothing is emitted while signed out.
+     * The stored session now and after every change; null once signed out.
      */
     fun fetchUserSessionFlow(): Flow<Login>
 

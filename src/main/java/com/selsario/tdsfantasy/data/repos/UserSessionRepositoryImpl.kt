@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 import javax.inject.Inject
@@ -27,8 +27,11 @@ class UserSessionRepositoryImpl @Inject constructor(
 
     private val sessionKey = stringPreferencesKey(SESSION)
 
+    /**
+     * Gson's result is a Java type, so a cleared session reaches the callers as null (they read login as nullable).
+     */
     override fun fetchUserSessionFlow(): Flow<Login> =
-        dataStore.data.mapNotNull { preferences -> fromJson(preferences[sessionKey]) }
+        dataStore.data.map { preferences -> gson.fromJson(preferences[sessionKey], Login::class.java) }
 
     override suspend fun fetchUserSession(): Login? = fromJson(dataStore.data.first()[sessionKey])
 

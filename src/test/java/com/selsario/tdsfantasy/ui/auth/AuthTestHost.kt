@@ -184,5 +184,10 @@ class AuthTestHost {
         return launch()
     }
 
+    /** The landing as for someone who never signed in: no Settings or Log out icon. */
+    fun signedOutLanding(): Boolean = allViews(activity.window.decorView.rootView).none {
+        it.isShown && it.contentDescription?.toString() in setOf(app.getString(R.string.landing_settings), app.getString(R.string.landing_logout))
+    }
+
     fun storedSession(): Login? = runBlocking { activity.session.fetchUserSession() }
 }

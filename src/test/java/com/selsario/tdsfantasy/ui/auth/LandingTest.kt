@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /** The landing screen's choices for a signed-in player, and logging out. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class LandingTest {
     private val host = AuthTestHost()
 
@@ -62,5 +62,6 @@ class LandingTest {
         assertTrue(host.activity.viewModel.authState.value is OktaAuthState.LoggedOut)
         assertEquals(127, host.activity.viewModel.prefsProvider.getInt("db_version"))
         assertEquals(R.id.landingFragment, host.destination())
+        host.pumpUntil("the signed-out landing") { host.signedOutLanding().takeIf { it } }
     }
 }
