@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
+import com.selsario.tdsfantasy.data.models.ui.auth.OktaAuthState
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.DialogTermsAndConditionsBinding
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
@@ -57,6 +58,10 @@ class TermsAndConditionsPopUp :
             // waits for navigateToLogout.
             parentViewModel.startLogoutSequence()
         })
+
+        // The rest of the chain, as the dashboard activity ran it: sign-in service logout, then local logout.
+        parentViewModel.state.callOktaLogout.observe(viewLifecycleOwner, EventObserver { parentViewModel.oktaLogout(requireActivity()) })
+        parentViewModel.authState.observe(viewLifecycleOwner) { if (it is OktaAuthState.LoggedOut) parentViewModel.logout() }
 
         parentViewModel.state.navigateToLogout.observe(viewLifecycleOwner, EventObserver {
             Timber.e("navigateToLogout")
