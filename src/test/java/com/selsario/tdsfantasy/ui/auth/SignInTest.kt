@@ -20,7 +20,7 @@ import java.util.Calendar
 
 /** Sign-in through the sign-in service from the landing screen, and where each kind of account goes next. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class SignInTest {
     private val host = AuthTestHost()
 
@@ -57,10 +57,10 @@ class SignInTest {
         vm.skillLevel.value = SkillLevel.BEGINNER
         vm.gender.value = Gender.FEMALE
         vm.squad.value = vm.squads.value!![1]
-        vm.dateOfBirth.value = Calendar.getInstance().apply { add(Calendar.YEAR, -15) }.time
+        vm.dateOfBirth.value = Calendar.getInstance().apply { add(Calendar.YEAR, -17) }.time
         host.views<CheckBox>().first().performClick()
         host.tap(R.string.register_account_start)
-        host.pumpUntil("the age message") { host.shows(host.app.getString(R.string.register_account_age_restriction)).takeIf { it } }
+        host.pumpUntil("the age message") { host.shows("at least 18 years old").takeIf { it } }
 
         vm.dateOfBirth.value = Calendar.getInstance().apply { add(Calendar.YEAR, -30) }.time
         host.tap(R.string.register_account_start)
