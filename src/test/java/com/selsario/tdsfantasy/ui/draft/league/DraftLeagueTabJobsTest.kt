@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.league
 
+import android.view.View
 import android.widget.Button
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -130,10 +131,17 @@ class DraftLeagueTabJobsTest {
         run.waitFor("the league home again") { "Fixtures" in it }
         run.openTab("Fixtures")
         run.until("my fixture") { myFixture() != null }
+        // two rounds back, to a round the ladder's entries (the fixture rows' teams) don't carry
+        for (back in 1..2) {
+            run.idle(1000) // a user's pace: a second tap within a second is ignored
+            run.find<View> { it.id == R.id.leftArrow }!!.performClick()
+            run.until("my fixture $back round(s) back") { myFixture()?.item?.roundId == backend.data.activeRound - back }
+        }
         val item = myFixture()!!.item!!
         val opponent = league.teams.first { it.id != team.id && (it.id == item.homeTeamId || it.id == item.awayTeamId) }
         myFixture()!!.root.let { row -> run.all(row).filterIsInstance<ImageView>().filter { it.hasOnClickListeners() }[if (opponent.id == item.homeTeamId) 0 else 1].performClick() }
         run.until("the opponent's team") { run.current() is LeagueTeamFragment }
+        assertEquals(item.roundId, LeagueTeamFragmentArgs.fromBundle(run.current()!!.requireArguments()).roundId)
         val last = opponent.players.map { backend.data.playerById.getValue(it).lastName }
         run.waitFor("his players") { s -> last.any { l -> s.any { it.endsWith(l) } } }
         run.activity.navController.popBackStack()
