@@ -87,6 +87,9 @@ import timber.log.Timber
 ])
 object BindingAdapters {
 
+    /** A selection bound while its spinner had no entries yet (a rebuilt view binds it first); setEntries applies it. */
+    private val pendingSelection = java.util.WeakHashMap<Spinner, Any?>()
+
     @BindingAdapter("upButton")
     @JvmStatic
     fun setActionBar(
@@ -618,6 +621,7 @@ object BindingAdapters {
             setDropDownViewResource(R.layout.spinner_dropdown_item)
         }
         view.adapter = spinnerArrayAdapter
+        if (view is Spinner && pendingSelection.containsKey(view)) setSelected(view, pendingSelection.remove(view))
     }
 
     @BindingAdapter("selected")
@@ -627,7 +631,11 @@ object BindingAdapters {
         selection: T
     ) {
         Timber.e("setSelected $selection :: ${spinner?.adapter}")
-        if (spinner == null || spinner.adapter == null) return
+        if (spinner == null) return
+        if (spinner.adapter == null) {
+            pendingSelection[spinner] = selection
+            return
+        }
         (0 until spinner.adapter.count).forEach {
             val o = spinner.adapter.getItem(it)
             Timber.e("setSelected $selection :: $o")

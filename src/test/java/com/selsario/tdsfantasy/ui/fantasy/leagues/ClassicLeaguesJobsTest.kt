@@ -41,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
@@ -148,6 +149,7 @@ class ClassicLeaguesJobsTest {
         assertTrue(run.waitUntil { run.find<InvitesFragment>() != null })
     }
 
+    @Config(qualifiers = "w411dp-h891dp")
     @Test fun aLeaguesLadderByRoundOpensATeam() {
         backend.data.classic.leagues.getValue(1).size = 4
         run.start()
@@ -162,6 +164,13 @@ class ClassicLeaguesJobsTest {
         ladder.viewModel.viewTeamListener.viewTeam(2)
         run.waitFor<LeagueTeamFragment>()
         assertTrue(run.waitUntil { run.saw("teams_classic/show?id=2&round=2") })
+        // back: the rebuilt ladder keeps the round picked
+        run.activity.onBackPressedDispatcher.onBackPressed()
+        val back = run.waitFor<LadderFragment>()
+        assertTrue(run.waitUntil { (back.binding.spinner.selectedItem as? RoundEntity)?.id == 2L })
+        run.waitUntil(2) { false }
+        assertEquals(2L, back.viewModel.round.get()!!.id)
+        assertEquals(2L, (back.binding.spinner.selectedItem as RoundEntity).id)
     }
 
     @Test fun aLeaguesFixturesByRoundOpenAMatchupOrATeam() {
