@@ -153,6 +153,7 @@ class DraftLeaguesJobsTest {
         assertTrue(draft.leagues[21]!!.teams.any { it.user.id == 1L })
     }
 
+    @Config(qualifiers = "w411dp-h891dp")
     @Test fun createsALeagueOpensItsSettingsPageThenInvitesFriendsByEmailAndConfirms() {
         val activity = LiveDraftRun.draft(backend)
         waitUntil { runCatching { activity.leaguesTabs() }.isSuccess }
@@ -173,6 +174,10 @@ class DraftLeaguesJobsTest {
 
         val invites = { activity.fragments().filterIsInstance<InvitesFragment>().first() }
         assertTrue("invite tab after creating", waitUntil { invites().isResumed })
+        activity.leaguesTabs().binding.viewPager.currentItem = 0
+        assertTrue("the created league in My leagues", waitUntil { "Sunday Draft Club" in activity.myLeagues().requireView().texts() })
+        activity.leaguesTabs().binding.viewPager.currentItem = 2
+        assertTrue(waitUntil { invites().isResumed })
         val created = activity.draftViewModel().currentDraftLeague.value!!
         invites().viewModel.emailClicked(created)
         assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.invitesEmailFragment })

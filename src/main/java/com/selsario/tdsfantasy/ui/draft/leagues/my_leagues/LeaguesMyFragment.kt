@@ -164,6 +164,9 @@ class LeaguesMyFragment :
             )
         })
 
+        // Bus event 20: the user left the Create tab, where a league may have been created
+        RxBus.subscribe(20, this) { viewModel.refresh() }
+
         // Bus event 26: reload the leagues a few seconds after the data is updated
         RxBus.subscribe(26, this) {
             loge(this, "Data updated ${viewModel.round?.id}")
