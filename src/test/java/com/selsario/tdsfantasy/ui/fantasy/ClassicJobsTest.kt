@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import android.app.Activity
@@ -61,6 +62,7 @@ import com.selsario.tdsfantasy.ui.views.fixtures.model.FixtureWidgetItem
 
 /** The classic game's jobs, run in FantasyActivity against the backend stand-in with user 1 signed in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class ClassicJobsTest {
     private lateinit var backend: BackendStandIn
     private lateinit var activity: FantasyActivity
@@ -132,11 +134,26 @@ class ClassicJobsTest {
         assertTrue(waitUntil { shownMatch() != null })
         val row = shownMatch()!!
         val match = (items()[strip.getChildAdapterPosition(row)] as FixtureWidgetItem.Item).matchEntity
-        views(row).first { it.hasOnClickListeners() }.performClick()
+        // both squads of the match show; a touch on the away squad opens the match
+        val home = row.findViewById<View>(R.id.first_team)
+        val away = row.findViewById<View>(R.id.second_team)
+        assertTrue(sized(home) && sized(away))
+        tap(away)
         assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.matchDetailsFragment })
         val details = waitFor<MatchDetailsFragment>()
         assertEquals(match.id, details.args.matchId)
         assertEquals(match.round, details.args.roundId)
+    }
+
+    /** A view a user can touch: shown and laid out with a size (isShown passes a 0-px view). */
+    private fun sized(v: View) = v.isShown && v.width > 0 && v.height > 0
+
+    /** Touches [v] as a user would: the touch goes to the nearest view that handles clicks. */
+    private fun tap(v: View) {
+        assertTrue("laid out with a size", sized(v))
+        var target = v
+        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
+        assertTrue(target.performClick())
     }
 
     private fun shareItem() = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.findItem(R.id.share)
@@ -200,10 +217,14 @@ class ClassicJobsTest {
         val listed = waitUntil { shown().any { it.id == playerId } }
         assertTrue("$playerId not in ${shown().map { it.id }}", listed)
         val list = fragment.view!!.findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(waitUntil { list.measure(1080 or (1 shl 30), 1920 or (1 shl 30)); list.layout(0, 0, 1080, 1920); list.childCount == shown().size })
-        val add = views(list.getChildAt(shown().indexOfFirst { it.id == playerId })).first { it is ImageButton }
+        val position = { shown().indexOfFirst { it.id == playerId } }
+        // the user scrolls the list to the player's row
+        list.scrollToPosition(position())
+        val row = { list.findViewHolderForAdapterPosition(position())?.itemView }
+        assertTrue(waitUntil { row() != null })
+        val add = views(row()!!).first { it is ImageButton }
         assertTrue(waitUntil { add.hasOnClickListeners() })
-        add.performClick()
+        tap(add)
         assertTrue(pool.isFinishing)
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, shadowOf(pool).resultIntent)
     }
@@ -265,10 +286,10 @@ class ClassicJobsTest {
         val row = DataBindingUtil.getBinding<ListItemPlayerSwapBinding>(body.getChildAt(0))!!
         val otherId = row.teamPlayer!!.id
         assertTrue(waitUntil { views(row.root).any { it.hasOnClickListeners() } })
-        views(row.root).first { it.hasOnClickListeners() }.performClick()
+        tap(views(row.root).first { it.hasOnClickListeners() })
         val confirm = swap.findViewById<View>(R.id.container_confirm)
-        assertTrue(waitUntil { confirm.visibility == View.VISIBLE })
-        confirm.performClick()
+        assertTrue(waitUntil { sized(confirm) })
+        tap(confirm)
         assertTrue(waitUntil { swap.isFinishing })
         shadowOf(activity).receiveResult(request, shadowOf(swap).resultCode, shadowOf(swap).resultIntent)
         assertTrue(waitUntil { benchId in myTeam.positions.values.flatten() && otherId in myTeam.bench.values.flatten() })
@@ -276,8 +297,12 @@ class ClassicJobsTest {
 
     @Test fun theMiniProfileFavouritesThePlayerAndOpensHisFullProfile() {
         val team = loadedTeam()
-        val player = team.viewModel.lineup.startingSide.first { it.id != 0L }
-        team.viewModel.viewPlayer(player)
+        // a touch on a player's row in the lineup opens his mini profile
+        val lineup = (team.requireView() as ViewGroup).let { views(it) }.filterIsInstance<RecyclerView>().first { it.id != R.id.matchList }
+        val rowOf = { v: View -> DataBindingUtil.findBinding<com.selsario.tdsfantasy.databinding.ListItemTeamListBinding>(v) }
+        val row = (0 until lineup.childCount).mapNotNull { rowOf(lineup.getChildAt(it)) }.first { it.item?.player != null && sized(it.baseContainer) }
+        val player = row.item!!
+        tap(row.baseContainer)
         var dialog: ClassicTeamPlayerDetailsDialog? = null
         assertTrue(waitUntil { (team.childFragmentManager.findFragmentByTag(ClassicTeamPlayerDetailsDialog.DIALOG_TAG) as? ClassicTeamPlayerDetailsDialog)?.also { dialog = it }?.view != null })
         player.player!!.favourite = true

@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
@@ -47,6 +48,7 @@ import java.io.File
 
 /** The classic game's league jobs, each from the program's start: landing -> "Play Classic" -> the Leagues tab. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class ClassicLeaguesJobsTest {
     private lateinit var backend: BackendStandIn
     private lateinit var run: LeaguesRun
@@ -130,7 +132,10 @@ class ClassicLeaguesJobsTest {
         val create = run.waitFor<LeaguesCreateFragment>()
         create.binding.simpleOptions.leagueName.editText!!.setText("Sunday Club")
         create.viewModel.league.startRound = create.viewModel.rounds.first { it.id == 6L }
-        create.binding.simpleOptions.leagueTypeOpen.performClick()
+        val open = create.binding.simpleOptions.leagueTypeOpen
+        assertTrue(run.sized(open))
+        open.performClick()
+        assertTrue(open.isChecked)
 
         run.tap(create.requireView().findViewById(R.id.leagueIcon))
         val pick = shadowOf(run.activity).nextStartedActivityForResult

@@ -76,10 +76,13 @@ class LeaguesRun(val backend: BackendStandIn) {
         return null
     }
 
+    /** A view a user can touch: shown and laid out with a size (isShown passes a 0-px view). */
+    fun sized(v: View) = v.isShown && v.width > 0 && v.height > 0
+
     /** Taps the shown view whose text is [text] (a user's pace: the app ignores a second tap within a second). */
     fun tap(root: View, text: String) {
         var view: View? = null
-        assertTrue("a view showing \"$text\" (shown: ${texts(root)})", waitUntil { find(root) { it is TextView && it.text.toString() == text && it.isShown }?.also { view = it } != null })
+        assertTrue("a view showing \"$text\" (shown: ${texts(root)})", waitUntil { find(root) { it is TextView && it.text.toString() == text && sized(it) }?.also { view = it } != null })
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         // a touch goes to the nearest view that handles clicks
         var target: View = view!!
@@ -92,6 +95,7 @@ class LeaguesRun(val backend: BackendStandIn) {
 
     fun tap(view: View) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue("laid out with a size", sized(view))
         assertTrue("tappable", view.performClick())
         ShadowLooper.idleMainLooper()
     }
