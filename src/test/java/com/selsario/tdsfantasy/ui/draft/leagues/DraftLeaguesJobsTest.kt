@@ -43,8 +43,16 @@ import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.InvitesEmailFragm
 import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.InvitesFragment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
+import android.content.ClipboardManager
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import org.robolectric.shadows.ShadowTelephony
+import com.facebook.FacebookActivity
+import com.facebook.FacebookSdk
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class DraftLeaguesJobsTest {
     private lateinit var backend: BackendStandIn
     private var controller: ActivityController<DraftActivity>? = null
@@ -110,14 +118,22 @@ class DraftLeaguesJobsTest {
         list.scrollToPosition(myLeagues().viewModel.leagues.indexOfFirst { it.name == name })
         assertTrue("$name shown", waitUntil { list.row(name) != null })
         val row = list.row(name)!!
-        if (matchup) (row as ViewGroup).allViews().filterIsInstance<Button>().first().performClick()
-        else row.performClick()
+        tap(if (matchup) (row as ViewGroup).allViews().filterIsInstance<Button>().first() else row)
         val looper = shadowOf(android.os.Looper.getMainLooper())
         repeat(200) { if (navController.currentDestination?.id == R.id.leaguesDraftFragment && !looper.isIdle) looper.runOneTask() }
         assertEquals("$name opens", resources.getResourceEntryName(destination), navController.currentDestination?.let { resources.getResourceEntryName(it.id) })
         navController.popBackStack(R.id.leaguesDraftFragment, false)
         waitUntil { runCatching { myLeagues() }.isSuccess }
     }
+
+    /** Taps a view the user can see: shown and laid out with a size. */
+    private fun tap(v: View) {
+        assertTrue("$v is shown with a size", v.isShown && v.width > 0 && v.height > 0)
+        v.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun DraftActivity.tap(label: String) = tap(findViewById<ViewGroup>(android.R.id.content).allViews().filterIsInstance<Button>().single { it.isShown && it.text.toString() == label })
 
     private fun ViewGroup.allViews(): List<View> = (0 until childCount).flatMap { getChildAt(it).let { c -> listOf(c) + ((c as? ViewGroup)?.allViews() ?: emptyList()) } }
 
@@ -146,7 +162,7 @@ class DraftLeaguesJobsTest {
 
         activity.findViewById<ViewGroup>(android.R.id.content).allViews().filterIsInstance<EditText>().first { it.isShown }.setText("D21")
         assertTrue("private league found by its code: ${activity.screen()}", waitUntil { join().binding.recyclerView.row("Friends Only League") != null })
-        (join().binding.recyclerView.row("Friends Only League") as ViewGroup).allViews().filterIsInstance<Button>().first().performClick()
+        tap((join().binding.recyclerView.row("Friends Only League") as ViewGroup).allViews().filterIsInstance<Button>().first())
         assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue("joined league opens its pre-draft screen", waitUntil { activity.navController.currentDestination?.id == R.id.preDraftLeagueFragment })
@@ -161,7 +177,7 @@ class DraftLeaguesJobsTest {
         assertTrue(waitUntil { create().isResumed })
         (create().view as ViewGroup).allViews().filterIsInstance<EditText>().first().setText("Sunday Draft Club")
         ShadowLooper.idleMainLooper()
-        (create().view as ViewGroup).allViews().filterIsInstance<Button>().first().performClick()
+        activity.tap("Create league")
         assertTrue("asked about advanced settings", waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         val league = backend.data.draft.leagues.values.single { it.name == "Sunday Draft Club" }
         assertEquals(1L, league.commissioner)
@@ -173,8 +189,7 @@ class DraftLeaguesJobsTest {
 
         val invites = { activity.fragments().filterIsInstance<InvitesFragment>().first() }
         assertTrue("invite tab after creating", waitUntil { invites().isResumed })
-        val created = activity.draftViewModel().currentDraftLeague.value!!
-        invites().viewModel.emailClicked(created)
+        activity.tap("Invite by e-mail")
         assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.invitesEmailFragment })
         val email = activity.fragments().filterIsInstance<InvitesEmailFragment>().first()
         email.viewModel.emails.value!![0].email.set("not-an-email")
@@ -186,12 +201,54 @@ class DraftLeaguesJobsTest {
 
         activity.navController.popBackStack()
         assertTrue(waitUntil { invites().isResumed })
-        invites().viewModel.continueClicked(created)
-        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.confirmationFragment })
-        activity.fragments().filterIsInstance<ConfirmationFragment>().first().viewModel.viewLeague(created)
+        activity.tap("Continue")
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.confirmationFragment && activity.fragments().any { it is ConfirmationFragment && it.isResumed } })
         ShadowLooper.idleMainLooper()
+        activity.tap("Copy code")
+        assertEquals("D${league.id}", clip())
+        activity.tap("Back to my leagues")
+        assertEquals("the draft game starts again on my leagues", DraftActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+        activity.tap("View league")
         assertEquals(R.id.preDraftLeagueFragment, activity.navController.currentDestination?.id)
     }
 
-    private fun DraftActivity.draftViewModel() = fragments().filterIsInstance<LeaguesFragment>().first().parentViewModel
+    private fun clip() = (RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)).primaryClip?.getItemAt(0)?.text?.toString()
+
+    @Test fun eachInviteButtonDoesWhatItsLabelSays() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setPackage("com.whatsapp").setType("text/plain"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.whatsapp"; name = "com.whatsapp.Share" } })
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.example.sms")
+        val activity = LiveDraftRun.draft(backend)
+        assertTrue(waitUntil { runCatching { activity.myLeagues().binding.recyclerView.row("Pre-Draft League") != null }.getOrDefault(false) })
+        tap(activity.myLeagues().binding.recyclerView.row("Pre-Draft League")!!)
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.preDraftLeagueFragment })
+        val tab = { activity.findViewById<ViewGroup>(android.R.id.content).allViews().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "Invites" } }
+        assertTrue("the Invites tab", waitUntil { tab().width > 0 })
+        tap(tab().parent as View)
+        val invites = { activity.fragments().filterIsInstance<InvitesFragment>().first() }
+        assertTrue(waitUntil { invites().isResumed && invites().viewModel.league.value != null })
+        val message = "Join my draft league with the code D10"
+        fun shared(label: String): Intent {
+            activity.tap(label)
+            assertTrue("$label starts an app", waitUntil { shadowOf(activity).peekNextStartedActivity() != null })
+            return shadowOf(activity).nextStartedActivity
+        }
+
+        activity.tap("Copy code")
+        assertEquals("D10", clip())
+        activity.tap("Copy link")
+        assertTrue(clip()!!.contains("https://sports-app.example") && clip()!!.contains("D10"))
+        FacebookSdk.setApplicationId("stand-in")
+        FacebookSdk.setClientToken("stand-in")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(app)
+        shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply { packageName = app.packageName; name = FacebookActivity::class.java.name })
+        shared("WhatsApp").let { assertEquals("com.whatsapp", it.`package`); assertEquals(message, it.getStringExtra(Intent.EXTRA_TEXT)) }
+        shared("SMS").let { assertEquals("com.example.sms", it.`package`); assertEquals(message, it.getStringExtra(Intent.EXTRA_TEXT)) }
+        assertTrue(shared("Twitter").dataString!!.startsWith("https://twitter.com/intent/tweet?url=https://sports-app.example/share/"))
+        assertTrue(shared("Facebook").component!!.className.startsWith("com.facebook."))
+        activity.tap("Invite by e-mail")
+        assertTrue(waitUntil { activity.navController.currentDestination?.id == R.id.invitesEmailFragment })
+    }
 }
