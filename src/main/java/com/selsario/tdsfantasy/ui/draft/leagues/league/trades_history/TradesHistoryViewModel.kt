@@ -133,7 +133,7 @@ class TradesHistoryViewModel @Inject constructor(private val api: APIDraft,
     fun collectItem(transaction: Transaction): ArrayList<Any> {
         val result = ArrayList<Any>()
         result.add(transaction.date)
-        result.add(transaction.transactionType.name)
+        result.add(transaction.transactionType.title)
         transaction.player?.let { result.add(it) }
         result.add(transaction.from)
         result.add(transaction.to)
