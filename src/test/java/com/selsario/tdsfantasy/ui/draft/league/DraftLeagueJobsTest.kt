@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The post-draft league (league 12 of the stand-in, user 1's team 108) run from DraftActivity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w411dp-h1600dp")
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class DraftLeagueJobsTest {
     private lateinit var backend: BackendStandIn
     private lateinit var controller: ActivityController<DraftActivity>

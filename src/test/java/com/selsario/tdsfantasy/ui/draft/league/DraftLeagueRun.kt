@@ -56,8 +56,25 @@ class DraftLeagueRun(val backend: BackendStandIn) {
         val v = find<TextView> { it.text.toString() == text } ?: error("no '$text' on ${screen()}")
         var target: View? = v
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: v).performClick()
+        tap(target ?: v)
         idle(300)
+    }
+
+    /** Opens the actions of a swipe [row] with its [open] button, then taps the action described as [action]. */
+    fun rowAction(row: View, open: String, action: String) {
+        fun button(d: String) = all(row).filterIsInstance<android.widget.ImageButton>().first { it.contentDescription == d }
+        tap(button(open))
+        // The row slides open frame by frame; the host has no frames here, so it runs the slide's steps
+        val swipe = all(row).filterIsInstance<com.daimajia.swipe.SwipeLayout>().first()
+        until("'$action' shown") { swipe.computeScroll(); button(action).let { it.isShown && it.width > 0 && it.height > 0 } }
+        tap(button(action))
+    }
+
+    /** Taps [v] as a user can: it is shown and laid out with a size. */
+    fun tap(v: View) {
+        assertTrue("$v is shown with a size", v.isShown && v.width > 0 && v.height > 0)
+        v.performClick()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
     }
 
     companion object {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 2 and 6: my team in the post-draft league (league 12, user 1's team 108), and the trades it starts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w411dp-h1600dp")
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class DraftTeamJobsTest {
     private lateinit var backend: BackendStandIn
     private val run by lazy { DraftLeagueRun(backend) }
@@ -63,8 +63,7 @@ class DraftTeamJobsTest {
         run.idle(300)
         val row = run.all(teamList()).mapNotNull { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? DraftTeamPlayerItemBinding }
             .first { it.item?.player?.playerId == playerId }
-        val text = run.activity.getString(label)
-        run.all(row.root).filterIsInstance<ImageButton>().first { it.contentDescription == text }.performClick()
+        run.rowAction(row.root, "Player actions", run.activity.getString(label))
         run.idle(600)
     }
 
@@ -74,12 +73,12 @@ class DraftTeamJobsTest {
         lineupShown()
         val items = items()
         assertEquals(2 + 3 + team.players.size, items.size)
-        val field = shownPlayers().filter { it.position.positionId != 0 }
-        action(field[2].playerId, R.string.draft_action_captain)
-        run.until("captain saved") { team.captain == field[2].playerId }
-        action(field[3].playerId, R.string.draft_action_vice_captain)
-        run.until("vice-captain saved") { team.viceCaptain == field[3].playerId }
-        run.until("captain shown") { shownPlayers().single { it.isCaptain }.playerId == field[2].playerId }
+        val field = shownPlayers().filter { it.isCaptainRequestAllowed() && it.isViceCaptainRequestAllowed() }
+        action(field[0].playerId, R.string.draft_action_captain)
+        run.until("captain saved") { team.captain == field[0].playerId }
+        action(field[1].playerId, R.string.draft_action_vice_captain)
+        run.until("vice-captain saved") { team.viceCaptain == field[1].playerId }
+        run.until("captain shown") { shownPlayers().single { it.isCaptain }.playerId == field[0].playerId }
         assertEquals(items.size, items().size)
     }
 
@@ -95,9 +94,9 @@ class DraftTeamJobsTest {
         val swap = Robolectric.buildActivity(SwapPlayerActivity::class.java, opened.intent).setup().get()
         val body = DataBindingUtil.getBinding<ActivityDraftTeamSwapBinding>(swap.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })!!
         run.until("players to swap with") { body.containerBody.childCount > 0 }
-        body.containerBody.getChildAt(0).let { row -> run.all(row).first { it.hasOnClickListeners() }.performClick() }
+        body.containerBody.getChildAt(0).let { row -> run.tap(run.all(row).first { it.hasOnClickListeners() }) }
         run.idle(1500)
-        run.all(body.root).filterIsInstance<android.widget.TextView>().first { it.text.toString() == "Confirm" }.performClick()
+        run.tap(run.all(body.root).filterIsInstance<android.widget.TextView>().first { it.text.toString() == "Confirm" })
         run.idle(1500)
         val result = shadowOf(swap)
         assertEquals(Activity.RESULT_OK, result.resultCode)
@@ -107,10 +106,10 @@ class DraftTeamJobsTest {
 
     @Test fun droppingAPlayerAfterConfirmingRemovesHimFromMyTeam() {
         lineupShown()
-        val p = shownPlayers().last()
+        val p = shownPlayers().last { !it.isLocked }
         action(p.playerId, R.string.draft_action_remove)
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        run.tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         run.until("dropped on the server") { p.playerId !in team.players }
         run.until("dropped from my list") { shownPlayers().none { it.playerId == p.playerId } }
     }
@@ -130,7 +129,7 @@ class DraftTeamJobsTest {
         val pick = rows<DraftTeamToTeamPlayerItemBinding>().first { it.item != null }
         val wanted = pick.item!!
         assertTrue(wanted.playerId !in team.players)
-        run.all(pick.root).filterIsInstance<ImageButton>().single().performClick()
+        run.tap(run.all(pick.root).filterIsInstance<ImageButton>().single())
         run.until("the trade with both players") { run.current() is DraftTeamToTeamTradeFragment }
         run.waitFor("both players") { s -> s.any { it.contains(p.player.lastName) } && s.any { it.contains(wanted.player.lastName) } }
         run.click("Confirm")
@@ -149,7 +148,7 @@ class DraftTeamJobsTest {
         val pick = rows<DraftFreeAgentPlayerItemBinding>().first { it.item != null }
         val wanted = pick.item!!
         assertTrue(wanted.playerId !in backend.data.draft.taken(backend.data.draft.leagues.getValue(DraftLeagueRun.LEAGUE)))
-        run.all(pick.root).filterIsInstance<ImageButton>().single().performClick()
+        run.tap(run.all(pick.root).filterIsInstance<ImageButton>().single())
         run.until("the free-agent trade with both players") { run.current() is DraftFreeAgentTradeFragment }
         run.waitFor("both players") { s -> s.any { it.contains(p.player.lastName) } && s.any { it.contains(wanted.player.lastName) } }
         run.click("Confirm")

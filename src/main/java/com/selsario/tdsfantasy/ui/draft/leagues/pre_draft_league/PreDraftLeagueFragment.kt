@@ -57,6 +57,7 @@ class PreDraftLeagueFragment :
         val tabSet = getTabSet(args.isOwner, args.isKeeper)
 
         binding.run {
+            toolbarTitle.text = args.leagueTitle
             viewPager.apply {
                 orientation = ViewPager2.ORIENTATION_HORIZONTAL
                 adapter = createViewPagerAdapter(tabSet)
