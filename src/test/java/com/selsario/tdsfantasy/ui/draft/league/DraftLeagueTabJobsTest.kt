@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config
 
 /** Jobs 5, 7, 8 and 3 of the post-draft league (league 12, user 1's team 108): the trades, RFA, transactions, ladder and fixtures tabs. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w411dp-h1600dp")
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class DraftLeagueTabJobsTest {
     private lateinit var backend: BackendStandIn
     private val run by lazy { DraftLeagueRun(backend) }
@@ -80,14 +80,14 @@ class DraftLeagueTabJobsTest {
         open("RFAs")
         run.until("my two requests") { runCatching { rfaRows().size == 2 }.getOrDefault(false) }
         val second = rfaRows().single { it.item!!.request.id == 902L }
-        run.all(second.root).filterIsInstance<ImageButton>()[1].performClick()
+        run.rowAction(second.root, "Request actions", "Move up")
         run.until("moved up on the server") { backend.data.draft.waivers.sortedBy { it.order }.map { it.id } == listOf(902L, 901L) }
         run.idle(500)
         val first = rfaRows().single { it.item!!.request.id == 901L }
-        run.all(first.root).filterIsInstance<ImageButton>()[0].performClick()
+        run.rowAction(first.root, "Request actions", "Delete request")
         run.until("deleted on the server") { backend.data.draft.waivers.map { it.id } == listOf(902L) }
         run.until("deleted from my list") { rfaRows().map { it.item!!.request.id } == listOf(902L) }
-        run.find<Button>()!!.performClick()
+        run.tap(run.find<Button>()!!)
         val order = league.teams.reversed().map { it.user.teamName }
         val shown = run.waitFor("the waiver order") { s -> order.all { it in s } }
         assertEquals(order, shown.filter { it in order }.distinct())
@@ -122,7 +122,7 @@ class DraftLeagueTabJobsTest {
         assertTrue("each team's wins, draws and losses: $wdl", wdl.count { it.sum() > 0 } >= league.teams.size && wdl.sumOf { it[0] } == wdl.sumOf { it[2] })
         run.find<TableView>()!!.scrollToColumnPosition(7)
         run.until("the ladder rows' team links") { rows<TableCellViewArrowBinding>().any { it.clickListener != null } }
-        run.all(rows<TableCellViewArrowBinding>().first { it.clickListener != null }.root).first { it.hasOnClickListeners() }.performClick()
+        run.tap(run.all(rows<TableCellViewArrowBinding>().first { it.clickListener != null }.root).first { it.hasOnClickListeners() })
         run.until("a team from the ladder") { run.current() is LeagueTeamFragment }
         val ladderTeam = league.teams.single { it.id == LeagueTeamFragmentArgs.fromBundle(run.current()!!.requireArguments()).teamId }
         run.waitFor("that team's players") { s -> ladderTeam.user.teamName in s && ladderTeam.players.map { backend.data.playerById.getValue(it).lastName }.any { l -> s.any { it.endsWith(l) } } }
@@ -132,13 +132,13 @@ class DraftLeagueTabJobsTest {
         run.until("my fixture") { myFixture() != null }
         val item = myFixture()!!.item!!
         val opponent = league.teams.first { it.id != team.id && (it.id == item.homeTeamId || it.id == item.awayTeamId) }
-        myFixture()!!.root.let { row -> run.all(row).filterIsInstance<ImageView>().filter { it.hasOnClickListeners() }[if (opponent.id == item.homeTeamId) 0 else 1].performClick() }
+        myFixture()!!.root.let { row -> run.tap(run.all(row).filterIsInstance<ImageView>().filter { it.hasOnClickListeners() }[if (opponent.id == item.homeTeamId) 0 else 1]) }
         run.until("the opponent's team") { run.current() is LeagueTeamFragment }
         val last = opponent.players.map { backend.data.playerById.getValue(it).lastName }
         run.waitFor("his players") { s -> last.any { l -> s.any { it.endsWith(l) } } }
         run.activity.navController.popBackStack()
         run.until("my fixture again") { myFixture() != null }
-        run.all(myFixture()!!.root).filterIsInstance<Button>().single().performClick()
+        run.tap(run.all(myFixture()!!.root).filterIsInstance<Button>().single())
         run.until("the matchup") { run.current() is MatchupFragment }
         run.waitFor("both teams") { s -> team.user.teamName in s && opponent.user.teamName in s }
     }
@@ -161,22 +161,22 @@ class DraftLeagueTabJobsTest {
         assertEquals(listOf("Cancel Trade"), active(mine).buttons().filter { it.isShown }.map { it.text.toString() })
         assertEquals(listOf("Reject Trade", "Accept"), active(toMe).buttons().filter { it.isShown }.map { it.text.toString() })
 
-        active(toMe).buttons()[1].performClick()
+        run.tap(active(toMe).buttons()[1])
         run.until("the offer to me accepted") { toMe.status == "accepted" && toMe.give[0] in team.players }
         run.until("gone from my active trades") { rows<ItemActiveTeamTradeBinding>().size == 2 }
-        active(mine).buttons()[0].performClick()
+        run.tap(active(mine).buttons()[0])
         run.until("my offer withdrawn") { mine.status == "rejected" }
 
         run.until("the other teams' trades") { rows<ItemTeamTradeBinding>().size == 2 }
-        rows<ItemTeamTradeBinding>().single { it.oldPlayer?.id == others.give[0] }.buttons()[1].performClick()
+        run.tap(rows<ItemTeamTradeBinding>().single { it.oldPlayer?.id == others.give[0] }.buttons()[1])
         run.until("approved by the commissioner") { others.status == "approved" && others.give[0] in t111.players }
         run.until("one proposed trade left") { rows<ItemTeamTradeBinding>().size == 1 }
-        rows<ItemTeamTradeBinding>().single().buttons()[0].performClick()
+        run.tap(rows<ItemTeamTradeBinding>().single().buttons()[0])
         run.until("blocked by the commissioner") { others2.status == "blocked" && others2.give[0] in t111.players }
 
         val block = rows<ItemOfferedTeamTradeBinding>().single { it.oldPlayer?.id == onTheBlock.give[0] }
         assertEquals(listOf("Make an offer"), block.buttons().filter { it.isShown }.map { it.text.toString() })
-        block.buttons()[1].performClick()
+        run.tap(block.buttons()[1])
         run.until("the propose screen") { run.current() is DraftProposeTradesFragment }
         val wanted = backend.data.playerById.getValue(onTheBlock.give[0])
         run.waitFor("the player on the block") { s -> s.any { it.endsWith(wanted.lastName) } }
@@ -188,7 +188,7 @@ class DraftLeagueTabJobsTest {
         val rows = LiveDraftRun.views(pool.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? RvItemTradesPlayerPoolBinding }
         assertTrue(rows.all { it.player!!.id in team.players })
         val give = rows.first().player!!
-        run.all(rows.first().root).first { it.hasOnClickListeners() }.performClick()
+        run.tap(run.all(rows.first().root).first { it.hasOnClickListeners() })
         val result = shadowOf(pool)
         assertEquals(android.app.Activity.RESULT_OK, result.resultCode)
         shadowOf(run.activity).receiveResult(opened.intent, result.resultCode, result.resultIntent)
@@ -208,11 +208,12 @@ class DraftLeagueTabJobsTest {
         run.until("the player pool") { poolRows().isNotEmpty() }
         val host = run.activity.supportFragmentManager.findFragmentById(R.id.draft_host_fragment)!!.childFragmentManager
         val owned = rows<DraftPlayerPoolPlayerItemBinding>().first { it.item?.teamId != null }
-        run.all(owned.root).filterIsInstance<ImageView>().first { it !is ImageButton && it.hasOnClickListeners() }.performClick()
+        run.tap(run.all(owned.root).filterIsInstance<ImageView>().first { it !is ImageButton && it.hasOnClickListeners() })
         run.until("an owned player's mini profile") { host.fragments.any { it is DraftTeamToTeamPlayerMiniProfileFragment && it.view != null } }
         run.until("his name on it") { run.screen(host.fragments.filterIsInstance<DraftTeamToTeamPlayerMiniProfileFragment>().single().requireView()).any { it.contains(owned.item!!.player.lastName) } }
         run.activity.navController.popBackStack()
         val taken = backend.data.draft.taken(league)
+        run.click("More filters")
         select(PlayerPoolOwnedType.FreeAgents)
         run.until("only free agents") { poolRows().let { r -> r.isNotEmpty() && r.all { it.playerId !in taken } } }
         select(PlayerPosition.MIDFIELDER)
@@ -222,11 +223,11 @@ class DraftLeagueTabJobsTest {
 
         val first = rows<DraftPlayerPoolPlayerItemBinding>().first { it.item != null }
         val player = first.item!!.player
-        run.all(first.root).filterIsInstance<ImageView>().first { it !is ImageButton && it.hasOnClickListeners() }.performClick()
+        run.tap(run.all(first.root).filterIsInstance<ImageView>().first { it !is ImageButton && it.hasOnClickListeners() })
         run.until("the free agent's mini profile") { host.fragments.any { it is DraftFreeAgentPlayerMiniProfileFragment && it.view != null } }
         val mini = host.fragments.filterIsInstance<DraftFreeAgentPlayerMiniProfileFragment>().single().requireView()
         run.until("his name on the mini profile") { run.screen(mini).any { it.contains(player.lastName) } }
-        run.all(mini).filterIsInstance<Button>().first { it.text.toString() == "Full profile" }.performClick()
+        run.tap(run.all(mini).filterIsInstance<Button>().first { it.text.toString() == "Full profile" })
         run.until("his full profile") { run.current() is DraftPlayerProfileFragment }
         run.waitFor("his info") { s -> s.any { it.contains(player.lastName) } && "Midfielder" in s }
         val scores = backend.data.playerById.getValue(player.id).scores

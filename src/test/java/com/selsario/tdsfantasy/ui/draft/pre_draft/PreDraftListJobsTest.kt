@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 
 /** The pre-draft league screens of the stand-in's league 10 (user 1's team 100, a queue of five players) and keeper league 13: the list, keepers, league info. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h800dp")
+@Config(qualifiers = "w411dp-h891dp")
 class PreDraftListJobsTest {
     private lateinit var backend: BackendStandIn
 
@@ -77,9 +77,15 @@ class PreDraftListJobsTest {
         }
     }
 
+    /** Taps [v] as a user can: it is shown and laid out with a size. */
+    private fun tap(v: View) {
+        assertTrue("$v is shown with a size", v.isShown && v.width > 0 && v.height > 0)
+        v.performClick()
+    }
+
     private fun confirm() {
         waitFor("asked to confirm") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
     }
 
     @Test fun movesIgnoresAndRanksPlayersAndTheServerKeepsTheOrder() {
@@ -120,9 +126,9 @@ class PreDraftListJobsTest {
         waitFor("search '$term' shows $named: ${shown()}") { shown().toSet() == named.toSet() && shown().first() == queue.first { it in named } }
 
         views(list()).filterIsInstance<EditText>().first().setText("")
-        views(list()).filterIsInstance<ToggleButton>().first().performClick()
+        tap(views(list()).filterIsInstance<ToggleButton>().first())
         waitFor("filters open") { root.findViewById<View>(R.id.radio_position_ruc).isShown }
-        root.findViewById<View>(R.id.radio_position_ruc).performClick()
+        tap(root.findViewById<View>(R.id.radio_position_ruc))
         val rucks = players.filter { 3 in it.positions }.map { it.id }
         waitFor("ruck filter shows $rucks: ${shown()}") { shown().toSet() == rucks.toSet() }
 
@@ -133,7 +139,7 @@ class PreDraftListJobsTest {
         waitFor("ranked rucks by total, ignored ones left out: ${shown()}") {
             shown().toSet() == rucks.filter { it in queue }.toSet() && shown().zipWithNext().all { (a, b) -> total(a) >= total(b) }
         }
-        views(list()).filterIsInstance<CheckBox>()[2].performClick()
+        tap(views(list()).filterIsInstance<CheckBox>()[2])
         waitFor("with ignored players, every ruck by total: ${shown()}") {
             shown().toSet() == rucks.toSet() && shown().zipWithNext().all { (a, b) -> total(a) >= total(b) }
         }
@@ -150,7 +156,7 @@ class PreDraftListJobsTest {
             val rows = list().binding.recyclerView
             waitFor("row shown") { (0 until rows.childCount).any { rows.getChildAdapterPosition(rows.getChildAt(it)) == 2 } }
             val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { rows.getChildAdapterPosition(it) == 2 }
-            LiveDraftRun.views(row).filterIsInstance<LinearLayout>().first { it.hasOnClickListeners() }.performClick()
+            tap(LiveDraftRun.views(row).filterIsInstance<LinearLayout>().first { it.hasOnClickListeners() })
             waitFor("mini profile opened") { activity.navController.currentDestination?.id == R.id.preDraftPlayerMiniProfileFragment && miniProfile()?.view != null }
             return miniProfile()!!
         }
@@ -186,11 +192,11 @@ class PreDraftListJobsTest {
         open(13, "Keeper League", mine.id, owner = true, keeper = true)
         tab(0)
         waitFor("last season's players offered") { keepers().viewModel.players.value?.map { it.id } == mine.keeperList && keeperBoxes().size >= 3 }
-        keeperBoxes()[0].performClick()
-        keeperBoxes()[1].performClick()
+        tap(keeperBoxes()[0])
+        tap(keeperBoxes()[1])
         val save = views(keepers()).filterIsInstance<Button>().first()
         waitFor("save offered") { save.isEnabled }
-        save.performClick()
+        tap(save)
         waitFor("the server keeps the two: ${mine.keepers}") { mine.keepers == mine.keeperList.take(2) }
 
         activity.navController.popBackStack()
@@ -204,8 +210,8 @@ class PreDraftListJobsTest {
         open(13, "Keeper League", mine.id, owner = true, keeper = true)
         tab(0)
         waitFor("keepers offered") { keeperBoxes().size >= 3 }
-        keeperBoxes()[0].performClick()
-        keeperBoxes()[1].performClick()
+        tap(keeperBoxes()[0])
+        tap(keeperBoxes()[1])
         waitFor("the others can't be ticked at the limit of 2") { keepers().viewModel.players.value!!.map { it.isEnabled }.take(3) == listOf(true, true, false) && !keeperBoxes()[2].isClickable }
         keepers().onKeeperSelect(keepers().viewModel.players.value!![2], true)
         LiveDraftRun.waitUntil(3) { false }
@@ -223,16 +229,16 @@ class PreDraftListJobsTest {
         open(22, "Friends Draft", draft.leagues[22]!!.teams.first { it.user.id == 1L }.id, owner = false)
         tab(1)
         waitFor("a member may leave") { button("Leave league") != null && button("Delete league") == null }
-        button("Leave league")!!.performClick()
+        tap(button("Leave league")!!)
         confirm()
         waitFor("left, back on the leagues") { activity.navController.currentDestination?.id == R.id.leaguesDraftFragment && draft.leagues[22]!!.teams.none { it.user.id == 1L } }
 
         open(10, "Pre-Draft League", 100, owner = true)
         tab(1)
         waitFor("the commissioner may delete") { button("Delete league") != null && button("Leave league") == null }
-        button("Edit league settings")!!.performClick()
+        tap(button("Edit league settings")!!)
         waitFor("settings page opened") { shadowOf(activity).nextStartedActivity?.toUri(0)?.contains("/draft/league/10/settings") == true }
-        button("Delete league")!!.performClick()
+        tap(button("Delete league")!!)
         confirm()
         waitFor("deleted, back on the leagues") { activity.navController.currentDestination?.id == R.id.leaguesDraftFragment && 10L !in draft.leagues }
     }
