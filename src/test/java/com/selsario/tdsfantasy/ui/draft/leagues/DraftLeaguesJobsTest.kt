@@ -46,10 +46,9 @@ import java.util.concurrent.TimeUnit
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import com.facebook.internal.FacebookInitProvider
 import android.content.pm.ResolveInfo
 import org.robolectric.shadows.ShadowTelephony
-import com.facebook.FacebookActivity
-import com.facebook.FacebookSdk
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -245,10 +244,8 @@ class DraftLeaguesJobsTest {
         assertEquals("D10", clip())
         activity.tap("Copy link")
         assertTrue(clip()!!.contains("https://sports-app.example") && clip()!!.contains("D10"))
-        FacebookSdk.setApplicationId("stand-in")
-        FacebookSdk.setClientToken("stand-in")
-        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(app)
-        shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply { packageName = app.packageName; name = FacebookActivity::class.java.name })
+        // A device starts the manifest's providers with the app; Robolectric only when one is asked for
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
         shared("WhatsApp").let { assertEquals("com.whatsapp", it.`package`); assertEquals(message, it.getStringExtra(Intent.EXTRA_TEXT)) }
         shared("SMS").let { assertEquals("com.example.sms", it.`package`); assertEquals(message, it.getStringExtra(Intent.EXTRA_TEXT)) }
         assertTrue(shared("Twitter").dataString!!.startsWith("https://twitter.com/intent/tweet?url=https://sports-app.example/share/"))

@@ -42,7 +42,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
@@ -154,7 +153,6 @@ class ClassicLeaguesJobsTest {
         assertTrue(run.waitUntil { run.find<InvitesFragment>() != null })
     }
 
-    @Config(qualifiers = "w411dp-h891dp")
     @Test fun aLeaguesLadderByRoundOpensATeam() {
         backend.data.classic.leagues.getValue(1).size = 4
         run.start()
