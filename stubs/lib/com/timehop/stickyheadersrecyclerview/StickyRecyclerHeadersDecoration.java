@@ -1,4 +1,4 @@
-// Stand-in for the sticky headers library (com.timehop.stickyheadersrecyclerview), whose served build needs the old support RecyclerView: draws each section's header above its first item and keeps the current one pinned at the top.
+// Stand-in for the sticky headers library (com.timehop.stickyheadersrecyclerview), whose served build needs the old support RecyclerView: draws each section's header above its first item and keeps the current one pinned at the top; in a horizontal list, left of its first item.
 package com.timehop.stickyheadersrecyclerview;
 
 import android.graphics.Canvas;
@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.collection.LongSparseArray;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration {
@@ -26,7 +27,9 @@ public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         if (position != RecyclerView.NO_POSITION && startsSection(position)) {
-            outRect.set(0, header(parent, position).getHeight(), 0, 0);
+            View header = header(parent, position);
+            if (horizontal(parent)) outRect.set(header.getWidth(), 0, 0, 0);
+            else outRect.set(0, header.getHeight(), 0, 0);
         } else {
             outRect.setEmpty();
         }
@@ -34,6 +37,10 @@ public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration
 
     @Override
     public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+        if (horizontal(parent)) {
+            drawOverHorizontal(canvas, parent);
+            return;
+        }
         int count = parent.getChildCount();
         long pinned = Long.MIN_VALUE;
         for (int i = 0; i < count; i++) {
@@ -67,6 +74,25 @@ public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration
         }
     }
 
+    // in a horizontal list each section's header sits in the room left of its first item, unpinned, so it never covers an item
+    private void drawOverHorizontal(Canvas canvas, RecyclerView parent) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            int position = parent.getChildAdapterPosition(child);
+            if (position == RecyclerView.NO_POSITION || !startsSection(position)) continue;
+            View header = header(parent, position);
+            canvas.save();
+            canvas.translate(child.getLeft() - header.getWidth(), child.getTop());
+            header.draw(canvas);
+            canvas.restore();
+        }
+    }
+
+    private static boolean horizontal(RecyclerView parent) {
+        return parent.getLayoutManager() instanceof LinearLayoutManager
+                && ((LinearLayoutManager) parent.getLayoutManager()).getOrientation() == RecyclerView.HORIZONTAL;
+    }
+
     private boolean startsSection(int position) {
         long id = adapter.getHeaderId(position);
         return id >= 0 && (position == 0 || adapter.getHeaderId(position - 1) != id);
@@ -83,7 +109,8 @@ public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration
             if (view.getLayoutParams() == null) {
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
-            int width = View.MeasureSpec.makeMeasureSpec(parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight(), View.MeasureSpec.EXACTLY);
+            int width = horizontal(parent) ? View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    : View.MeasureSpec.makeMeasureSpec(parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight(), View.MeasureSpec.EXACTLY);
             int height = View.MeasureSpec.makeMeasureSpec(parent.getHeight(), View.MeasureSpec.UNSPECIFIED);
             view.measure(width, height);
             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());

@@ -87,6 +87,8 @@ class LiveDraftLeagueFragment :
         headersDecoration = StickyRecyclerHeadersDecoration(pickOrderAdapter)
 
         with(binding) {
+            toolbarTitle.text = args.leagueTitle
+
             recyclerView.layoutManager = horizontalLayoutManager
             recyclerView.adapter = pickOrderAdapter
             recyclerView.addItemDecoration(headersDecoration)
