@@ -23,6 +23,8 @@ public class FragmentPreDraftLeagueBindingImpl extends FragmentPreDraftLeagueBin
     @NonNull
     private final com.selsario.tdsfantasy.ui.views.NestedCoordinatorLayout mboundView0;
     // variables
+    @Nullable
+    private com.selsario.tdsfantasy.base.BaseViewModel<?> mViewModel;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -31,7 +33,7 @@ public class FragmentPreDraftLeagueBindingImpl extends FragmentPreDraftLeagueBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentPreDraftLeagueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -48,7 +50,7 @@ public class FragmentPreDraftLeagueBindingImpl extends FragmentPreDraftLeagueBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -66,14 +68,36 @@ public class FragmentPreDraftLeagueBindingImpl extends FragmentPreDraftLeagueBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        // 271 is the view model that RootBaseFragment sets; its pageTitle is the toolbar's title
+        if (271 == variableId) {
+            setViewModel((com.selsario.tdsfantasy.base.BaseViewModel<?>) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.selsario.tdsfantasy.base.BaseViewModel<?> ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(271);
+        super.requestRebind();
     }
 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == com.selsario.tdsfantasy.BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -85,9 +109,28 @@ public class FragmentPreDraftLeagueBindingImpl extends FragmentPreDraftLeagueBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.selsario.tdsfantasy.base.BaseViewModel<?> viewModel = mViewModel;
+        java.lang.String viewModelPageTitleGetValue = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPageTitle = null;
+            if (viewModel != null) {
+                // read viewModel.pageTitle
+                viewModelPageTitle = viewModel.getPageTitle();
+            }
+            updateLiveDataRegistration(0, viewModelPageTitle);
+            if (viewModelPageTitle != null) {
+                viewModelPageTitleGetValue = viewModelPageTitle.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitle, viewModelPageTitleGetValue);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.pageTitle
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }
