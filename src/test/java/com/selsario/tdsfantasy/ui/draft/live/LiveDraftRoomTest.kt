@@ -1,12 +1,16 @@
 package com.selsario.tdsfantasy.ui.draft.live
 
+import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import com.pubnub.api.PubNubBroker
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.ui.SpinnerItem
+import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftListPlayer
+import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftQueuePlayer
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftHistoryPlayer
 import com.selsario.tdsfantasy.data.models.ui.draft.LiveDraftTeamPlayer
 import com.selsario.tdsfantasy.standin.BackendStandIn
@@ -36,11 +40,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The live draft room from the draft game: the turn and pick order, a pick, my queue, keepers, rosters and history, the end of the draft. */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
-class LiveDraftRoomTest {
-    private lateinit var backend: BackendStandIn
+/** The live draft room's jobs from the draft game: the turn, countdown and pick order, a pick, my queue. */
+abstract class LiveDraftRoomJobs {
+    protected lateinit var backend: BackendStandIn
 
     @Before fun setUp() {
         assumeTrue("ObjectBox's native library is served for x86-64 only", System.getProperty("os.arch") in setOf("amd64", "x86_64"))
@@ -70,8 +72,22 @@ class LiveDraftRoomTest {
         assertEquals(onClock.user.id, turn.turnUserId)
         assertTrue(turn.isMyTurn)
         assertTrue(turn.countdown > 0)
-        assertTrue("your pick shown", LiveDraftRun.waitUntil { LiveDraftRun.texts(room()!!.view).any { it == "It's your pick!" } })
+        assertTrue("your pick and the league's name shown", LiveDraftRun.waitUntil {
+            LiveDraftRun.texts(room()!!.view).containsAll(listOf("It's your pick!", "Live Draft League"))
+        })
+        val clock = { LiveDraftRun.countdown(room()!!.view) }
+        val first = clock()
+        assertTrue("the countdown starts from the turn's time: $first", first in (turn.countdown / 1000 - 15)..(turn.countdown / 1000))
+        var last = first
+        assertTrue("the countdown counts down", LiveDraftRun.waitUntil(10) {
+            val now = clock()
+            assertTrue("the countdown reads $now after $last", now in (first - 10)..last)
+            last = now
+            now <= first - 2
+        })
+        val strip = room()!!.binding.recyclerView
         assertTrue("pick order", LiveDraftRun.waitUntil { (room()?.pickOrderAdapter?.itemCount ?: 0) == league.teams.size * league.perTeam })
+        assertTrue("pick order laid out", LiveDraftRun.waitUntil { (0 until strip.childCount).count { LiveDraftRun.sized(strip.getChildAt(it)) } > 1 })
     }
 
     @Test fun aPlayerPickedThroughThePositionDialogComesBackOnTheChannelAndShowsInThePlayersTeamsAndHistoryTabs() {
@@ -82,14 +98,15 @@ class LiveDraftRoomTest {
         val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
         val players = { room()?.let { LiveDraftRun.tab(it, PLAYERS_TAB) } as? LiveDraftPlayersFragment }
         assertTrue("players listed on my turn", LiveDraftRun.waitUntil {
-            players()?.viewModel?.currentTurn?.value?.isMyTurn == true && !players()!!.viewModel.playerList.value.isNullOrEmpty()
+            players()?.viewModel?.currentTurn?.value?.isMyTurn == true && !LiveDraftRun.items(players()).isNullOrEmpty()
         })
-        val pick = players()!!.viewModel.playerList.value!!.first { it.isAvailable && it.playerId !in backend.data.draft.taken(league) }
-        players()!!.onDraftPlayer(pick)
+        val pick = LiveDraftRun.items(players())!!.map { it as LiveDraftListPlayer }.first { it.isAvailable && it.playerId !in backend.data.draft.taken(league) }
+        val picked = { item: Any? -> (item as? LiveDraftListPlayer)?.playerId == pick.playerId }
+        assertTrue("draft tapped", LiveDraftRun.waitUntil { LiveDraftRun.act(LiveDraftRun.row(players(), picked), "Draft") })
 
         val dialog = { LiveDraftRun.current(activity) as? LiveDraftPlayerPositionFragment }
         val titles = pick.player.positions.map { it.title }
-        val button = { LiveDraftRun.views(dialog()?.view).filterIsInstance<Button>().firstOrNull { it.isShown && it.text in titles } }
+        val button = { LiveDraftRun.views(dialog()?.view).filterIsInstance<Button>().firstOrNull { LiveDraftRun.sized(it) && it.text in titles } }
         assertTrue("a position of the player offered", LiveDraftRun.waitUntil { button() != null })
         val position = PlayerPosition.entries.first { it.title == button()!!.text }
         button()!!.performClick()
@@ -98,15 +115,15 @@ class LiveDraftRoomTest {
         assertEquals(position.value, league.pickedPositions[pick.playerId])
         assertTrue("dialog closed", LiveDraftRun.waitUntil { room() != null })
         assertTrue("gone from the players tab", LiveDraftRun.waitUntil {
-            players()?.viewModel?.playerList?.value?.let { list -> list.isNotEmpty() && list.none { it.playerId == pick.playerId } } == true
+            LiveDraftRun.items(players())?.let { list -> list.isNotEmpty() && list.none(picked) } == true && LiveDraftRun.rows(players()).isNotEmpty()
         })
         val teams = { room()?.let { LiveDraftRun.tab(it, TEAMS_TAB) } as? LiveDraftTeamsFragment }
         assertTrue("in my team at its position", LiveDraftRun.waitUntil {
-            teams()?.viewModel?.teamPlayers?.value.orEmpty().any { it is LiveDraftTeamPlayer.TeamPlayer && it.player.id == pick.playerId && it.position == position }
+            LiveDraftRun.row(teams()) { it is LiveDraftTeamPlayer.TeamPlayer && it.player.id == pick.playerId && it.position == position } != null
         })
         val history = { room()?.let { LiveDraftRun.tab(it, HISTORY_TAB) } as? LiveDraftHistoryFragment }
         assertTrue("in the pick history", LiveDraftRun.waitUntil {
-            history()?.viewModel?.players?.value.orEmpty().any { it is LiveDraftHistoryPlayer.HistoryPlayer && it.player.id == pick.playerId }
+            LiveDraftRun.row(history()) { it is LiveDraftHistoryPlayer.HistoryPlayer && it.player.id == pick.playerId } != null
         })
     }
 
@@ -118,35 +135,59 @@ class LiveDraftRoomTest {
         val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
         val players = { room()?.let { LiveDraftRun.tab(it, PLAYERS_TAB) } as? LiveDraftPlayersFragment }
         val queue = { room()?.let { LiveDraftRun.tab(it, QUEUE_TAB) } as? LiveDraftQueueFragment }
-        val shown = { queue()?.viewModel?.playerList?.value.orEmpty().map { it.playerId } }
-        val item = { id: Long -> queue()!!.viewModel.playerList.value!!.first { it.playerId == id } }
-        val queued = { ids: List<Long> -> LiveDraftRun.waitUntil { mine.queue == ids && shown() == ids } }
+        val queued = { ids: List<Long> ->
+            LiveDraftRun.waitUntil { mine.queue == ids && LiveDraftRun.items(queue())?.map { (it as LiveDraftQueuePlayer).playerId } == ids && LiveDraftRun.rows(queue()).isNotEmpty() }
+        }
+        val act = { id: Long, word: String ->
+            assertTrue(word, LiveDraftRun.waitUntil { LiveDraftRun.act(LiveDraftRun.row(queue()) { (it as LiveDraftQueuePlayer).playerId == id }, word) })
+        }
         assertTrue("my queue fetched", LiveDraftRun.waitUntil { queue()?.viewModel?.playerList?.value != null && backend.seen.any { it.contains("teams_draft/show_list") } })
         LiveDraftRun.waitUntil(1) { false } // the queue tab stores the fetched list after the answer; an add before that is refused
-        assertTrue("players listed", LiveDraftRun.waitUntil { !players()?.viewModel?.playerList?.value.isNullOrEmpty() })
-        val (a, b, c) = players()!!.viewModel.playerList.value!!.filter { it.playerId !in backend.data.draft.taken(league) }.take(3)
+        assertTrue("players listed", LiveDraftRun.waitUntil { LiveDraftRun.rows(players()).isNotEmpty() })
+        val (a, b) = LiveDraftRun.items(players())!!.map { it as LiveDraftListPlayer }.filter { it.playerId !in backend.data.draft.taken(league) }.take(2)
 
-        listOf(a, b, c).forEachIndexed { i, p ->
-            players()!!.onAddToPDL(p)
-            assertTrue("added $i", queued(listOf(a, b, c).take(i + 1).reversed().map { it.playerId }))
+        listOf(a, b).forEachIndexed { i, p ->
+            assertTrue("add $i", LiveDraftRun.waitUntil { LiveDraftRun.act(LiveDraftRun.row(players()) { (it as LiveDraftListPlayer).playerId == p.playerId }, "Add to queue") })
+            assertTrue("added $i", queued(listOf(a, b).take(i + 1).reversed().map { it.playerId }))
         }
-        queue()!!.onMoveDown(item(c.playerId))
-        assertTrue("moved down", queued(listOf(b.playerId, c.playerId, a.playerId)))
-        queue()!!.onMoveUp(item(a.playerId))
-        assertTrue("moved up", queued(listOf(b.playerId, a.playerId, c.playerId)))
+        act(b.playerId, "Move down")
+        assertTrue("moved down", queued(listOf(a.playerId, b.playerId)))
+        act(b.playerId, "Move up")
+        assertTrue("moved up", queued(listOf(b.playerId, a.playerId)))
 
-        queue()!!.onSetPosition(item(c.playerId))
+        act(a.playerId, "Set place")
         val dialog = { LiveDraftRun.current(activity)?.parentFragmentManager?.fragments?.filterIsInstance<PreDraftPlayerPositionFragment>()?.firstOrNull() }
-        assertTrue("place dialog", LiveDraftRun.waitUntil { dialog()?.viewModel?.maxSize?.value == 3 })
-        val button = { text: String -> LiveDraftRun.views(dialog()!!.view).filterIsInstance<Button>().first { it.text == text } }
+        assertTrue("place dialog", LiveDraftRun.waitUntil { dialog()?.viewModel?.maxSize?.value == 2 })
+        val button = { text: String -> LiveDraftRun.views(dialog()!!.view).filterIsInstance<Button>().first { it.text == text && LiveDraftRun.sized(it) } }
         button("Move to top").performClick()
         assertTrue("first place set", LiveDraftRun.waitUntil { dialog()!!.viewModel.position.value == 1 })
         button("Update").performClick()
-        assertTrue("placed first", queued(listOf(c.playerId, b.playerId, a.playerId)))
-        LiveDraftRun.waitUntil(1) { false } // the room and its tabs come back from the dialog
+        assertTrue("placed first", queued(listOf(a.playerId, b.playerId)))
 
-        queue()!!.onRemove(item(b.playerId))
-        assertTrue("removed", queued(listOf(c.playerId, a.playerId)))
+        act(b.playerId, "Remove")
+        assertTrue("removed", queued(listOf(a.playerId)))
+    }
+}
+
+/** The room's jobs on a phone screen, and keepers, rosters and history, the end of the draft, the position rules. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+class LiveDraftRoomTest : LiveDraftRoomJobs() {
+    @Test fun aPreDraftLeaguesRowCountsDownToItsDraftAlsoAfterTheBottomTabsAreSwitched() {
+        val activity = LiveDraftRun.draft(backend)
+        val untilDraft = (backend.data.draft.leagues.getValue(10).draftStart.time - System.currentTimeMillis()) / 1000
+        val clock = {
+            LiveDraftRun.views(activity.window.decorView).filter { it.hasOnClickListeners() && "Pre-Draft League" in LiveDraftRun.texts(it) }
+                .firstNotNullOfOrNull { row -> runCatching { LiveDraftRun.countdown(row) }.getOrNull() }
+        }
+        assertTrue("counts down from two days", LiveDraftRun.waitUntil { clock()?.let { it in (untilDraft - 60)..untilDraft } == true })
+        val nav = activity.findViewById<View>(R.id.bottom_navigation)
+        nav.findViewById<View>(R.id.matchCentreDraftFragment).performClick()
+        LiveDraftRun.waitUntil(2) { false }
+        nav.findViewById<View>(R.id.leaguesDraftFragment).performClick()
+        assertTrue("still two days after switching tabs", LiveDraftRun.waitUntil { clock()?.let { it in (untilDraft - 120)..untilDraft } == true })
+        val first = clock()!!
+        assertTrue("and counting", LiveDraftRun.waitUntil(10) { clock()!!.let { assertTrue("reads $it", it in (first - 10)..first); it < first } })
     }
 
     @Test fun eachTeamsKeepersAndDraftedRosterAndThePickHistoryShow() {
@@ -221,3 +262,8 @@ class LiveDraftRoomTest {
         })
     }
 }
+
+/** The room's jobs on Robolectric's default screen, which is smaller. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class LiveDraftRoomOnDefaultScreenTest : LiveDraftRoomJobs()
