@@ -60,7 +60,8 @@ class ClassicState(private val d: StandInData) {
         val s = d.playerById[id]?.scores?.get(round) ?: 0
         if (id == t.captain) s * 2 else s
     }
-    fun scoreflow(t: ClassicTeam) = d.rounds.filter { it.status != "scheduled" }.associate { it.id to roundScore(t, it.id) }
+    /** A team scores from its start round on. */
+    fun scoreflow(t: ClassicTeam) = d.rounds.filter { it.status != "scheduled" && it.id >= t.startRound }.associate { it.id to roundScore(t, it.id) }
     fun total(t: ClassicTeam) = scoreflow(t).values.sum()
 
     fun lineup(t: ClassicTeam): Map<String, Any?> = LinkedHashMap<String, Any?>(t.positions).apply {
@@ -91,7 +92,8 @@ class ClassicRoutes(private val d: StandInData) {
         }
         routes["GET classic:teams_classic/history"] = auth { _, u ->
             val t = c.teamOf(u)
-            ok(d.rounds.filter { it.status != "scheduled" }.associate { it.id to mapOf("points" to c.roundScore(t, it.id), "lineup" to c.lineup(t)) })
+            // each completed round's lineup, as ClassicTeamRepo stores it (the round's points come from the snapshot)
+            ok(d.rounds.filter { it.status == "complete" && it.id >= t.startRound }.associate { it.id to c.lineup(t) })
         }
         routes["GET classic:teams_classic/snapshot"] = auth { _, u ->
             val t = c.teamOf(u)

@@ -55,6 +55,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertFalse
 import com.selsario.tdsfantasy.ui.player_pool.player_pool.ClassicPlayerPoolFragment
+import com.selsario.tdsfantasy.ui.views.RoundPicker
+import android.widget.Button
+import org.robolectric.annotation.Config
 import com.selsario.tdsfantasy.ui.match_centre.match_details.MatchDetailsFragment
 import com.selsario.tdsfantasy.ui.views.fixtures.adapters.FixturesWidgetAdapterNew
 import com.selsario.tdsfantasy.ui.views.fixtures.model.FixtureWidgetItem
@@ -141,7 +144,8 @@ class ClassicJobsTest {
 
     private fun shareItem() = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.findItem(R.id.share)
 
-    @Test fun aNewTeamIsAutoFilledThenShared() {
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun aNewTeamIsAutoFilledSharedThenCleared() {
         val vm = waitFor<TeamFragment>().viewModel
         assertTrue(waitUntil { saw("teams_classic/show_my") && vm.team.startRound == backend.data.activeRound.toInt() + 1 })
         waitUntil(1) { false }
@@ -150,6 +154,9 @@ class ClassicJobsTest {
         vm.autofillTeam.run()
         assertTrue(waitUntil { vm.lineup.getAllPlayers().count { it.id != 0L } == 30 })
         assertEquals(30, backend.data.classic.teams.getValue(5L).allIds.size)
+        // a team made during the season scores from its start round on: it hasn't started, so it can still be cleared
+        assertEquals(0, vm.team.points)
+        assertFalse(vm.teamStarted.get())
         assertTrue("its start round hasn't completed", waitUntil { shareItem()?.isVisible == true })
         assertTrue(activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.share, 0))
         var chooser: Intent? = null
@@ -162,10 +169,29 @@ class ClassicJobsTest {
         val shared = org.json.JSONObject(String(android.util.Base64.decode(link.lastPathSegment, android.util.Base64.DEFAULT)))
         assertEquals(5, shared.getInt("team_id"))
         assertEquals("fb", shared.getString("sc"))
-        // before its start round a team is saved even with an empty slot, but it can't be shared then
-        vm.actionsListener.remove(null, vm.lineup.startingSide.first { it.id != 0L })
-        assertTrue(waitUntil { backend.data.classic.teams.getValue(5L).allIds.size == 29 })
+        // before its start round a team is saved even with empty slots, but it can't be shared then
+        val clear = views(activity.window.decorView).first { it is android.widget.TextView && it.text.toString() == "Clear" }
+        assertTrue("Clear shown", waitUntil { clear.isShown })
+        vm.autofillTeam.run()
+        confirmDialog()
+        assertTrue(waitUntil { vm.lineup.getAllPlayers().all { it.id == 0L } })
+        assertTrue(waitUntil { backend.data.classic.teams.getValue(5L).allIds.isEmpty() })
         assertTrue(waitUntil { shareItem()?.isVisible == false })
+    }
+
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun aPastRoundShowsThatRoundsLineupAndPoints() {
+        val vm = loadedTeam().viewModel
+        val past = backend.data.activeRound - 1
+        val previous = activity.findViewById<RoundPicker>(R.id.picker).getChildAt(0) as Button
+        assertTrue(waitUntil { previous.isEnabled && previous.isShown && previous.width > 0 && previous.height > 0 })
+        assertEquals("<", previous.text.toString())
+        previous.performClick()
+        assertTrue(waitUntil { vm.round.id == past && saw("teams_classic/history") })
+        val points = backend.data.classic.scoreflow(myTeam).getValue(past)
+        assertTrue(waitUntil { vm.lineup.getAllPlayers().map { it.id }.toSet() == myTeam.allIds.toSet() && vm.rdScore.get() == points })
+        assertEquals(past, vm.roundTitle.get())
+        assertTrue("round $past's points shown", waitUntil { views(activity.window.decorView).any { it is android.widget.TextView && it.isShown && it.text.toString() == "$points" } })
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
