@@ -156,7 +156,7 @@ class AuthRoutes(private val d: StandInData) {
                     f["email"]?.takeIf { it.isNotEmpty() }?.let { user.email = it }; f["team_name"]?.takeIf { it.isNotEmpty() }?.let { user.teamName = it }
                     f["tipping_team_name"]?.let { user.tippingTeamName = it }; f["mobile"]?.let { user.mobile = it }
                     f["postcode"]?.let { user.postcode = it }; (f["stateClassic"] ?: f["state"])?.let { user.state = it }
-                    f["gender"]?.let { user.gender = it }; f["skill_level"]?.let { user.skillLevel = it }
+                    f["gender"]?.let { user.gender = it }; f["skill_level"]?.let { user.skillLevel = it }; f["birthday"]?.let { user.birthday = it }
                     f["password"]?.takeIf { it.isNotEmpty() }?.let { user.password = it }
                     f["tc"]?.let { user.termsAccepted = it == "1" }
                     f.filterKeys { it !in UPDATE_KEYS }.forEach { (k, v) -> user.settings[k] = v.toIntOrNull()?.let { n -> n == 1 } ?: v }
@@ -216,7 +216,7 @@ class AuthRoutes(private val d: StandInData) {
     companion object {
         fun unauthorized() = fail(401, "Your session has expired, please sign in again")
         private val UPDATE_KEYS = setOf("sid", "firstname", "lastname", "email", "team_name", "tipping_team_name", "mobile", "postcode",
-            "stateClassic", "state", "gender", "skill_level", "password", "tc", "avatar", "file")
+            "stateClassic", "state", "gender", "skill_level", "birthday", "password", "tc", "avatar", "file")
         private val TERMS_KEYS = setOf("sid", "tc", "toyota")
     }
 }

@@ -157,7 +157,8 @@ class User(
     var country = "AU"
     var state = "VIC"
     var postcode = "3000"
-    var birthday = "1990-01-01"
+    /** in the form AccountDetailsViewModel reads and sends ("yyyy-MM-dd'T'HH:mm:ssZZZZZ") */
+    var birthday = "1990-01-01T00:00:00+0000"
     var mobile = "0400000000"
     var skillLevel = "experienced"
     var supportedClub = "1"

@@ -19,10 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** Settings from the landing screen: account details with the avatar, communication and notification preferences, rules. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class SettingsTest {
     private val host = AuthTestHost()
 
@@ -46,12 +48,17 @@ class SettingsTest {
 
     @Test fun accountDetailsPreferencesAndRulesTabs() {
         val details = tab<AccountDetailsFragment>(0)
+        // the stored birthday shows, and the update sends it back unchanged
+        val birthday = host.backend.data.users.getValue(1).birthday
+        val dob = host.app.getString(R.string.dob_format, SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH).parse(birthday))
+        host.pumpUntil("the birthday $dob shown") { true.takeIf { host.shows(dob, details.requireView()) } }
         val avatar = File.createTempFile("avatar", ".png").apply { writeBytes(ByteArray(64)) }
         details.viewModel.setLeagueAvatar(avatar.path)
         host.views<EditText>(details.requireView()).first().setText("Sam's Second Squad")
         host.tap(R.string.update_profile)
         host.pumpUntil("the profile saved") { host.backend.data.users.getValue(1).teamName.takeIf { it == "Sam's Second Squad" } }
         assertEquals(1, host.backend.data.users.getValue(1).avatarVersion)
+        assertEquals(birthday, host.backend.data.users.getValue(1).birthday)
 
         val settings = host.backend.data.users.getValue(1).settings
         val before = HashMap(settings)
