@@ -16,6 +16,7 @@ class ClassicTeam(val id: Long, val user: User) {
 
 class ClassicTrade(val id: Long, val teamId: Long, val doubleId: Long?, val oldPlayer: Long, val newPlayer: Long, val round: Long)
 
+/** [privacy] as the app reads it: 0 private, 1 public. */
 class ClassicLeague(val id: Long, var name: String, val commissioner: Long, var code: String, var headToHead: Boolean, var privacy: Int, var startRound: Long) {
     var size = 10
     val members = linkedSetOf<Long>() // user ids
@@ -32,10 +33,11 @@ class ClassicState(private val d: StandInData) {
 
     init {
         d.users.values.filter { it.id <= 4 }.forEachIndexed { i, u -> teams[u.id] = team(u, i) }
-        league(ClassicLeague(1, "Office League", 1, "OFFICE1", true, 1, 1), 1, 2, 3, 4)
-        league(ClassicLeague(2, "Open Friends", 2, "FRIENDS", false, 0, 1), 2, 3)
-        league(ClassicLeague(3, "Weekend Warriors", 3, "WEEKEND", true, 0, 2), 3)
-        league(ClassicLeague(4, "Spring Cup", 1, "SPRING", false, 1, 6), 1, 4)
+        // the Office League is a full head-to-head league: its fixtures and ladder are offered
+        league(ClassicLeague(1, "Office League", 1, "OFFICE1", true, 0, 1).apply { size = 4 }, 1, 2, 3, 4)
+        league(ClassicLeague(2, "Open Friends", 2, "FRIENDS", false, 1, 1), 2, 3)
+        league(ClassicLeague(3, "Weekend Warriors", 3, "WEEKEND", true, 1, 2), 3)
+        league(ClassicLeague(4, "Spring Cup", 1, "SPRING", false, 0, 6), 1, 4)
     }
 
     private fun league(l: ClassicLeague, vararg users: Long) { l.members += users.toList(); leagues[l.id] = l }
@@ -159,7 +161,7 @@ class ClassicRoutes(private val d: StandInData) {
         }
         routes["GET classic:leagues_classic/show_to_join"] = auth { req, u ->
             val q = req.param("q").orEmpty()
-            ok(c.leagues.values.filter { u.id !in it.members && it.privacy == 0 && it.name.contains(q, true) }
+            ok(c.leagues.values.filter { u.id !in it.members && it.privacy == 1 && it.name.contains(q, true) }
                 .filter { when (req.param("filter")) { "head_to_head" -> it.headToHead; "open" -> !it.headToHead; else -> true } }
                 .drop(req.int("offset") ?: 0).map { leagueJson(it, u) })
         }
@@ -190,7 +192,7 @@ class ClassicRoutes(private val d: StandInData) {
             else {
                 val id = (c.leagues.keys.maxOrNull() ?: 0) + 1
                 val l = ClassicLeague(id, name, u.id, "L${id}X${(name.hashCode() and 0xffff).toString(16).uppercase()}",
-                    f["type"]?.let { it.contains("head", true) || it == "1" } ?: true, f["privacy"]?.toIntOrNull() ?: 1, f["start_round"]?.toLongOrNull() ?: (d.activeRound + 1))
+                    f["type"]?.let { it.contains("head", true) || it == "1" } ?: true, f["privacy"]?.toIntOrNull() ?: 0, f["start_round"]?.toLongOrNull() ?: (d.activeRound + 1))
                 f["size"]?.toIntOrNull()?.let { l.size = it }
                 if (req.form.values.flatten().contains("<file>")) l.avatarVersion++
                 l.members += u.id; c.leagues[id] = l; c.teamOf(u)

@@ -21,7 +21,8 @@ class DraftTeam(val id: Long, val leagueId: Long, val user: User) {
 class DraftLeague(val id: Long, var name: String, val commissioner: Long, var draftStatus: String, var draftStart: Date) {
     var size = 6
     var squadSize = "2-3-1-2/4"
-    var privacy = 1
+    /** as the app reads it (LeaguePrivacy): 0 private, 1 public */
+    var privacy = 0
     val teams = mutableListOf<DraftTeam>()
     val picks = mutableListOf<Pair<Long, Long>>() // team id -> player id, in pick order
     val pickedPositions = HashMap<Long, String>() // player id -> the position his team drafted him to ("1".."4", "bench")
@@ -183,7 +184,7 @@ class DraftRoutes(private val d: StandInData) {
         routes["GET draft:leagues_draft/show_to_join"] = auth { req, u ->
             val q = req.param("q").orEmpty().trim()
             ok(s.leagues.values.filter { l -> l.draftStatus == "scheduled" && l.teams.none { it.user.id == u.id } &&
-                ((l.privacy == 0 && l.name.contains(q, true)) || q.equals("D${l.id}", true)) }.drop(req.int("offset") ?: 0).take(20).map { leagueJson(it, u) })
+                ((l.privacy == 1 && l.name.contains(q, true)) || q.equals("D${l.id}", true)) }.drop(req.int("offset") ?: 0).take(20).map { leagueJson(it, u) })
         }
         routes["GET draft:leagues_draft/show"] = auth { req, u -> s.leagues[req.long("id")]?.let { ok(showJson(it, u)) } ?: fail(404, "League not found") }
         routes["GET draft:leagues_draft/join_to"] = inLeague("league_id") { _, u, l ->
@@ -427,7 +428,8 @@ class DraftRoutes(private val d: StandInData) {
         val mine = s.teamOf(l, viewer)
         val c = d.users[l.commissioner]
         return leagueApiJson(l, viewer) + mapOf(
-            "first_name" to c?.firstName, "last_name" to c?.lastName, "privacy" to (l.privacy == 1), "team_id" to (mine?.id ?: 0),
+            // LeagueDraft reads privacy true as private (isLeaguePrivate)
+            "first_name" to c?.firstName, "last_name" to c?.lastName, "privacy" to (l.privacy == 0), "team_id" to (mine?.id ?: 0),
             "team_name" to mine?.user?.teamName, "team_points" to (mine?.let { s.scoreflow(it).values.sum() } ?: 0),
             "my_lineup" to mine?.let { s.lineup(it) }, "keeper" to (l.keeperNum > 0 || l.teams.any { it.keepers.isNotEmpty() }), "keepers_finalised" to false, "regenerated" to (l.regeneratedFrom > 0),
             "lockout" to false, "trade_waivers" to true, "custom_scoring_enabled" to false, "keeper_num" to l.keeperNum, "proj_score" to 0,

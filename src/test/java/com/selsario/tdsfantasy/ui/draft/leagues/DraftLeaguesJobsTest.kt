@@ -132,10 +132,11 @@ class DraftLeaguesJobsTest {
         activity.openFromMyLeagues("Season Draft League", R.id.draftMatchupFragment, matchup = true)
     }
 
-    @Test fun findsAnOpenLeagueOrAPrivateOneByItsCodeAndJoinsIt() {
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun findsAnOpenLeagueOrAPrivateOneByItsCodeAndJoinsIt() {
         val draft = backend.data.draft
         val others = backend.data.users.values.filter { it.id in 2L..3L }
-        draft.leagues[20] = draft.league(DraftLeague(20, "Open Draft League", 2, "scheduled", Date(System.currentTimeMillis() + 86_400_000)).apply { privacy = 0 }, others)
+        draft.leagues[20] = draft.league(DraftLeague(20, "Open Draft League", 2, "scheduled", Date(System.currentTimeMillis() + 86_400_000)).apply { privacy = 1 }, others)
         draft.leagues[21] = draft.league(DraftLeague(21, "Friends Only League", 3, "scheduled", Date(System.currentTimeMillis() + 86_400_000)), others)
         val activity = LiveDraftRun.draft(backend)
         waitUntil { runCatching { activity.leaguesTabs() }.isSuccess }

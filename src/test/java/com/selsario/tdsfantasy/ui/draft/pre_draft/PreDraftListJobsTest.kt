@@ -223,6 +223,7 @@ class PreDraftListJobsTest {
         open(22, "Friends Draft", draft.leagues[22]!!.teams.first { it.user.id == 1L }.id, owner = false)
         tab(1)
         waitFor("a member may leave") { button("Leave league") != null && button("Delete league") == null }
+        waitFor("the league info tells a private league") { LiveDraftRun.texts(about().view).any { it.contains("Private") } }
         button("Leave league")!!.performClick()
         confirm()
         waitFor("left, back on the leagues") { activity.navController.currentDestination?.id == R.id.leaguesDraftFragment && draft.leagues[22]!!.teams.none { it.user.id == 1L } }

@@ -15,6 +15,7 @@ import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.LeagueClassicType
 import com.selsario.tdsfantasy.data.models.entities.RoundEntity
 import com.selsario.tdsfantasy.standin.BackendStandIn
+import com.selsario.tdsfantasy.standin.ClassicLeague
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
 import com.selsario.tdsfantasy.ui.fantasy.leagues.create_league.LeaguesCreateFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.join_leagues.LeaguesJoinFragment
@@ -40,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
@@ -96,7 +98,11 @@ class ClassicLeaguesJobsTest {
         assertTrue(run.saw("leagues_classic/show?id=1"))
     }
 
-    @Test fun findALeagueByTypeAndJoinItOrAStaleCodeIsRefused() {
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun findALeagueByTypeAndJoinItOrAStaleCodeIsRefused() {
+        // a private league of others, open and head-to-head alike, isn't offered
+        backend.data.classic.leagues[5] = ClassicLeague(5, "Quiet Friends", 2, "QUIET", false, 0, 1).apply { members += 2 }
+        backend.data.classic.leagues[6] = ClassicLeague(6, "Weekday Warriors", 2, "WEEKDAY", true, 0, 1).apply { members += 2 }
         run.start()
         run.tap("Join a League")
         val join = run.waitFor<LeaguesJoinFragment>()
@@ -148,8 +154,8 @@ class ClassicLeaguesJobsTest {
         assertTrue(run.waitUntil { run.find<InvitesFragment>() != null })
     }
 
-    @Test fun aLeaguesLadderByRoundOpensATeam() {
-        backend.data.classic.leagues.getValue(1).size = 4
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun aLeaguesLadderByRoundOpensATeam() {
         run.start()
         openMyLeague("Office League")
         val ladder = run.waitFor<LadderFragment>()
@@ -164,8 +170,8 @@ class ClassicLeaguesJobsTest {
         assertTrue(run.waitUntil { run.saw("teams_classic/show?id=2&round=2") })
     }
 
-    @Test fun aLeaguesFixturesByRoundOpenAMatchupOrATeam() {
-        backend.data.classic.leagues.getValue(1).size = 4
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun aLeaguesFixturesByRoundOpenAMatchupOrATeam() {
         run.start()
         openMyLeague("Office League")
         run.tap(run.activity.getString(R.string.fixtures))
@@ -193,6 +199,8 @@ class ClassicLeaguesJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         // as on a device, Downloads lies in the external storage (the share's file provider root)
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        // the file provider keeps its roots in a static cache, which outlives an earlier test's storage directory
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         assertTrue(run.waitUntil { matchup.viewModel.isShareEnabled.value == true })
         shadowOf(run.activity).clickMenuItem(R.id.share)
         var chooser: Intent? = null
@@ -222,11 +230,13 @@ class ClassicLeaguesJobsTest {
         assertTrue(run.waitUntil { 4L !in backend.data.classic.leagues.getValue(4).members })
     }
 
-    @Test fun aMemberReadsTheLeagueInfoAndLeavesIt() {
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun aMemberReadsTheLeagueInfoAndLeavesIt() {
         run.start(userId = 2)
         openMyLeague("Office League")
         run.tap(run.activity.getString(R.string.about))
-        run.waitFor<AboutFragment>()
+        val about = run.waitFor<AboutFragment>()
+        assertTrue("a private league", run.waitUntil { run.shows(run.activity.getString(R.string.private_label), about.requireView()) })
         run.tap(run.activity.getString(R.string.fantasy_leave_league))
         confirmDialog()
         assertTrue(run.waitUntil { 2L !in backend.data.classic.leagues.getValue(1).members })
