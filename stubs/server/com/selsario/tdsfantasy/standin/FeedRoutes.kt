@@ -133,12 +133,21 @@ class FeedRoutes(private val d: StandInData) {
         "owned_by" to 20.0, "consistency" to 70, "in_20_avg" to 60.0, "out_20_avg" to 55.0, "last_3_proj_avg" to p.average.toDouble(),
     )
 
+    /**
+     * A player's stats in a round, made from his score there: counted at the game's points per stat (K 3, H 2, M 3, T 4,
+     * FF 1, FA -3, G 6, B 1, HO 1) they add up to that score, the one the players feed gives for the round.
+     */
     fun matchStats(p: Player, round: Long): Map<String, Int> {
         val s = p.scores[round] ?: 0
-        val k = s / 6; val h = s / 9; val m = s / 15; val t = s / 20
+        val g = if (4 in p.positions) s / 30 else 0
+        val ho = if (3 in p.positions) s / 4 else 0
+        val r = s - 6 * g - ho // free kicks for and against (2 - 3) and one behind (1) add up to 0
+        val k = r / 6; val m = r / 15; val t = r / 20
+        val h = (r - 3 * k - 3 * m - 4 * t) / 2
+        val b = 1 + (r - 3 * k - 3 * m - 4 * t) % 2
         return linkedMapOf(
-            "K" to k, "H" to h, "M" to m, "T" to t, "FF" to 2, "FA" to 1, "FD" to 1, "HO" to if (3 in p.positions) s / 3 else 0,
-            "G" to (if (4 in p.positions) s / 30 else 0), "B" to 1, "TOG" to 80, "D" to k + h, "ED" to (k + h) * 3 / 4,
+            "K" to k, "H" to h, "M" to m, "T" to t, "FF" to 2, "FA" to 1, "FD" to 1, "HO" to ho,
+            "G" to g, "B" to b, "TOG" to 80, "D" to k + h, "ED" to (k + h) * 3 / 4,
             "IED" to (k + h) / 4, "I50" to 3, "R50" to 2, "CL" to 2, "SP" to 1, "CP" to 6, "UCP" to 9, "CM" to 1, "GA" to 1, "CS" to 2,
         )
     }

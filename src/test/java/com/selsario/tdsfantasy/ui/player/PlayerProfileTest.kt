@@ -11,6 +11,7 @@ import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
 import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
 import com.selsario.tdsfantasy.ui.player_profile.info.PlayerInfoFragment
+import com.selsario.tdsfantasy.ui.player_profile.player_match_stats.PlayerMatchStatsFragment
 import com.selsario.tdsfantasy.ui.player_profile.upcoming_fixtures.PlayerUpcomingFixturesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** A player's full profile: favourite, the four tabs, and the coach details behind the subscription. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +57,8 @@ class PlayerProfileTest {
     private fun PlayerProfileActivity.projectedScores() = supportFragmentManager.fragments.filterIsInstance<PlayerUpcomingFixturesFragment>().single()
         .fixturesAdapter.cellItems.orEmpty().map { it[6] }
 
-    @Test fun fullProfileShowsItsTabsAndTheFavouriteReachesTheBackend() {
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun fullProfileShowsItsTabsAndTheFavouriteReachesTheBackend() {
         PlayerAreaRun.start(backend)
         val player = backend.data.playerById.getValue(11L)
         val activity = PlayerAreaRun.profile(11L)
@@ -66,6 +69,13 @@ class PlayerProfileTest {
         // info: games played; past fixtures: each round played with its score; match stats: the feed's per-round stats
         assertTrue(all.contains("${player.scores.size}"))
         player.scores.values.forEach { assertTrue("score $it", all.contains("$it")) }
+        // match stats: each round's stats, at the points the game gives each stat, add up to that round's score
+        val stats = activity.supportFragmentManager.fragments.filterIsInstance<PlayerMatchStatsFragment>().single().viewModel
+        assertTrue(PlayerAreaRun.waitUntil { stats.table.value?.second?.size == player.scores.size })
+        val (_, rows, cells) = stats.table.value!!
+        rows.forEachIndexed { i, row ->
+            assertEquals("round ${row.round}", player.scores.getValue(row.round), cells[i].sumOf { ((it as? Pair<*, *>)?.second as? Int) ?: 0 })
+        }
         assertTrue(backend.seen.any { it.endsWith("/data/league/stats/players/11.json") })
         assertTrue(PlayerAreaRun.waitUntil { texts(activity.upcomingView()).contains("Highland Hornets") })
 
