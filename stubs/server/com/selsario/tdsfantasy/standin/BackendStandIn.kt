@@ -94,7 +94,8 @@ class BackendStandIn(
         val target = request.path ?: "/"
         seen += "${request.method} $host $target"
         val path = target.substringBefore('?')
-        if (host == "media.example" || host == "assets.example" || (host == NEWS && path.startsWith("/share/classic_matchup_image/"))) return image()
+        if (host == "media.example" || host == "assets.example" || (host == NEWS && path.startsWith("/share/classic_matchup_image/"))
+            || (host == SHARE && path.startsWith("/share/draft_matchup_image/"))) return image()
         val (api, prefix) = when {
             host == BACKEND && path.startsWith(CLASSIC) -> "classic" to CLASSIC
             host == BACKEND && path.startsWith(DRAFT) -> "draft" to DRAFT
@@ -126,6 +127,8 @@ class BackendStandIn(
         const val FEED = "data.fantasy-api.example"
         /** The game's web site, whose news page the news tab shows. */
         const val NEWS = "fantasy.example"
+        /** The host the draft game's matchup share image is drawn on. */
+        const val SHARE = "share-host.example"
 
         /** A 1x1 grey PNG, the answer to every image URL. */
         private val PNG: ByteArray = java.util.Base64.getDecoder().decode(

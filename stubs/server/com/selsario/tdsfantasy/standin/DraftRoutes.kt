@@ -267,7 +267,10 @@ class DraftRoutes(private val d: StandInData) {
         }
         routes["GET draft:leagues_draft/transaction_history"] = inLeague("league_id") { req, _, l ->
             ok(s.transactions.filter { it["league_id"] == l.id && it["type"] != "draft" && (req.long("team_id") == null || it["to_team_id"] == req.long("team_id") || it["from_team_id"] == req.long("team_id")) }
-                .filter { req.param("type") == null || req.param("type") == "all" || it["type"] == req.param("type") }.drop(req.int("offset") ?: 0).take(50))
+                .filter { req.param("type") == null || req.param("type") == "all" || it["type"] == req.param("type") }.drop(req.int("offset") ?: 0).take(50)
+                // as Transaction reads them: the date as dd/MM/yy; a drop, which goes to no team, "" and 0 for it
+                .map { it + mapOf("date" to ((it["date"] as? Date)?.let { d -> java.text.SimpleDateFormat("dd/MM/yy").format(d) } ?: it["date"]),
+                    "from" to (it["from"] ?: ""), "from_team_id" to (it["from_team_id"] ?: 0), "to" to (it["to"] ?: ""), "to_team_id" to (it["to_team_id"] ?: 0)) })
         }
 
         // teams

@@ -25,6 +25,7 @@ import com.selsario.tdsfantasy.ui.draft.league_team.LeagueTeamFragment
 import com.selsario.tdsfantasy.ui.draft.league_team.LeagueTeamFragmentArgs
 import com.selsario.tdsfantasy.ui.draft.leagues.league.matchup.MatchupFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.player_profile.DraftPlayerProfileFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.player_profile.match_stats.DraftPlayerProfileMatchStatsFragment
 import com.selsario.tdsfantasy.ui.draft.trades.free_agent.DraftFreeAgentPlayerMiniProfileFragment
 import com.selsario.tdsfantasy.ui.draft.trades.team_to_team.DraftTeamToTeamPlayerMiniProfileFragment
 import com.selsario.tdsfantasy.ui.draft.live.LiveDraftRun
@@ -45,6 +46,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowEnvironment
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
 
 /** Jobs 5, 7, 8 and 3 of the post-draft league (league 12, user 1's team 108): the trades, RFA, transactions, ladder and fixtures tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,7 +100,8 @@ class DraftLeagueTabJobsTest {
         assertEquals(order, shown.filter { it in order }.distinct())
     }
 
-    @Test fun transactionHistoryIsFilteredByTeamAndType() {
+    @Test @Config(sdk = [35], qualifiers = "w411dp-h891dp")
+    fun transactionHistoryIsFilteredByTeamAndType() {
         val (ta, tb, tc) = league.teams.filter { it.id != team.id }
         val (a, b, c) = listOf(ta, tb, tc).map { backend.data.playerById.getValue(it.players[0]).let { p -> "${p.firstName} ${p.lastName}" } }
         fun tx(type: String, player: Long, from: com.selsario.tdsfantasy.standin.DraftTeam, to: com.selsario.tdsfantasy.standin.DraftTeam?) = mapOf("league_id" to league.id,
@@ -102,11 +110,19 @@ class DraftLeagueTabJobsTest {
         backend.data.draft.transactions += listOf(tx("trade", ta.players[0], ta, tb), tx("free_agent", tb.players[0], tb, null), tx("free_agent", tc.players[0], tc, null))
         open("Transactions")
         run.waitFor("all transactions") { it.containsAll(listOf(a, b, c)) }
+        // swiped to its FROM and TO columns the table draws the drops, which go to no team
+        run.find<TableView>()!!.scrollToColumnPosition(4)
+        run.waitFor("the teams the players left") { it.containsAll(listOf(ta.user.teamName, tb.user.teamName, tc.user.teamName)) }
+        val types = run.find<Spinner> { it.id == R.id.filterTypes }!!
+        for (type in (0 until types.adapter.count).map { types.adapter.getItem(it) as TransactionType }) {
+            types.setSelection((0 until types.adapter.count).first { types.adapter.getItem(it) == type })
+            run.idle(1500)
+            run.waitFor("the $type transactions") { s -> if (type == TransactionType.FREE_AGENT) b in s && c in s && a !in s else true }
+        }
         val teams = run.find<Spinner> { it.id == R.id.filterTeams }!!
         run.until("the teams to filter by") { teams.adapter?.count == league.teams.size + 1 }
         teams.setSelection((0 until teams.adapter.count).first { teams.adapter.getItem(it).toString().contains(tb.user.teamName) })
         run.idle(1500)
-        val types = run.find<Spinner> { it.id == R.id.filterTypes }!!
         types.setSelection((0 until types.adapter.count).first { types.adapter.getItem(it) == TransactionType.FREE_AGENT })
         val shown = run.waitFor("only team ${tb.user.teamName}'s free-agent drop") { s -> a !in s && c !in s && b in s }
         assertEquals(listOf(b), shown.filter { it == a || it == c || it == b }.distinct())
@@ -141,6 +157,32 @@ class DraftLeagueTabJobsTest {
         run.all(myFixture()!!.root).filterIsInstance<Button>().single().performClick()
         run.until("the matchup") { run.current() is MatchupFragment }
         run.waitFor("both teams") { s -> team.user.teamName in s && opponent.user.teamName in s }
+    }
+
+    @Test @Config(sdk = [35], qualifiers = "w411dp-h891dp")
+    fun myMatchupIsSharedAsAnImage() {
+        open("Fixtures")
+        run.until("my fixture") { myFixture() != null }
+        val matchup = run.all(myFixture()!!.root).filterIsInstance<Button>().single()
+        run.until("its matchup button laid out") { matchup.isShown && matchup.width > 0 && matchup.height > 0 }
+        matchup.performClick()
+        run.until("the matchup") { run.current() is MatchupFragment }
+        // share: the server draws the matchup as an image, the app saves it to Downloads and offers it to share
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        // the file provider keeps its roots in a static cache, which outlives an earlier test's storage directory
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        run.until("sharing on") { (run.current() as MatchupFragment).viewModel.isShareEnabled.value == true }
+        shadowOf(run.activity).clickMenuItem(R.id.share)
+        var chooser: Intent? = null
+        run.until("the share chooser") { shadowOf(run.activity).nextStartedActivity?.also { chooser = it } != null }
+        assertTrue(backend.seen.any { it.startsWith("GET share-host.example /share/draft_matchup_image/") })
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val share = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("image/png", share.type)
+        val image = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertTrue(image.toString(), image.lastPathSegment!!.startsWith("matchup_draft_league_${league.id}_round_${backend.data.activeRound - 1}_"))
     }
 
     private inline fun <reified B : ViewDataBinding> rows() = run.all().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }
@@ -237,6 +279,8 @@ class DraftLeagueTabJobsTest {
         tab(2)
         run.waitFor("his upcoming fixtures from this round") { s -> "Match start" in s && backend.data.activeRound.toString() in s }
         tab(3)
-        run.waitFor("his match stats") { s -> "Kicks" in s && past.values.all { (it / 6).toString() in s } }
+        // his points in each round's match stats are the scores of his past fixtures
+        val stats = { run.current()!!.childFragmentManager.fragments.filterIsInstance<DraftPlayerProfileMatchStatsFragment>().firstOrNull()?.view?.let { run.screen(it) }.orEmpty() }
+        run.until("his match stats' points") { stats().let { s -> "Kicks" in s && past.values.all { it.toString() in s } } }
     }
 }
