@@ -107,7 +107,8 @@ class DraftState(private val d: StandInData) {
         pick(l, t, p, auto = true, publish = publish)
     }
 
-    /** A message after pick [n]; one without a pick (a status change) repeats pick [n] so the channel keeps one message per pick. */
+    /** A message after [n] picks: "pick" is the number of the pick now on the clock (1-based), the picked player is pick [n];
+     *  one without a pick (a status change) repeats pick [n] so the channel keeps one message per pick. */
     fun publish(l: DraftLeague, picked: DraftTeam?, p: Player?, auto: Boolean, n: Int = l.picks.size) {
         val next = turnTeam(l, n)
         val last = l.picks.getOrNull(n - 1)
@@ -119,7 +120,7 @@ class DraftState(private val d: StandInData) {
         msg.addProperty("turn_team_name", next?.user?.teamName ?: "")
         msg.addProperty("next_team_id", next?.id ?: 0)
         msg.addProperty("round", if (l.teams.isEmpty()) 0 else n / l.teams.size + 1)
-        msg.addProperty("pick", n)
+        msg.addProperty("pick", n + 1)
         msg.addProperty("picked_at", fmt(Date()))
         msg.addProperty("picked_team_id", picked?.id ?: last?.first ?: 0)
         msg.addProperty("picked_player_id", playerId ?: 0)

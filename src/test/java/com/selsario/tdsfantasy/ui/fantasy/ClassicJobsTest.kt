@@ -58,7 +58,6 @@ import org.junit.Assert.assertFalse
 import com.selsario.tdsfantasy.ui.player_pool.player_pool.ClassicPlayerPoolFragment
 import com.selsario.tdsfantasy.ui.views.RoundPicker
 import android.widget.Button
-import org.robolectric.annotation.Config
 import com.selsario.tdsfantasy.ui.match_centre.match_details.MatchDetailsFragment
 import com.selsario.tdsfantasy.ui.views.fixtures.adapters.FixturesWidgetAdapterNew
 import com.selsario.tdsfantasy.ui.views.fixtures.model.FixtureWidgetItem
@@ -161,7 +160,7 @@ class ClassicJobsTest {
 
     private fun shareItem() = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.findItem(R.id.share)
 
-    @Test @Config(qualifiers = "w411dp-h891dp")
+    @Test
     fun aNewTeamIsAutoFilledSharedThenCleared() {
         val vm = waitFor<TeamFragment>().viewModel
         assertTrue(waitUntil { saw("teams_classic/show_my") && vm.team.startRound == backend.data.activeRound.toInt() + 1 })
@@ -187,16 +186,17 @@ class ClassicJobsTest {
         assertEquals(5, shared.getInt("team_id"))
         assertEquals("fb", shared.getString("sc"))
         // before its start round a team is saved even with empty slots, but it can't be shared then
+        activity.findViewById<View>(R.id.optionsSpinner).performClick()
         val clear = views(activity.window.decorView).first { it is android.widget.TextView && it.text.toString() == "Clear" }
-        assertTrue("Clear shown", waitUntil { clear.isShown })
-        vm.autofillTeam.run()
+        assertTrue("Clear shown", waitUntil { clear.isShown && clear.width > 0 && clear.height > 0 })
+        clear.performClick()
         confirmDialog()
         assertTrue(waitUntil { vm.lineup.getAllPlayers().all { it.id == 0L } })
         assertTrue(waitUntil { backend.data.classic.teams.getValue(5L).allIds.isEmpty() })
         assertTrue(waitUntil { shareItem()?.isVisible == false })
     }
 
-    @Test @Config(qualifiers = "w411dp-h891dp")
+    @Test
     fun aPastRoundShowsThatRoundsLineupAndPoints() {
         val vm = loadedTeam().viewModel
         val past = backend.data.activeRound - 1

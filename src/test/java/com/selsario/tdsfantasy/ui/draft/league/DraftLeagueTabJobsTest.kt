@@ -101,7 +101,7 @@ class DraftLeagueTabJobsTest {
         assertEquals(order, shown.filter { it in order }.distinct())
     }
 
-    @Test @Config(sdk = [35], qualifiers = "w411dp-h891dp")
+    @Test
     fun transactionHistoryIsFilteredByTeamAndType() {
         val (ta, tb, tc) = league.teams.filter { it.id != team.id }
         val (a, b, c) = listOf(ta, tb, tc).map { backend.data.playerById.getValue(it.players[0]).let { p -> "${p.firstName} ${p.lastName}" } }
@@ -167,7 +167,7 @@ class DraftLeagueTabJobsTest {
         run.waitFor("both teams") { s -> team.user.teamName in s && opponent.user.teamName in s }
     }
 
-    @Test @Config(sdk = [35], qualifiers = "w411dp-h891dp")
+    @Test
     fun myMatchupIsSharedAsAnImage() {
         open("Fixtures")
         run.until("my fixture") { myFixture() != null }

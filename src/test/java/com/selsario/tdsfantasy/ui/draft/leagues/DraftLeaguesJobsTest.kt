@@ -113,10 +113,12 @@ class DraftLeaguesJobsTest {
 
     private fun DraftActivity.openFromMyLeagues(name: String, destination: Int, matchup: Boolean = false) {
         assertTrue("$name listed", waitUntil { myLeagues().viewModel.leagues.any { it.name == name } })
-        val list = myLeagues().binding.recyclerView
-        list.scrollToPosition(myLeagues().viewModel.leagues.indexOfFirst { it.name == name })
-        assertTrue("$name shown", waitUntil { list.row(name) != null })
-        val row = list.row(name)!!
+        // the list may be rebuilt or reloaded meanwhile: scroll the current one until the row is laid out
+        val list = { myLeagues().binding.recyclerView }
+        assertTrue("$name shown", waitUntil {
+            list().row(name) != null || false.also { list().scrollToPosition(myLeagues().viewModel.leagues.indexOfFirst { it.name == name }) }
+        })
+        val row = list().row(name)!!
         tap(if (matchup) (row as ViewGroup).allViews().filterIsInstance<Button>().first() else row)
         val looper = shadowOf(android.os.Looper.getMainLooper())
         repeat(200) { if (navController.currentDestination?.id == R.id.leaguesDraftFragment && !looper.isIdle) looper.runOneTask() }
@@ -147,7 +149,7 @@ class DraftLeaguesJobsTest {
         activity.openFromMyLeagues("Season Draft League", R.id.draftMatchupFragment, matchup = true)
     }
 
-    @Test @Config(qualifiers = "w411dp-h891dp")
+    @Test
     fun findsAnOpenLeagueOrAPrivateOneByItsCodeAndJoinsIt() {
         val draft = backend.data.draft
         val others = backend.data.users.values.filter { it.id in 2L..3L }
@@ -169,7 +171,6 @@ class DraftLeaguesJobsTest {
         assertTrue(draft.leagues[21]!!.teams.any { it.user.id == 1L })
     }
 
-    @Config(qualifiers = "w411dp-h891dp")
     @Test fun createsALeagueOpensItsSettingsPageThenInvitesFriendsByEmailAndConfirms() {
         val activity = LiveDraftRun.draft(backend)
         waitUntil { runCatching { activity.leaguesTabs() }.isSuccess }

@@ -247,7 +247,7 @@ class LiveDraftRoomTest : LiveDraftRoomJobs() {
         val dialog = { LiveDraftRun.current(activity) as? LiveDraftPlayerPositionFragment }
         val offered = { LiveDraftRun.views(dialog()?.view).filterIsInstance<Button>().filter { it !is CheckBox && it.isShown }.map { it.text.toString() }.toSet() }
         val open = { playerId: Long ->
-            assertTrue("my turn", LiveDraftRun.waitUntil { room()?.viewModel?.currentTurn?.value?.let { it.isMyTurn && it.pickId == league.picks.size.toLong() } == true })
+            assertTrue("my turn", LiveDraftRun.waitUntil { room()?.viewModel?.currentTurn?.value?.let { it.isMyTurn && it.pickId == league.picks.size + 1L } == true })
             activity.navController.navigate(LiveDraftLeagueFragmentDirections.showLiveDraftPlayerPositionDialog(playerId, mine.id))
         }
 

@@ -99,7 +99,7 @@ class ClassicLeaguesJobsTest {
         assertTrue(run.saw("leagues_classic/show?id=1"))
     }
 
-    @Test @Config(qualifiers = "w411dp-h891dp")
+    @Test
     fun findALeagueByTypeAndJoinItOrAStaleCodeIsRefused() {
         // a private league of others, open and head-to-head alike, isn't offered
         backend.data.classic.leagues[5] = ClassicLeague(5, "Quiet Friends", 2, "QUIET", false, 0, 1).apply { members += 2 }
@@ -158,7 +158,7 @@ class ClassicLeaguesJobsTest {
         assertTrue(run.waitUntil { run.find<InvitesFragment>() != null })
     }
 
-    @Test @Config(qualifiers = "w411dp-h891dp")
+    @Test
     fun aLeaguesLadderByRoundOpensATeam() {
         run.start()
         openMyLeague("Office League")
@@ -181,7 +181,7 @@ class ClassicLeaguesJobsTest {
         assertEquals(2L, (back.binding.spinner.selectedItem as RoundEntity).id)
     }
 
-    @Test @Config(qualifiers = "w411dp-h891dp")
+    @Test
     fun aLeaguesFixturesByRoundOpenAMatchupOrATeam() {
         run.start()
         openMyLeague("Office League")
@@ -241,7 +241,7 @@ class ClassicLeaguesJobsTest {
         assertTrue(run.waitUntil { 4L !in backend.data.classic.leagues.getValue(4).members })
     }
 
-    @Test @Config(qualifiers = "w411dp-h891dp")
+    @Test
     fun aMemberReadsTheLeagueInfoAndLeavesIt() {
         run.start(userId = 2)
         openMyLeague("Office League")
