@@ -28,10 +28,11 @@ class UserSessionRepositoryImpl @Inject constructor(
     private val sessionKey = stringPreferencesKey(SESSION)
 
     /**
-     * Gson's result is a Java type, so a cleared session reaches the callers as null (they read login as nullable).
+     * A cleared session is emitted as null: the callers read login as nullable, though the interface's type says Login.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun fetchUserSessionFlow(): Flow<Login> =
-        dataStore.data.map { preferences -> gson.fromJson(preferences[sessionKey], Login::class.java) }
+        dataStore.data.map { preferences -> fromJson(preferences[sessionKey]) } as Flow<Login>
 
     override suspend fun fetchUserSession(): Login? = fromJson(dataStore.data.first()[sessionKey])
 
