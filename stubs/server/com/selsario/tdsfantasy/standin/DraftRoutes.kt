@@ -53,6 +53,7 @@ class DraftState(private val d: StandInData) {
         val members = d.users.values.filter { it.id <= 4 }
         leagues[10] = league(DraftLeague(10, "Pre-Draft League", 1, "scheduled", Date(d.now + 2 * StandInData.DAY)), members)
         leagues[11] = league(DraftLeague(11, "Live Draft League", 2, "active", Date(d.now - 10 * 60_000)), members).also { l ->
+            l.size = l.teams.size // full, as a league is when its draft runs: the app groups picks into rounds by its size
             repeat(7) { autoPickOne(l, publish = false) } // the draft is under way; user 1's team is on the clock
         }
         leagues[12] = league(DraftLeague(12, "Season Draft League", 1, "complete", Date(d.now - 30 * StandInData.DAY)), members).also { l ->
