@@ -94,13 +94,13 @@ class BackendStandIn(
         val target = request.path ?: "/"
         seen += "${request.method} $host $target"
         val path = target.substringBefore('?')
-        if (host == "media.example" || host == "assets.example" || (host == NEWS && path.startsWith("/share/classic_matchup_image/"))
+        if (host == "media.example" || host == "assets.example" || (host == NEWS && (path.startsWith("/share/classic_matchup_image/") || path.startsWith("/assets/media/")))
             || (host == SHARE && path.startsWith("/share/draft_matchup_image/"))) return image()
         val (api, prefix) = when {
             host == BACKEND && path.startsWith(CLASSIC) -> "classic" to CLASSIC
             host == BACKEND && path.startsWith(DRAFT) -> "draft" to DRAFT
             host == FEED && path.startsWith(DATA) -> "data" to DATA
-            host == NEWS -> "news" to "/"
+            host == NEWS || host == APP -> "news" to "/"
             else -> return MockResponse().setResponseCode(404)
         }
         val rest = path.removePrefix(prefix)
@@ -125,8 +125,10 @@ class BackendStandIn(
         const val DATA = "/data/league/"
         const val BACKEND = "backend.fantasy-api.example"
         const val FEED = "data.fantasy-api.example"
-        /** The game's web site, whose news page the news tab shows. */
+        /** The game's web site, whose news page the news tab shows (and its terms page, its images under /assets/media/). */
         const val NEWS = "fantasy.example"
+        /** The app's web pages (the rules tab's terms). */
+        const val APP = "app.example"
         /** The host the draft game's matchup share image is drawn on. */
         const val SHARE = "share-host.example"
 

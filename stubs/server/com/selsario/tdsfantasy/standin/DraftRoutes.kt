@@ -71,7 +71,7 @@ class DraftState(private val d: StandInData) {
     fun league(l: DraftLeague, users: Collection<User>) = l.also { users.forEach { u -> addTeam(l, u) } }
     fun addTeam(l: DraftLeague, u: User) = DraftTeam(nextTeamId++, l.id, u).also { l.teams += it }
     fun teamOf(l: DraftLeague, u: User) = l.teams.firstOrNull { it.user.id == u.id }
-    fun taken(l: DraftLeague) = l.picks.map { it.second }.toSet()
+    fun taken(l: DraftLeague) = l.picks.map { it.second }.toSet() + l.teams.flatMap { it.keepers }
 
     /** Snake order: the team whose turn pick [n] (0-based) is. */
     fun turnTeam(l: DraftLeague, n: Int = l.picks.size): DraftTeam? {
@@ -119,7 +119,7 @@ class DraftState(private val d: StandInData) {
         msg.addProperty("turn_at", fmt(Date(System.currentTimeMillis() + 60_000)))
         msg.addProperty("turn_user_id", next?.user?.id ?: 0)
         msg.addProperty("turn_team_name", next?.user?.teamName ?: "")
-        msg.addProperty("next_team_id", next?.id ?: 0)
+        msg.addProperty("next_team_id", turnTeam(l, n + 1)?.id ?: 0) // the team that picks after the one on the clock
         msg.addProperty("round", if (l.teams.isEmpty()) 0 else n / l.teams.size + 1)
         msg.addProperty("pick", n + 1)
         msg.addProperty("picked_at", fmt(Date()))
@@ -438,7 +438,7 @@ class DraftRoutes(private val d: StandInData) {
             "team_name" to mine?.user?.teamName, "team_points" to (mine?.let { s.scoreflow(it).values.sum() } ?: 0),
             "my_lineup" to mine?.let { s.lineup(it) }, "keeper" to (l.keeperNum > 0 || l.teams.any { it.keepers.isNotEmpty() }), "keepers_finalised" to false, "regenerated" to (l.regeneratedFrom > 0),
             "lockout" to false, "trade_waivers" to true, "custom_scoring_enabled" to false, "keeper_num" to l.keeperNum, "proj_score" to 0,
-            "teams" to l.teams.map { t -> teamHead(t) + mapOf("lineup" to s.lineup(t)) }, "type" to "head_to_head",
+            "teams" to l.teams.map { t -> teamHead(t) + mapOf("lineup" to s.lineup(t), "keepers" to t.keepers.mapNotNull { d.playerById[it] }.map { keeperJson(it) }) }, "type" to "head_to_head",
             "regenerated_from" to l.regeneratedFrom, "uf_regenerated_from" to 0, "opponent" to mine?.let { opponentJson(l, it) },
         )
     }

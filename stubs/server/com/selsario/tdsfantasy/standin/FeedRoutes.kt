@@ -4,7 +4,7 @@ import okhttp3.mockwebserver.MockResponse
 
 typealias Routes = MutableMap<String, (Req) -> MockResponse>
 
-/** The data feed (data host, `/data/league/`): bare JSON files, no envelope. */
+/** The data feed (data host, `/data/league/`): bare JSON files, no envelope; and the web site's pages (news, terms). */
 class FeedRoutes(private val d: StandInData) {
 
     fun register(routes: Routes) {
@@ -20,6 +20,7 @@ class FeedRoutes(private val d: StandInData) {
         routes["GET data:landing_tipping_android.json"] = { file(landing()) }
         routes["GET data:*"] = { req -> byPattern(req) }
         routes["GET news:news"] = { newsPage() }
+        routes["GET news:terms-conditions"] = { page("Terms and Conditions", "<p>Play fair: one team per player, no shared accounts.</p>") }
     }
 
     private fun byPattern(req: Req): MockResponse {
@@ -53,9 +54,11 @@ class FeedRoutes(private val d: StandInData) {
             val m = match(it)
             "<li><h2>Round ${it.round}: ${m["home_squad_name"]} ${m["home_score"]} - ${m["away_score"]} ${m["away_squad_name"]}</h2><p>${m["venue_name"]}</p></li>"
         }
-        return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
-            .setBody("<!DOCTYPE html><html><head><title>News</title></head><body><h1>News</h1><ul>${items.joinToString("")}</ul></body></html>")
+        return page("News", "<ul>${items.joinToString("")}</ul>")
     }
+
+    private fun page(title: String, body: String) = MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+        .setBody("<!DOCTYPE html><html><head><title>$title</title></head><body><h1>$title</h1>$body</body></html>")
 
     private fun notFound() = MockResponse().setResponseCode(404)
 

@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The landing screen's choices for a signed-in player, and logging out. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +42,7 @@ class LandingTest {
         host.waitFor(R.id.termsAndConditionsFragment)
         val web = host.pumpUntil("the terms page") { host.views<WebView>().firstOrNull()?.takeIf { shadowOf(it).lastLoadedUrl != null } }
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("terms-conditions"))
+        assertEquals("the page answers", 200, (URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection).responseCode)
         back()
 
         host.tapIcon(R.string.landing_settings)

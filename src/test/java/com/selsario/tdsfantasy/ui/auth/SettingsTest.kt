@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -78,5 +80,6 @@ class SettingsTest {
         tab<com.selsario.tdsfantasy.ui.help.rules.RulesFragment>(3)
         val web = host.pumpUntil("the rules page") { host.views<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("terms-conditions"))
+        assertEquals("the page answers", 200, (URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection).responseCode)
     }
 }

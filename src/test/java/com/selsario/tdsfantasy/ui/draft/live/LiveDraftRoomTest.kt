@@ -221,6 +221,18 @@ class LiveDraftRoomTest : LiveDraftRoomJobs() {
         })
     }
 
+    @Test fun theKeeperLeaguesRoomDoesNotOfferThePlayersTheTeamsKept() {
+        val league = backend.data.draft.leagues.getValue(13)
+        league.teams.forEach { it.keepers = it.keeperList.take(league.keeperNum).toMutableList() } // as each team's keeper choice saves them
+        backend.startDraft(13)
+        val activity = LiveDraftRun.room(backend, 13, "Keeper League", isKeeper = true)
+        val players = { (LiveDraftRun.current(activity) as? LiveDraftLeagueFragment)?.let { LiveDraftRun.tab(it, PLAYERS_TAB) } as? LiveDraftPlayersFragment }
+        assertTrue("players listed", LiveDraftRun.waitUntil { LiveDraftRun.rows(players()).isNotEmpty() })
+        val offered = LiveDraftRun.items(players())!!.map { (it as LiveDraftListPlayer).playerId }
+        assertEquals(emptyList<Long>(), league.teams.flatMap { it.keepers }.filter { it in offered })
+        assertTrue("the players not kept are offered", league.teams.flatMap { it.keeperList - it.keepers.toSet() }.all { it in offered })
+    }
+
     @Test fun whenTheDraftCompletesTheLeagueOpensAsAPostDraftLeague() {
         val league = backend.data.draft.leagues.getValue(11)
         league.teams.filter { it.user.id != 1L }.forEach { it.autoPick = true }
@@ -255,6 +267,7 @@ class LiveDraftRoomTest : LiveDraftRoomJobs() {
         assertTrue("ruck and bench offered", LiveDraftRun.waitUntil { offered() == setOf("Ruck", "Bench") })
         LiveDraftRun.views(dialog()!!.view).filterIsInstance<Button>().first { it.text == "Ruck" }.performClick()
         assertTrue("picked at ruck", LiveDraftRun.waitUntil { league.picks.last() == mine.id to first.id && room() != null })
+        assertTrue("next up: the team after mine in the snake", LiveDraftRun.waitUntil { "Next up: Rival Rovers" in LiveDraftRun.texts(room()?.view) })
 
         open(second.id)
         assertTrue("the one ruck slot is taken: bench only", LiveDraftRun.waitUntil {

@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Environment
 import android.widget.EditText
@@ -32,6 +33,7 @@ import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.AboutFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.LeagueSettingsFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.my_leagues.LeaguesMyFragment
 import com.selsario.tdsfantasy.ui.fantasy.league_team.LeagueTeamFragment
+import de.hdodenhof.circleimageview.CircleImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,12 +83,16 @@ class ClassicLeaguesJobsTest {
     }
 
     @Test fun myLeaguesShowLiveHeadToHeadScoresAndOpenALeagueOrItsMatchup() {
+        backend.data.classic.leagues.getValue(1).avatarVersion = 1 // its commissioner gave it an avatar
         run.start()
         val my = run.waitFor<LeaguesMyFragment>()
         run.waitUntil { my.viewModel.size.get() == 2 && run.shows("Office League", my.requireView()) }
         assertTrue("size ${my.viewModel.size.get()} leagues ${my.viewModel.leagues.get()?.size} rows ${my.binding.recyclerView.childCount} adapter ${my.binding.recyclerView.adapter?.itemCount} texts ${run.texts(my.requireView())} seen ${backend.seen.takeLast(5)}", my.viewModel.size.get() == 2 && run.shows("Office League", my.requireView()))
         assertTrue(run.saw("leagues_classic/my_list?offset=0&limit=20"))
         val office = my.viewModel.leagues.get()!!.first { it.id == 1 }
+        val logo = { my.binding.recyclerView.rows().firstOrNull { run.shows("Office League", it) }?.let { run.allViews(it) }?.filterIsInstance<CircleImageView>()?.firstOrNull() }
+        // the web site's image, not the placeholder that stays when it doesn't answer
+        assertTrue("the league's avatar", run.waitUntil { run.saw("GET fantasy.example /assets/media/leagues/sport/1.png?v=1") && logo()?.drawable is BitmapDrawable })
         // the opponent's live score is worked out from its lineup for the active round
         assertTrue(run.waitUntil { my.viewModel.getScoreLeft(office, my.viewModel.round) != "-" && my.viewModel.getScoreRight(office, my.viewModel.round) != "-" })
 
