@@ -700,7 +700,11 @@ object BindingAdapters {
         spinner: Spinner?,
         selection: T?
     ) {
-        if (spinner == null || spinner.adapter == null) return
+        if (spinner == null) return
+        if (spinner.adapter == null) {
+            pendingSelection[spinner] = selection
+            return
+        }
         (0 until spinner.adapter.count).forEach {
             // The cast to T is unchecked, so the comparison is really equals against each adapter
             // item.
@@ -768,6 +772,7 @@ object BindingAdapters {
             setDropDownViewResource(R.layout.spinner_dropdown_item)
         }
         view.adapter = spinnerArrayAdapter
+        if (view is Spinner && pendingSelection.containsKey(view)) setSelected(view, pendingSelection.remove(view))
     }
 
     @BindingAdapter("selected")

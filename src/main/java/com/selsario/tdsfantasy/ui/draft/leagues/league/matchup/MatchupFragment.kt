@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
+import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ShareCompat
@@ -33,6 +34,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.data.utils.network.Resource
 import com.selsario.tdsfantasy.data.utils.ui.view_pager.CardsStackTransformer
 import com.selsario.tdsfantasy.databinding.FragmentMatchupDraftBinding
+import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import com.selsario.tdsfantasy.ui.draft.leagues.league.mini_profile.match_up.DraftMatchupPlayerMiniProfileFragment
 import com.github.dhaval2404.imagepicker.util.FileUriUtils
@@ -64,6 +66,8 @@ class MatchupFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (activity as DraftActivity).setToolbar(view.findViewById(R.id.toolbar))
+        view.findViewById<TextView>(R.id.toolbar_title).text = getString(R.string.matchup_title, args.roundId)
         viewModel.setRoundId(args.roundId)
 
         linearLayoutManager = LinearLayoutManager(context)
