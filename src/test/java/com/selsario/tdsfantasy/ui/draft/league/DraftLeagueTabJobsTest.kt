@@ -127,6 +127,9 @@ class DraftLeagueTabJobsTest {
         types.setSelection((0 until types.adapter.count).first { types.adapter.getItem(it) == TransactionType.FREE_AGENT })
         val shown = run.waitFor("only team ${tb.user.teamName}'s free-agent drop") { s -> a !in s && c !in s && b in s }
         assertEquals(listOf(b), shown.filter { it == a || it == c || it == b }.distinct())
+        // team A only traded: its free-agent filter finds nothing, and says so
+        teams.setSelection((0 until teams.adapter.count).first { teams.adapter.getItem(it).toString().contains(ta.user.teamName) })
+        run.waitFor("no transactions, said in words") { s -> b !in s && "No transactions to show." in s }
     }
 
     private fun myFixture() = run.all().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DraftFixtureItemBinding }
@@ -171,17 +174,21 @@ class DraftLeagueTabJobsTest {
     fun myMatchupIsSharedAsAnImage() {
         open("Fixtures")
         run.until("my fixture") { myFixture() != null }
+        val round = myFixture()!!.item!!.roundId
         val matchup = run.all(myFixture()!!.root).filterIsInstance<Button>().single()
         run.until("its matchup button laid out") { matchup.isShown && matchup.width > 0 && matchup.height > 0 }
         matchup.performClick()
         run.until("the matchup") { run.current() is MatchupFragment }
+        run.waitFor("its title in the toolbar") { "Round $round matchup" in it }
         // share: the server draws the matchup as an image, the app saves it to Downloads and offers it to share
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         // the file provider keeps its roots in a static cache, which outlives an earlier test's storage directory
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         run.until("sharing on") { (run.current() as MatchupFragment).viewModel.isShareEnabled.value == true }
-        shadowOf(run.activity).clickMenuItem(R.id.share)
+        val shareItem = { run.all().filterIsInstance<androidx.appcompat.view.menu.ActionMenuItemView>().firstOrNull { it.itemData.itemId == R.id.share } }
+        run.until("Share in the toolbar") { shareItem()?.let { it.isShown && it.width > 0 && it.height > 0 } == true }
+        run.tap(shareItem()!!)
         var chooser: Intent? = null
         run.until("the share chooser") { shadowOf(run.activity).nextStartedActivity?.also { chooser = it } != null }
         assertTrue(backend.seen.any { it.startsWith("GET share-host.example /share/draft_matchup_image/") })
@@ -283,13 +290,17 @@ class DraftLeagueTabJobsTest {
         val scores = backend.data.playerById.getValue(player.id).scores
         val past = scores.filterKeys { it < backend.data.activeRound }
         fun tab(i: Int) { run.find<ViewPager2> { it.adapter?.itemCount == 4 }!!.currentItem = i }
+        // each sortable table's column titles: their sort marks sit beside them, with no band below
+        fun compactTitles(vararg titles: String) = titles.all { t -> run.all().filterIsInstance<android.widget.TextView>().filter { it.isShown && it.text.toString() == t }.let { v -> v.isNotEmpty() && v.all { it.height > 0 && (it.parent as View).height == it.height } } }
         tab(1)
         run.waitFor("his past fixtures' scores") { s -> "Score" in s && past.values.all { it.toString() in s } }
+        run.until("past fixtures' titles") { compactTitles("Round", "Score", "Total") }
         tab(2)
         run.waitFor("his upcoming fixtures from this round") { s -> "Match start" in s && backend.data.activeRound.toString() in s }
         tab(3)
         // his points in each round's match stats are the scores of his past fixtures
         val stats = { run.current()!!.childFragmentManager.fragments.filterIsInstance<DraftPlayerProfileMatchStatsFragment>().firstOrNull()?.view?.let { run.screen(it) }.orEmpty() }
         run.until("his match stats' points") { stats().let { s -> "Kicks" in s && past.values.all { it.toString() in s } } }
+        run.until("match stats' titles") { compactTitles("Points", "Kicks", "Handballs") }
     }
 }

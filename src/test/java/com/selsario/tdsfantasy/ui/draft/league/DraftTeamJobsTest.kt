@@ -22,6 +22,7 @@ import com.selsario.tdsfantasy.ui.draft.trades.team_to_team.DraftTeamToTeamPlaye
 import com.selsario.tdsfantasy.ui.draft.trades.team_to_team.DraftTeamToTeamTradeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Before
@@ -94,8 +95,9 @@ class DraftTeamJobsTest {
         val swap = Robolectric.buildActivity(SwapPlayerActivity::class.java, opened.intent).setup().get()
         val body = DataBindingUtil.getBinding<ActivityDraftTeamSwapBinding>(swap.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })!!
         run.until("players to swap with") { body.containerBody.childCount > 0 }
+        assertFalse("no Confirm before a player is chosen", body.containerConfirm.isShown)
         body.containerBody.getChildAt(0).let { row -> run.tap(run.all(row).first { it.hasOnClickListeners() }) }
-        run.idle(1500)
+        run.until("Confirm once a player is chosen") { body.containerConfirm.let { it.isShown && it.height > 0 } }
         run.tap(run.all(body.root).filterIsInstance<android.widget.TextView>().first { it.text.toString() == "Confirm" })
         run.idle(1500)
         val result = shadowOf(swap)
@@ -114,6 +116,8 @@ class DraftTeamJobsTest {
         run.until("dropped from my list") { shownPlayers().none { it.playerId == p.playerId } }
     }
 
+    private fun title() = run.find<android.widget.TextView> { it.id == R.id.toolbar_title }!!.text.toString()
+
     private inline fun <reified B : androidx.databinding.ViewDataBinding> rows() =
         run.all().mapNotNull { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? B }
 
@@ -126,6 +130,17 @@ class DraftTeamJobsTest {
         run.waitFor("the player to trade out") { s -> s.any { it.contains(p.player.lastName) } }
         run.click("Select player in")
         run.until("the other teams' players") { run.current() is DraftTeamToTeamPlayersFragment && rows<DraftTeamToTeamPlayerItemBinding>().any { it.item != null } }
+        assertEquals("Select player in", title())
+        // the picker starts on the traded player's position, and keeps it once More filters shows its drop-down
+        val position = (run.current() as DraftTeamToTeamPlayersFragment).viewModel.playerPosition.value!!
+        fun onlyThatPosition() = rows<DraftTeamToTeamPlayerItemBinding>().mapNotNull { it.item }.let { r -> r.isNotEmpty() && r.all { position in it.player.positions } }
+        val filter = (run.current() as DraftTeamToTeamPlayersFragment).binding.filterPosition
+        assertEquals(position, filter.selectedItem)
+        run.click("More filters")
+        run.until("its position drop-down") { filter.isShown && filter.width > 0 }
+        run.idle(1000)
+        assertEquals(position, filter.selectedItem)
+        run.until("only ${position}s listed") { onlyThatPosition() }
         val pick = rows<DraftTeamToTeamPlayerItemBinding>().first { it.item != null }
         val wanted = pick.item!!
         assertTrue(wanted.playerId !in team.players)
@@ -145,6 +160,7 @@ class DraftTeamJobsTest {
         run.waitFor("the player to drop") { s -> s.any { it.contains(p.player.lastName) } }
         run.click("Select player in")
         run.until("the free agents") { run.current() is DraftFreeAgentPlayersFragment && rows<DraftFreeAgentPlayerItemBinding>().any { it.item != null } }
+        assertEquals("Select free agent", title())
         val pick = rows<DraftFreeAgentPlayerItemBinding>().first { it.item != null }
         val wanted = pick.item!!
         assertTrue(wanted.playerId !in backend.data.draft.taken(backend.data.draft.leagues.getValue(DraftLeagueRun.LEAGUE)))
