@@ -81,6 +81,7 @@ class PlayerProfileTest {
 
         val favourite = activity.findViewById<CheckBox>(R.id.favourite)
         assertFalse(favourite.isChecked)
+        assertTrue("favourite laid out with a size", favourite.isShown && favourite.width > 0 && favourite.height > 0)
         favourite.performClick()
         assertTrue(PlayerAreaRun.waitUntil { backend.seen.any { it.contains("players/add_to_favourites") && it.contains("player_id=11") } })
         assertTrue(favourite.isChecked)

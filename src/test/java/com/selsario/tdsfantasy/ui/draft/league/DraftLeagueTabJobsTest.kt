@@ -153,7 +153,7 @@ class DraftLeagueTabJobsTest {
         // two rounds back, to a round the ladder's entries (the fixture rows' teams) don't carry
         for (back in 1..2) {
             run.idle(1000) // a user's pace: a second tap within a second is ignored
-            run.find<View> { it.id == R.id.leftArrow }!!.performClick()
+            run.tap(run.find<View> { it.id == R.id.leftArrow }!!)
             run.until("my fixture $back round(s) back") { myFixture()?.item?.roundId == backend.data.activeRound - back }
         }
         val item = myFixture()!!.item!!
@@ -177,7 +177,7 @@ class DraftLeagueTabJobsTest {
         val round = myFixture()!!.item!!.roundId
         val matchup = run.all(myFixture()!!.root).filterIsInstance<Button>().single()
         run.until("its matchup button laid out") { matchup.isShown && matchup.width > 0 && matchup.height > 0 }
-        matchup.performClick()
+        run.tap(matchup)
         run.until("the matchup") { run.current() is MatchupFragment }
         run.waitFor("its title in the toolbar") { "Round $round matchup" in it }
         // share: the server draws the matchup as an image, the app saves it to Downloads and offers it to share
