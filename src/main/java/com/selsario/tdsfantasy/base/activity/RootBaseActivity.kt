@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.base.BaseViewState
 import com.selsario.tdsfantasy.base.view_model.RootBaseViewModel
+import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.data.interfaces.OnReposUpdatedListener
 import com.selsario.tdsfantasy.data.providers.SnackbarProvider
 import com.selsario.tdsfantasy.data.providers.ToastProvider
@@ -62,5 +63,6 @@ abstract class RootBaseActivity<
         repositoryManager.pause()
     }
 
-    override fun onUpdated() {}
+    // Fresh data has been pulled: the screens that show live scores refresh on bus event 26
+    override fun onUpdated() = runOnUiThread { RxBus.publish(26, true) }
 }

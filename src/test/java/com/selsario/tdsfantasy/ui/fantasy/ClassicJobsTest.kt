@@ -127,7 +127,29 @@ class ClassicJobsTest {
         assertTrue(saw("teams_classic/show_my"))
         assertTrue(waitUntil { shareItem() != null })
         assertFalse("the team's start round has completed", shareItem()!!.isVisible)
+        // the user scrolls the lineup down and back up, then the feed's players are pulled again:
+        // each row still shows the player it holds
+        val lineup = views(team.requireView()).filterIsInstance<RecyclerView>().first { it.id != R.id.matchList }
+        val list = (lineup.adapter as com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamAdapter).currentList
+        lineup.scrollToPosition(list.size)
+        waitUntil(1) { false }
+        lineup.scrollToPosition(0)
+        waitUntil(1) { false }
+        val pulls = { backend.seen.count { it.endsWith("/players.json") && !it.contains("coach") } }
+        val before = pulls()
+        backend.data.bump("players")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
+        assertTrue(waitUntil { pulls() > before })
+        waitUntil(2) { false }
+        val rows = (0 until lineup.childCount).map { lineup.getChildAt(it) }.filter { sized(it) && lineup.getChildAdapterPosition(it) in 0 until list.size - 1 }
+        assertTrue(rows.size > 3)
+        for (row in rows) {
+            val name = list[lineup.getChildAdapterPosition(row)].player?.getFullName() ?: continue
+            assertTrue("the row of $name shows ${texts(row)}", name in texts(row))
+        }
     }
+
+    private fun texts(v: View) = views(v).filter { it is android.widget.TextView && it.isShown }.map { (it as android.widget.TextView).text.toString() }
 
     @Test fun tappingAMatchInTheFixturesStripOpensItsDetails() {
         val strip = loadedTeam().requireView().findViewById<RecyclerView>(R.id.matchList)

@@ -34,17 +34,19 @@ class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: P
         with(holder.binding!! as ListItemTeamListBinding) {
 
           val currentItem = getItem(position)
+          // the row's callback on the item it showed before goes, so only its own item updates it
+          (holder.itemView.tag as? Observable.OnPropertyChangedCallback)?.let { item?.removeOnPropertyChangedCallback(it) }
           holder.binding?.setVariable(94, currentItem)
           holder.binding?.setVariable(5, this@LeagueTeamAdapter)
           holder.binding?.setVariable(271, viewModel)
           holder.binding?.setVariable(161, playerManager)
 
-          currentItem.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+          holder.itemView.tag = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
               holder.binding?.setVariable(94, currentItem)
               holder.binding?.executePendingBindings()
             }
-          })
+          }.also { currentItem.addOnPropertyChangedCallback(it) }
 
           // Bench players and the first row always get false. Other rows get true only when their
           // playerPosition differs from the row above; for example, a row following one with a

@@ -89,6 +89,17 @@ class ClassicLeaguesJobsTest {
         val office = my.viewModel.leagues.get()!!.first { it.id == 1 }
         // the opponent's live score is worked out from its lineup for the active round
         assertTrue(run.waitUntil { my.viewModel.getScoreLeft(office, my.viewModel.round) != "-" && my.viewModel.getScoreRight(office, my.viewModel.round) != "-" })
+        // a score changes in the feed while My leagues is open: once the app pulls it, the row shows the new score
+        val opponent = backend.data.classic.teams.values.first { it.id == office.opponent!!.id }
+        val round = backend.data.activeRound
+        val scorer = backend.data.playerById.getValue(opponent.positions.values.flatten().first { it != 0L && it != opponent.captain && it != opponent.viceCaptain && round in backend.data.playerById.getValue(it).scores })
+        val shown = { if (office.opponent!!.isHome) my.viewModel.getScoreRight(office, my.viewModel.round) else my.viewModel.getScoreLeft(office, my.viewModel.round) }
+        val live = shown().toInt() + 40
+        assertTrue(run.shows(shown(), my.requireView()))
+        scorer.scores[round] = scorer.scores.getValue(round) + 40
+        backend.data.bump("players")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
+        assertTrue("$live shown (${run.texts(my.requireView())})", run.waitUntil { run.shows("$live", my.requireView()) })
 
         run.tap(run.activity.getString(R.string.leagues_matchup_button))
         val matchup = run.waitFor<MatchupFragment>()

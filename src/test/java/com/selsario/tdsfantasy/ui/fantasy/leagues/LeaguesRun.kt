@@ -30,11 +30,13 @@ class LeaguesRun(val backend: BackendStandIn) {
         tap(auth.window.decorView, auth.getString(R.string.landing_classic))
         var intent: Intent? = null
         assertTrue("the classic game started", waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null })
+        // as on a device, the launcher pauses before the game it started resumes (the feed sync then follows the game)
+        PlayerAreaRun.launcher!!.pause()
         controller = Robolectric.buildActivity(FantasyActivity::class.java, intent).setup()
         activity = controller!!.get()
         // the launcher finished itself when it started the classic game: it goes, and its screens stop taking messages
         assertTrue(auth.isFinishing)
-        PlayerAreaRun.launcher!!.pause().stop().destroy()
+        PlayerAreaRun.launcher!!.stop().destroy()
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.leaguesFragment
         waitFor<LeaguesFragment>()
         return this

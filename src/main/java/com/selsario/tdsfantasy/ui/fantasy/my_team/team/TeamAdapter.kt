@@ -42,6 +42,8 @@ class TeamAdapter(
             val itemBinding = holder.binding as ListItemTeamListBinding
             val item = getItem(position)
 
+            // The row's callback on the item it showed before goes, so only its own item updates it.
+            (holder.itemView.tag as? Observable.OnPropertyChangedCallback)?.let { itemBinding.item?.removeOnPropertyChangedCallback(it) }
             // Data binding variable ids
             holder.binding.setVariable(94, item)
             holder.binding.setVariable(5, this)
@@ -53,12 +55,12 @@ class TeamAdapter(
 
             // The item is pushed back into the binding on every property change, so the row
             // updates without a rebind from the list.
-            item.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            holder.itemView.tag = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     holder.binding.setVariable(94, item)
                     holder.binding.executePendingBindings()
                 }
-            })
+            }.also { item.addOnPropertyChangedCallback(it) }
 
             // This flag is true only for a starter whose position differs from the row above. The
             // first row and bench rows always get false.
