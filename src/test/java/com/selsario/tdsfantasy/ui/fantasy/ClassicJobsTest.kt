@@ -321,7 +321,9 @@ class ClassicJobsTest {
     @Test fun swappingABenchPlayerIntoTheSideIsSaved() {
         val vm = loadedTeam().viewModel
         val lockedAlike = { b: TeamPlayer -> vm.lineup.startingSide.filter { it.playerPosition == b.playerPosition && vm.isLockedOut(it) }.map { it.id } }
-        val sub = vm.lineup.bench.first { it.id != 0L && !vm.isLockedOut(it) && vm.lineup.getPlayersToSwap(it)!!.any { c -> c.id != 0L && !vm.isLockedOut(c) } && lockedAlike(it).isNotEmpty() }
+        // of those, the one with the most players to swap with, whose list is the longest
+        val sub = vm.lineup.bench.filter { it.id != 0L && !vm.isLockedOut(it) && vm.lineup.getPlayersToSwap(it)!!.any { c -> c.id != 0L && !vm.isLockedOut(c) } && lockedAlike(it).isNotEmpty() }
+            .maxBy { vm.lineup.getPlayersToSwap(it)!!.count { c -> !vm.isLockedOut(c) } }
         val benchId = sub.id
         vm.actionsListener.swap(null, sub)
         val request = startedForResult()
@@ -337,6 +339,7 @@ class ClassicJobsTest {
         tap(views(row.root).first { it.hasOnClickListeners() })
         val confirm = swap.findViewById<View>(R.id.container_confirm)
         assertTrue(waitUntil { sized(confirm) })
+        assertTrue("Confirm on screen", IntArray(2).also { confirm.getLocationInWindow(it) }[1] + confirm.height <= swap.window.decorView.height)
         tap(confirm)
         assertTrue(waitUntil { swap.isFinishing })
         shadowOf(activity).receiveResult(request, shadowOf(swap).resultCode, shadowOf(swap).resultIntent)
@@ -353,10 +356,10 @@ class ClassicJobsTest {
         tap(row.baseContainer)
         var dialog: ClassicTeamPlayerDetailsDialog? = null
         assertTrue(waitUntil { (team.childFragmentManager.findFragmentByTag(ClassicTeamPlayerDetailsDialog.DIALOG_TAG) as? ClassicTeamPlayerDetailsDialog)?.also { dialog = it }?.view != null })
-        player.player!!.favourite = true
-        dialog!!.viewModel.onFavouriteClick()
+        // the favourite box and Full profile are tapped as a user would
+        tap(views(dialog!!.requireView()).first { it is android.widget.CheckBox })
         assertTrue(waitUntil { backend.seen.any { it.contains("players/add_to_favourites") && it.contains("${player.id}") } })
-        dialog!!.viewModel.fullProfile().run()
+        tap(dialog!!.requireView().findViewById(R.id.btFullProfile))
         var next: Intent? = null
         assertTrue(waitUntil { shadowOf(activity).nextStartedActivity?.also { next = it } != null })
         assertEquals(PlayerProfileActivity::class.java.name, next!!.component?.className)
