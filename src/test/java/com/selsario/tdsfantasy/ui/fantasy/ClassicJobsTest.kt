@@ -127,7 +127,29 @@ class ClassicJobsTest {
         assertTrue(saw("teams_classic/show_my"))
         assertTrue(waitUntil { shareItem() != null })
         assertFalse("the team's start round has completed", shareItem()!!.isVisible)
+        // the user scrolls the lineup down and back up, then the feed's players are pulled again:
+        // each row still shows the player it holds
+        val lineup = views(team.requireView()).filterIsInstance<RecyclerView>().first { it.id != R.id.matchList }
+        val list = (lineup.adapter as com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamAdapter).currentList
+        lineup.scrollToPosition(list.size)
+        waitUntil(1) { false }
+        lineup.scrollToPosition(0)
+        waitUntil(1) { false }
+        val pulls = { backend.seen.count { it.endsWith("/players.json") && !it.contains("coach") } }
+        val before = pulls()
+        backend.data.bump("players")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
+        assertTrue(waitUntil { pulls() > before })
+        waitUntil(2) { false }
+        val rows = (0 until lineup.childCount).map { lineup.getChildAt(it) }.filter { sized(it) && lineup.getChildAdapterPosition(it) in 0 until list.size - 1 }
+        assertTrue(rows.size > 3)
+        for (row in rows) {
+            val name = list[lineup.getChildAdapterPosition(row)].player?.getFullName() ?: continue
+            assertTrue("the row of $name shows ${texts(row)}", name in texts(row))
+        }
     }
+
+    private fun texts(v: View) = views(v).filter { it is android.widget.TextView && it.isShown }.map { (it as android.widget.TextView).text.toString() }
 
     @Test fun tappingAMatchInTheFixturesStripOpensItsDetails() {
         val strip = loadedTeam().requireView().findViewById<RecyclerView>(R.id.matchList)
@@ -299,7 +321,9 @@ class ClassicJobsTest {
     @Test fun swappingABenchPlayerIntoTheSideIsSaved() {
         val vm = loadedTeam().viewModel
         val lockedAlike = { b: TeamPlayer -> vm.lineup.startingSide.filter { it.playerPosition == b.playerPosition && vm.isLockedOut(it) }.map { it.id } }
-        val sub = vm.lineup.bench.first { it.id != 0L && !vm.isLockedOut(it) && vm.lineup.getPlayersToSwap(it)!!.any { c -> c.id != 0L && !vm.isLockedOut(c) } && lockedAlike(it).isNotEmpty() }
+        // of those, the one with the most players to swap with, whose list is the longest
+        val sub = vm.lineup.bench.filter { it.id != 0L && !vm.isLockedOut(it) && vm.lineup.getPlayersToSwap(it)!!.any { c -> c.id != 0L && !vm.isLockedOut(c) } && lockedAlike(it).isNotEmpty() }
+            .maxBy { vm.lineup.getPlayersToSwap(it)!!.count { c -> !vm.isLockedOut(c) } }
         val benchId = sub.id
         vm.actionsListener.swap(null, sub)
         val request = startedForResult()
@@ -315,6 +339,7 @@ class ClassicJobsTest {
         tap(views(row.root).first { it.hasOnClickListeners() })
         val confirm = swap.findViewById<View>(R.id.container_confirm)
         assertTrue(waitUntil { sized(confirm) })
+        assertTrue("Confirm on screen", IntArray(2).also { confirm.getLocationInWindow(it) }[1] + confirm.height <= swap.window.decorView.height)
         tap(confirm)
         assertTrue(waitUntil { swap.isFinishing })
         shadowOf(activity).receiveResult(request, shadowOf(swap).resultCode, shadowOf(swap).resultIntent)
@@ -331,10 +356,10 @@ class ClassicJobsTest {
         tap(row.baseContainer)
         var dialog: ClassicTeamPlayerDetailsDialog? = null
         assertTrue(waitUntil { (team.childFragmentManager.findFragmentByTag(ClassicTeamPlayerDetailsDialog.DIALOG_TAG) as? ClassicTeamPlayerDetailsDialog)?.also { dialog = it }?.view != null })
-        player.player!!.favourite = true
-        dialog!!.viewModel.onFavouriteClick()
+        // the favourite box and Full profile are tapped as a user would
+        tap(views(dialog!!.requireView()).first { it is android.widget.CheckBox })
         assertTrue(waitUntil { backend.seen.any { it.contains("players/add_to_favourites") && it.contains("${player.id}") } })
-        dialog!!.viewModel.fullProfile().run()
+        tap(dialog!!.requireView().findViewById(R.id.btFullProfile))
         var next: Intent? = null
         assertTrue(waitUntil { shadowOf(activity).nextStartedActivity?.also { next = it } != null })
         assertEquals(PlayerProfileActivity::class.java.name, next!!.component?.className)
