@@ -79,9 +79,12 @@ abstract class LiveDraftRoomJobs {
         val first = clock()
         assertTrue("the countdown starts from the turn's time: $first", first in (turn.countdown / 1000 - 15)..(turn.countdown / 1000))
         var last = first
+        val started = android.os.SystemClock.elapsedRealtime()
         assertTrue("the countdown counts down", LiveDraftRun.waitUntil(10) {
             val now = clock()
-            assertTrue("the countdown reads $now after $last", now in (first - 10)..last)
+            // the host's clock drives the timer: it reads the turn's time less the seconds gone by on that clock
+            val gone = (android.os.SystemClock.elapsedRealtime() - started) / 1000
+            assertTrue("the countdown reads $now after $last, $gone s on", now <= last && now >= first - gone - 1)
             last = now
             now <= first - 2
         })
