@@ -34,7 +34,7 @@ class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: P
         with(holder.binding!! as ListItemTeamListBinding) {
 
           val currentItem = getItem(position)
-          // the row's callback on the item it showed before goes, so only its own item updates it
+          // The row's callback on the item it showed before goes, so only its own item updates it.
           (holder.itemView.tag as? Observable.OnPropertyChangedCallback)?.let { item?.removeOnPropertyChangedCallback(it) }
           holder.binding?.setVariable(94, currentItem)
           holder.binding?.setVariable(5, this@LeagueTeamAdapter)
