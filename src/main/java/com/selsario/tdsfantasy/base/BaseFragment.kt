@@ -38,7 +38,7 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseViewState>, ParentVM : Ba
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.state.finishApplication.observe(viewLifecycleOwner, EventObserver {
-            parentViewModel.finishApplication()
+            parentViewModel.finishApplication().run()
         })
 
         initAdsHelper(view)
