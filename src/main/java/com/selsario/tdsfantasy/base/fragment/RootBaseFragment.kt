@@ -109,10 +109,10 @@ abstract class RootBaseFragment<
                     snackbarProvider.showError(it, parent)
                     // Snackbars share one on-screen slot, so this transient message takes the
                     // persistent one's place. After 4000 ms the persistent snackbar is shown again
-                    // if it is not already showing or queued.
+                    // if the fragment is still resumed and it is not already showing or queued.
                     persistentSnackbar?.let {
                         Handler().postDelayed({
-                            if (persistentSnackbar?.isShownOrQueued != true) {
+                            if (isResumed && persistentSnackbar?.isShownOrQueued != true) {
                                 persistentSnackbar?.show()
                             }
                         }, 4000)
@@ -157,7 +157,7 @@ abstract class RootBaseFragment<
                     snackbarProvider.showSuccess(it, parent)
                     persistentSnackbar?.let {
                         Handler(Looper.getMainLooper()).postDelayed({
-                            if (persistentSnackbar?.isShownOrQueued != true) {
+                            if (isResumed && persistentSnackbar?.isShownOrQueued != true) {
                                 persistentSnackbar?.show()
                             }
                         }, 4000)
@@ -174,7 +174,7 @@ abstract class RootBaseFragment<
                     snackbarProvider.showAlert(it, parent)
                     persistentSnackbar?.let {
                         Handler(Looper.getMainLooper()).postDelayed({
-                            if (persistentSnackbar?.isShownOrQueued != true) {
+                            if (isResumed && persistentSnackbar?.isShownOrQueued != true) {
                                 persistentSnackbar?.show()
                             }
                         }, 4000)
@@ -215,7 +215,7 @@ abstract class RootBaseFragment<
                 snackbarProvider.showInfo(it, parent)
                 persistentSnackbar?.let {
                     Handler(Looper.getMainLooper()).postDelayed({
-                        if (persistentSnackbar?.isShownOrQueued != true) {
+                        if (isResumed && persistentSnackbar?.isShownOrQueued != true) {
                             persistentSnackbar?.show()
                         }
                     }, 4000)
@@ -231,7 +231,7 @@ abstract class RootBaseFragment<
                 snackbarProvider.showError(it, parent)
                 persistentSnackbar?.let {
                     Handler(Looper.getMainLooper()).postDelayed({
-                        if (persistentSnackbar?.isShownOrQueued != true) {
+                        if (isResumed && persistentSnackbar?.isShownOrQueued != true) {
                             persistentSnackbar?.show()
                         }
                     }, 4000)
