@@ -300,7 +300,7 @@ fun setTipsDialog(view: ImageButton, title: String, message: String){
                         remove(it)
                         commitAllowingStateLoss()
                     }
-                    HintDialog.newInstance(title, message).show(this, "dialog_hint_tag")
+                    HintDialog.newInstance(title, message).show(this@run, "dialog_hint_tag")
                 }
             }
         }
@@ -327,7 +327,7 @@ fun CheckBox.setDisabledTipsDialog( message: String?){
                     )
                     .activateDelay(800)
                     .showDelay(300)
-                    .text(text)
+                    .text(message)
                     .maxWidth(2000)
                     .withArrow(true)
                     .withOverlay(true).floatingAnimation(Tooltip.AnimationBuilder.DEFAULT)
