@@ -63,7 +63,7 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
             }
         }
 
-        this.messages.add(message)
+        synchronized(messages) { this.messages.add(message) }
 
         loge(this, "Add new message " + DraftPubnubMessage.toJson(message))
 
@@ -142,10 +142,10 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
     }
 
     override fun unsubscribe() {
-        // Does nothing unless the channel is currently subscribed. In that case the listener also
-        // stays registered.
+        // The listener is always removed. The channel is unsubscribed only when it is currently
+        // subscribed.
+        PubnubConnector.pubNub.removeListener(subscribeCallback)
         if (PubnubConnector.pubNub.subscribedChannels.contains(channelName)) {
-            PubnubConnector.pubNub.removeListener(subscribeCallback)
             PubnubConnector.pubNub.unsubscribe()
                 .channels(listOf(channelName))
                 .execute()
@@ -195,7 +195,7 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
     protected fun parseHistory(history: ArrayList<DraftPubnubMessage>) {
         loge(this, "Parse history " + messages.size + " :: " + history.size)
         try {
-            messages.addAll(0, history.filter { pubnubDraftMessage -> !messages.map { it.pick }.contains(pubnubDraftMessage.pick) })
+            synchronized(messages) { messages.addAll(0, history.filter { pubnubDraftMessage -> !messages.map { it.pick }.contains(pubnubDraftMessage.pick) }) }
         } catch (e: ConcurrentModificationException) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().log("Try to write in the messages")
