@@ -24,9 +24,8 @@ class TeamManager(
 ) {
 
     /**
-     * Initializing from roundInit does not run this setter, so the four squad lists stay empty
-     * until round is assigned again. They are declared below, so the setter must never run during
-     * construction.
+     * Initializing from roundInit does not run this setter. The init block below assigns round
+     * again once the four squad lists, declared below, exist.
      */
     var round = roundInit
         set(value) {
@@ -54,6 +53,10 @@ class TeamManager(
     val scheduledSquads = arrayListOf<Long>()
     val completeSquads = arrayListOf<Long>()
     val activeSquads = arrayListOf<Long>()
+
+    init {
+        round = roundInit
+    }
 
     private fun calculateRollingLockout(lineup: LineupImpl): Int? {
         Timber.e("----------- RollingLockout -------------")
@@ -250,13 +253,13 @@ class TeamManager(
         lineup: LineupImpl,
         dnpPositions: Map<PlayerPosition, List<PlayerPosition>>
     ): List<Pair<Long, Int>> {
-        // Within each position, reserves are taken in ascending score order, up to the number of
+        // Within each position, reserves are taken in descending score order, up to the number of
         // DNP starters there. groupBy keeps that order, and positions with no DNP take none.
         val reserves = lineup.bench
             .filter { it.id != 0L }
             .filter { lineup.reserve.contains(it.id) }
             .filter { it.player != null && !scheduledSquads.contains(it.player?.squadId) && it.player.hasRoundScores(round.id) }
-            .sortedBy { it.player.getRoundScores(round.id) }
+            .sortedByDescending { it.player.getRoundScores(round.id) }
             .groupBy { it.playerPosition }
         val benchPlayers = mutableListOf<TeamPlayer>()
         reserves.forEach { entry ->
