@@ -30,8 +30,7 @@ class TeamManagerDraft(
 
     /**
      * The initializer stores roundInit straight into the backing field and does not run this
-     * setter. The four squad lists therefore stay empty until round is assigned again, and until
-     * then every squad counts as not scheduled, not active and not complete.
+     * setter, so the init block below assigns round again to fill the four squad lists.
      */
     var round: RoundEntity = roundInit
         set(value) {
@@ -58,6 +57,10 @@ class TeamManagerDraft(
     val scheduledSquads = arrayListOf<Long>()
     val completeSquads = arrayListOf<Long>()
     val activaSquads = arrayListOf<Long>()
+
+    init {
+        round = roundInit
+    }
 
 
     fun calculateProjectedTotalPoints(league: LeagueDraft, lineup: LineupDraft): Int {
@@ -175,7 +178,7 @@ class TeamManagerDraft(
                             it.getRoundScores(round.id)
                         } else {
                             if (!it.hasRoundScores(round.id)) {
-                                emergencyPositions.add(teamPlayer.playerPosition)
+                                if (!scheduledSquads.contains(it?.squadId)) emergencyPositions.add(teamPlayer.playerPosition)
                                 return@forEach
                             }
                             it.getRoundScores(round.id)
@@ -193,10 +196,10 @@ class TeamManagerDraft(
                         if (emergencyPositions.contains(teamPlayer.playerPosition)) {
                             teamPlayer.player.let {
                                 score += if (round.isActive() && !scheduledSquads.contains(it?.squadId)) {
-                                    if (!it.hasProjectedScores(round.id)) return@forEach
+                                    if (!it.hasRoundScores(round.id)) return@forEach
                                     it.getRoundScores(round.id)
                                 } else {
-                                    if (!it.hasProjectedScores(round.id)) return@forEach
+                                    if (!it.hasRoundScores(round.id)) return@forEach
                                     it.getRoundScores(round.id)
                                 }
                             }
@@ -213,11 +216,11 @@ class TeamManagerDraft(
                 if (round.isScheduled()) return@setLiveScoresProjection score + historicalScore
 
                 // The vice captain's score is doubled only when the captain is marked NOT_PLAYING.
-                if (captainPlayer.hasProjectedScores(round.id)) {
+                if (captainPlayer.hasRoundScores(round.id)) {
                     score += captainPlayer.getRoundScores(round.id)
                 } else {
                     if (captainPlayer != null && viceCaptainPlayer != null) {
-                        if (captainPlayer.status == PlayerStatus.NOT_PLAYING && viceCaptainPlayer.hasProjectedScores(round.id)) {
+                        if (captainPlayer.status == PlayerStatus.NOT_PLAYING && viceCaptainPlayer.hasRoundScores(round.id)) {
                             score += viceCaptainPlayer.getRoundScores(round.id)
                         }
                     }
