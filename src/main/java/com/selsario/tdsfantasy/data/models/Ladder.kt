@@ -145,9 +145,9 @@ data class Ladder(
     }
 
     /**
-     * Computed once at construction, so later assignments to firstname or lastname do not change
-     * fullName or shortName.
+     * Computed on each access, so later assignments to firstname or lastname are reflected in
+     * fullName and shortName.
      */
-    val fullName: String = "${firstname ?: ""} ${lastname ?: ""}".trim()
-    val shortName: String = "${firstname?.firstOrNull()?.uppercaseChar() ?: ""} ${lastname ?: ""}".trim()
+    val fullName: String get() = "${firstname ?: ""} ${lastname ?: ""}".trim()
+    val shortName: String get() = "${firstname?.firstOrNull()?.uppercaseChar() ?: ""} ${lastname ?: ""}".trim()
 }
