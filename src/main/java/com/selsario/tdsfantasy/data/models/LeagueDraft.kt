@@ -95,7 +95,8 @@ open class LeagueDraft : BaseObservable(), League, AvatarLeague {
     @SerializedName("rfa_privacy") var rfaPrivacy: RFAPrivacy = RFAPrivacy.RFA_PRIVATE
     @SerializedName("teams") var teams: ArrayList<DraftProcessTeam>? = null
 
-    var rfaPrivacyOn = RFAPrivacy.RFA_PRIVATE == this.rfaPrivacy
+    val rfaPrivacyOn: Boolean
+        get() = RFAPrivacy.RFA_PRIVATE == rfaPrivacy
 
 
     val commissionerName: String
