@@ -162,11 +162,11 @@ class LineupDraft( var squadSize: Map<PlayerPosition, Int> = mapOf()) : BaseObse
 
 
     /**
-     * The flag is set true only when every starting and bench slot has playerData.
+     * The flag is set true when any starting or bench slot has no playerData.
      */
     fun checkNullPlayers() {
-        hasNullPlayers.set(getAllPlayers().all {
-            it.playerData != null
+        hasNullPlayers.set(getAllPlayers().any {
+            it.playerData == null
         })
     }
 
@@ -599,10 +599,9 @@ class LineupDraft( var squadSize: Map<PlayerPosition, Int> = mapOf()) : BaseObse
             newTeamPlayer.clearPlayer(lifecycleOwner)
         }
 
-        // containsValue(0) is true whenever any emergency spot is empty. Resetting that spot to 0
-        // then has no effect.
-        val oldEmergency = emergency.containsValue( oldPlayer)
-        val newEmergency = emergency.containsValue(newPlayer)
+        // An id of 0 is an empty slot, so it never counts as holding an emergency spot.
+        val oldEmergency = oldPlayer != 0L && emergency.containsValue( oldPlayer)
+        val newEmergency = newPlayer != 0L && emergency.containsValue(newPlayer)
         val oldCaptain = captain == oldPlayer && captain != 0L
         val newCaptain = captain == newPlayer && captain != 0L
         val oldVice = viceCaptain == oldPlayer && viceCaptain != 0L
