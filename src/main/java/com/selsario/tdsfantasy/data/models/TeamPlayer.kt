@@ -117,7 +117,7 @@ open class TeamPlayer : BaseObservable() {
     }
 
     fun isSwapBetweenAvailable(teamPlayer: TeamPlayer): Boolean {
-        return this.id != 0L && teamPlayer.id == 0L
+        return this.id != 0L && teamPlayer.id != 0L
     }
 
     /**
