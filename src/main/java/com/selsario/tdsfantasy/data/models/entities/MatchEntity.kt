@@ -88,7 +88,7 @@ class MatchEntity : BaseObservable() {
     @SerializedName("is_last")
     var last: Boolean = false
 
-    @SerializedName("is_MatchEntity_day")
+    @SerializedName("is_match_day")
     var matchDay: Boolean = false
 
     @SerializedName("is_margin_game")
