@@ -33,6 +33,10 @@ class SquadEntity() {
 
         return id == other.id
     }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
 }
 
 fun SquadEntity.toSquad(): Squad {
