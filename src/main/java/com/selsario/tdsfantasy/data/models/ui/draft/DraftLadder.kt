@@ -125,7 +125,7 @@ data class DraftLadder(
          * over the last [last] rounds up to [roundId]
          */
         val leagueFlow = leagueScoreflow
-            .filter { it.key <= roundId }.values.toList()
+            .filter { it.key <= roundId && !byeRoundIds.contains(it.key) }.values.toList()
             .takeLast(last).groupBy { it }
         Timber.e("WDL $teamName :: $leagueFlow :: ${listOf(leagueFlow[4]?.size ?: 0, leagueFlow[2]?.size ?: 0, leagueFlow[0]?.size ?: 0)}")
         return listOf(
