@@ -65,7 +65,7 @@ interface APIUser {
     @Multipart
     @POST("user/Update")
     fun updateByMap(
-        @PartMap partMap: Map<String,RequestBody>,
+        @PartMap partMap: Map<String, @JvmSuppressWildcards RequestBody>,
         @Part("sid") sid: RequestBody
     ): Observable<ResponseWrapper<UserAuthResult>>
 
