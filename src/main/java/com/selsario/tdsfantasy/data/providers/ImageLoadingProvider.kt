@@ -137,7 +137,7 @@ class ImageLoadingProvider @Inject constructor(
 
     /**
      * Looks up the image's file path in MediaStore by the id taken from the given uri. Returns
-     * null only when the query gives no cursor.
+     * null when the query gives no cursor or no matching row.
      */
     fun getImageFilePath(uri: Uri): String? {
         val cursor = context.contentResolver.query(
@@ -148,8 +148,7 @@ class ImageLoadingProvider @Inject constructor(
             null
         )
         cursor.use {
-            if (it != null) {
-                it.moveToFirst();
+            if (it != null && it.moveToFirst()) {
                 return it.getString(it.getColumnIndex(MediaStore.Images.Media.DATA));
             }
         }
