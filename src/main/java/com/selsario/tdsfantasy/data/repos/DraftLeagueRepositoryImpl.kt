@@ -119,26 +119,28 @@ class DraftLeagueRepositoryImpl @Inject constructor(
                     val entityModel = leagueBox.query { equal(DraftLeagueEntity_.id, id) }.findFirst()
                     loge("League ${it.leagueName} :: ${it.isCustomScoringEnabled} :: ${it.customScoring}")
                     // Stats are only kept for leagues with custom scoring. These calls run before
-                    // the league is saved, and a failed stats request does not stop the league
-                    // from being saved.
+                    // the league is saved. After a failed stats request the league is still saved,
+                    // but with the checksums stored before, so the next fetch tries the stats again.
+                    var statsSaved = true
                     if (entity.isCustomScoringEnabled) {
                         // Stats are refreshed for a new league, or when the server checksums differ
                         if (entityModel == null) {
-                            updateLeaguePlayerStats(entity.id)
-                            updateLeagueCoachPlayerStats(entity.id)
+                            statsSaved = updateLeaguePlayerStats(entity.id).status == Resource.Status.SUCCESS
+                            statsSaved = updateLeagueCoachPlayerStats(entity.id).status == Resource.Status.SUCCESS && statsSaved
                         } else {
                             // Player stats and coach stats are checked against the server
                             // checksums separately, so either one can be refreshed alone.
                             loge("Compare checksum ${entityModel.checksums} :: ${entity.checksums}")
                             if (entityModel.shouldBeUpdatedPlayerStats(entity.checksums))
-                                updateLeaguePlayerStats(entity.id)
+                                statsSaved = updateLeaguePlayerStats(entity.id).status == Resource.Status.SUCCESS
                             if (entityModel.shouldBeUpdatedCoachStats(entity.checksums))
-                                updateLeagueCoachPlayerStats(entity.id)
+                                statsSaved = updateLeagueCoachPlayerStats(entity.id).status == Resource.Status.SUCCESS && statsSaved
                         }
                     }
                     // Old fixtures, history and process teams are removed in the same transaction
                     // as the put, so a league query never sees the new league next to orphaned
                     // children from the previous copy.
+                    if (!statsSaved) entity.checksums = entityModel?.checksums.orEmpty()
                     boxStore.runInTx {
                         entityModel?.let {
                             boxStore.boxFor<DraftFixtureEntity>().remove(entityModel.fixtures)
