@@ -34,7 +34,7 @@ internal class FreeAgentCommonScoringMapper(
         // The first ladder whose lineup holds the player counts as its team. Null means
         // unrostered, so teamId is null and isRostered and isUserRoster are false.
         val ladder = ladders.find { it.lineup.map { l -> l.playerId }.contains(player.id) }
-        val lineupSpot = ladder?.lineup?.find { it.playerId == entity.id }
+        val lineupSpot = ladder?.lineup?.find { it.playerId == player.id }
 
         // Under standard scoring, league stats and coach stats stay null. isMissedRound is true
         // only when the round has no score and the player's squad is not scheduled.
