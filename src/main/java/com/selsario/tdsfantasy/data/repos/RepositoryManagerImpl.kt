@@ -104,6 +104,7 @@ class RepositoryManagerImpl @Inject constructor(
         // The pending poll is removed first so that the post below leaves only one queued, which
         // then refetches into the emptied store.
         handler.removeCallbacks(runnable)
+        repositoryDisposable?.dispose()
         boxStore.removeAllObjects()
         handler.post(runnable)
     }
