@@ -57,7 +57,7 @@ internal suspend fun DraftTeamRepositoryImpl.swapPlayersInTeam(team: DraftTeam, 
                 lineupCopy[oldIndex].also {
                     it.position = PlayerPosition.NONE
                     it.emergencyPosition = PlayerPosition.NONE
-
+                    it.isEmergency = false
                     it.isCaptain = false
                     it.isViceCaptain = false
                 }.let {
