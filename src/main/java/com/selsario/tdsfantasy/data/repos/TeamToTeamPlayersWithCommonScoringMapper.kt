@@ -37,10 +37,10 @@ internal class TeamToTeamPlayersWithCommonScoringMapper(
         val ladder = ladders.firstOrNull { ladder ->
             ladder.lineup?.any { it.playerId == player.id } ?: false
         }
-        // Matched on the entity id inside the ladder already found. Position is null when there is
+        // Matched on the player id inside the ladder already found. Position is null when there is
         // no ladder.
         val lineupPlayer = ladder?.lineup?.firstOrNull {
-            it.playerId == entity.id
+            it.playerId == player.id
         }
         val teamId = ladder?.teamId
         val userTeamId = userTeam?.teamId
