@@ -20,7 +20,7 @@ import com.selsario.tdsfantasy.data.models.LeagueClassicSettings;
 import io.reactivex.functions.Action;
 
 /**
- * Dirty bits: 1 league replaced, 2 avatar path, 4 action, 8 league.shortName, 16 full rebind. 32
+ * Dirty bits: 1 league replaced, 2 avatar path, 4 action, 8 league.name, 16 full rebind. 32
  * and 64 only record which branch the name null check took.
  */
 public class ClassicCreateLeagueImageOptionsBindingImpl extends ClassicCreateLeagueImageOptionsBinding {
@@ -141,7 +141,7 @@ public class ClassicCreateLeagueImageOptionsBindingImpl extends ClassicCreateLea
                 this.mDirtyFlags |= 1;
             }
             return true;
-        // league.shortName
+        // league.name
         } else if (fieldId != 135) {
             return false;
         } else {
@@ -165,10 +165,10 @@ public class ClassicCreateLeagueImageOptionsBindingImpl extends ClassicCreateLea
         String leagueName = null;
         String leagueShortName = null;
         String leagueNameText = null;
-        // 25 is 16, 8 and 1. The name is re-read on a full rebind, a league change or a shortName
-        // change.
+        // 25 is 16, 8 and 1. The name and short name are re-read on a full rebind, a league change
+        // or a name change.
         if ((25 & dirtyFlags) != 0) {
-            if ((17 & dirtyFlags) != 0) {
+            if ((25 & dirtyFlags) != 0) {
                 if (league != null) {
                     leagueShortName = league.getShortName();
                 }
@@ -191,7 +191,6 @@ public class ClassicCreateLeagueImageOptionsBindingImpl extends ClassicCreateLea
         }
         if ((dirtyFlags & 17) != 0) {
             BindingAdapters.setLeagueLogo(this.leagueIcon, league);
-            TextViewBindingAdapter.setText(this.mboundView3, leagueShortName);
         }
         // 18 is 16 and 2. The avatar path is applied through the binding component's
         // FragmentBindingAdapters.
@@ -200,6 +199,7 @@ public class ClassicCreateLeagueImageOptionsBindingImpl extends ClassicCreateLea
         }
         if ((25 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, leagueNameText);
+            TextViewBindingAdapter.setText(this.mboundView3, leagueShortName);
         }
     }
 }
