@@ -279,8 +279,8 @@ public class DraftListItemPreDraftPlayerBindingImpl extends DraftListItemPreDraf
 
                 // read item.isMoveUpAllowed ? 1f : .5f
                 itemIsMoveUpAllowedBoolean05FgetFloat05f1f = ((itemIsMoveUpAllowed) ? (1f) : (.5f));
-                // read item.isIgnored ? R.color.background : R.color.secondary_background
-                itemIsIgnoredGetColorR1ColorSecondaryBackgroundGetColorR1ColorBackground = getColorFromResource(mboundView8, itemIsIgnored ? R.color.background : R.color.secondary_background);
+                // read item.isIgnored ? R.color.secondary_background : R.color.background
+                itemIsIgnoredGetColorR1ColorSecondaryBackgroundGetColorR1ColorBackground = getColorFromResource(mboundView8, itemIsIgnored ? R.color.secondary_background : R.color.background);
                 // read item.isIgnored ? .5f : 1f
                 itemIsIgnoredBoolean05f1f = ((itemIsIgnored) ? (.5f) : (1f));
                 // read !item.isIgnored
