@@ -354,7 +354,7 @@ public class ListItemFantasyLeaguesMyBindingImpl extends ListItemFantasyLeaguesM
                     }
                     if (itemLeagueType != null) {
                         // read item.leagueType.titleShort
-                        itemLeagueTypeTitleShort = itemLeagueType.getTitle();
+                        itemLeagueTypeTitleShort = itemLeagueType.getTitleShort();
                     }
 
                     // read LeagueClassicType.OPEN.equals(item.leagueType)
