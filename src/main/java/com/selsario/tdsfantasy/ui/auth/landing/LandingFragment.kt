@@ -120,6 +120,7 @@ class LandingFragment :
         viewModel.state.navigateToAccountLinked.observe(viewLifecycleOwner, EventObserver {
             Timber.e("Navigate To Account LInked $it")
             viewModel.showError("Please activate your account for AFL before you proceed")
+            parentViewModel.clearAuthState()
             findNavController().navigate(LandingFragmentDirections.openAccountLinkedFragment(it))
         })
 
