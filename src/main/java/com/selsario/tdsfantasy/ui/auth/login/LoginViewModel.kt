@@ -115,7 +115,7 @@ class LoginViewModel @Inject constructor(
         var isRestored = response?.result?.user?.recovered
         RxBus
             .publish(18, Pair(1, response?.result?.user?.email ?: "email"))
-        if (isRestored!!) {
+        if (isRestored == true) {
             val bundle = Bundle()
             bundle.putBoolean("clearTop", true)
             ActivityNavigator.navigate(-101, bundle)
