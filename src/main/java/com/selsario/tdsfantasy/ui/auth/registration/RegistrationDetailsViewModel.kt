@@ -186,9 +186,11 @@ class RegistrationDetailsViewModel @Inject constructor(
         fields["email"] = multipartProvider.getStringPart(account.email.value ?: "")
         fields["password"] = multipartProvider.getStringPart(account.password.value ?: "")
         fields["team_name"] = multipartProvider.getStringPart(account.teamName.value ?: "")
-        // This asserts country.value and its code are non-null and throws otherwise. It runs
-        // before isError is checked, so it applies even when other fields are missing.
-        fields["country"] = multipartProvider.getStringPart(country.value?.code!!)
+        // A missing country or country code counts as a required-field error, and an empty part is
+        // stored in its place.
+        val countryCode = country.value?.code
+        if (countryCode == null) isError = true
+        fields["country"] = multipartProvider.getStringPart(countryCode ?: "")
         fields["mobile"] = multipartProvider.getStringPart(account.phoneNumber.value ?: "")
         // If gender is null, the flag 2 is sent.
         fields["gender"] = multipartProvider.getStringPart(account.gender.value?.flag ?: "2")
