@@ -45,7 +45,7 @@ class RestorePasswordViewModel @Inject constructor(
             showError(resourceProvider.getString(R.string.invaid_email))
             return
         }
-        email.get()?.let {
+        emailStr?.let {
             api.authForgotPassword(it)
                 .observeLoadingWithSchedulers(state.loading)
                 .subscribe(this::handleRecoverPasswordResponse) {
