@@ -151,6 +151,9 @@ class CreateSimpleLeagueFragment : Hilt_CreateSimpleLeagueFragment<CreateSimpleL
             .setPositiveButton(R.string.accept_advanced_settings_button) { _, _ ->
                 cont.resume(true)
             }
+            .setOnCancelListener {
+                cont.resume(false)
+            }
             .show()
     }
 
