@@ -55,8 +55,8 @@ class InvitesEmailViewModel @Inject constructor(
         // If no league has been set, nothing is sent.
         if (league != null && list != null) {
             validate(list) {
-                // Fields with a null email are dropped before sending.
-                sendInviteByEmail(league, it.mapNotNull { it.email.get() })
+                // Fields with a null or empty email are dropped before sending.
+                sendInviteByEmail(league, it.mapNotNull { it.email.get() }.filter { it.isNotEmpty() })
             }
         }
     }
