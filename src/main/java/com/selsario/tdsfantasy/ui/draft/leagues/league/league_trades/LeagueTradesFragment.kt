@@ -68,6 +68,11 @@ class LeagueTradesFragment :
             setActiveLeagueTradesRecyclerView(login?.user)
             setProposedLeagueTradesRecyclerView(login?.user)
             setOfferedLeagueTradesRecyclerView(login?.user)
+            viewModel.state.data.value?.let { trade ->
+                activeTradesAdapter.submitList(trade.activeTrades)
+                proposedTradesAdapter.submitList(trade.proposedTrades)
+                offeredTradesAdapter.submitList(trade.offeredTrades)
+            }
         }
 
         // This observer uses the adapters assigned in the login observer above, so those must be
