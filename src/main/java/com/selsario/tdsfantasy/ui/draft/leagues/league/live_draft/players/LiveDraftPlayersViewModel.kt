@@ -51,6 +51,7 @@ import io.objectbox.kotlin.query
 import io.objectbox.query.Query
 import io.objectbox.query.QueryBuilder
 import io.objectbox.rx.RxQuery
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -167,8 +168,11 @@ class LiveDraftPlayersViewModel @Inject constructor(
         .notIn(PlayerEntity_.id, longArrayOf())
         .build()
 
+    private var queryDisposable: Disposable? = null
+
     fun makeQuery(form: LiveDraftPlayerSearchForm) {
         loge("Form changed $form")
+        queryDisposable?.dispose()
         setLoading(true)
         // Players already picked in the draft history are left out of the available list.
         query.setParameters(PlayerEntity_.id, form.history.map { it.pickedPlayerId }.toLongArray())
@@ -271,6 +275,7 @@ class LiveDraftPlayersViewModel @Inject constructor(
                 }, {
                     errorHandler.handleError(it)
                 })
+        queryDisposable = dispose
         if (dispose != null) disposer.add(dispose)
     }
 
