@@ -52,6 +52,7 @@ import io.objectbox.kotlin.query
 import io.objectbox.query.Query
 import io.objectbox.query.QueryBuilder
 import io.objectbox.rx.RxQuery
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -153,6 +154,8 @@ class LiveDraftPreDraftViewModel @Inject constructor(
 
     val playerList: MutableLiveData<List<LiveDraftQueuePlayer>> = MutableLiveData()
 
+    private var queryDisposable: Disposable? = null
+
     /**
      * Every empty string and empty array here is a placeholder that makeQuery overwrites before
      * each run. The second positions condition has its own alias so dual-position filtering can be
@@ -200,6 +203,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
         // including already-picked players, are dropped by mapIndexedNotNull. order is 1-based,
         // and canMoveUp/canMoveDown use the index in the full queue: with three ids, the first
         // cannot move up and the third cannot move down.
+        queryDisposable?.dispose()
         with(RxQuery.observable(query)) {
             map { entities ->
                 val message = "Pre Draft Players have been mapped ${Thread.currentThread().name}"
@@ -260,6 +264,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
                 Log.w("EXTENSIONS", "$message: ${(System.currentTimeMillis() - start) / 1000f} sec")
                 players
             }.applySchedulers().subscribe({ setData(it) }, { errorHandler.handleError(it) }).also {
+                queryDisposable = it
                 it?.let { disposer.add(it) }
             }
         }
