@@ -242,9 +242,10 @@ class MatchupViewModel @Inject constructor(
         val logTag = "Image has been saved :: (${Thread.currentThread().name})"
         val download = fileName
         val startTime = System.currentTimeMillis()
-        // A failed or timed-out load throws from get(), outside the try below. It reaches
-        // exceptionHandler instead of returning null.
-        val bitmap = Glide.with(context)
+        // A failed or timed-out load throws from get(). It is caught here and the function
+        // returns null.
+        val bitmap = try {
+            Glide.with(context)
             .asBitmap()
             .load(url)
             .timeout(60000)
@@ -258,6 +259,10 @@ class MatchupViewModel @Inject constructor(
             )
             .submit()
             .get()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return@withContext null
+        }
         var result: Uri? = null
         try {
             val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
