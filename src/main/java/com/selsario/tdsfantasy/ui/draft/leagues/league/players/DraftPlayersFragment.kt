@@ -191,7 +191,7 @@ class DraftPlayersFragment :
         }
 
         // Scroll back to the top whenever items are inserted at the start of the list
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             playersAdapter.getData()
                 .onItemRangeInserted {
                     Timber.e("onItemRangeInserted $it")
