@@ -104,7 +104,7 @@ class PreDraftFragment :
         }
 
         // Scroll back to the top when items are inserted at the start of the list
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             playersAdapter.getData().onItemRangeInserted {
                 loge(this, "onItemRangeInserted $it")
                 // Only insertions at index 0 jump back to the top; insertions further down keep
