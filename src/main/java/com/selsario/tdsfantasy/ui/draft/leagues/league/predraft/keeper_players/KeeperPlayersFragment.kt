@@ -104,7 +104,7 @@ class KeeperPlayersFragment :
         parentViewModel.currentDraftLeague.observe(viewLifecycleOwner) { league ->
             league?.let { viewModel.setDraftLeague(it) }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // Jump back to the top when items are moved while the list is idle
             playersAdapter.getData().onItemRangeMoved {
                 // Only scrolls when the list is idle, so a user's scroll or fling is never
