@@ -218,16 +218,16 @@ class LeagueSettingsViewModel @Inject constructor(
     }
 
     /**
-     * Calendar months are zero-based. Hour, minute, second and millisecond keep the current clock
+     * Calendar months are zero-based. Hour, minute, second and millisecond keep the stored
      * values.
      */
     fun setDraftStartDate(year: Int, month: Int, date: Int) {
         val cl = Calendar.getInstance()
+        cl.time = league.draftStart
         cl.set(year, month, date)
 
-        // This mutates the existing Date in place, so anything holding the same instance sees the
-        // new value.
-        league.draftStart.time = cl.timeInMillis
+        // A new Date is assigned.
+        league.draftStart = Date(cl.timeInMillis)
     }
 
     /**
