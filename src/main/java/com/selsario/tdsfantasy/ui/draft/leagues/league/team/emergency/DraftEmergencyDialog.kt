@@ -38,7 +38,7 @@ class DraftEmergencyDialog :
                 // Any dialog already under this tag is removed first, so only one emergency dialog
                 // is on screen at a time.
                 findFragmentByTag(DIALOG_TAG)?.let {
-                    with(fragmentTransaction) {
+                    with(beginTransaction()) {
                         remove(it)
                         commitAllowingStateLoss()
                     }
