@@ -38,14 +38,19 @@ class TradesHistoryViewModel @Inject constructor(private val api: APIDraft,
             // the new filter.
             field = value
             data.clear()
+            historyRequestId++
+            requestLocked = false
             getHistory()
         }
     var typeSelected = TransactionType.ALL
         set(value) {
             field = value
             data.clear()
+            historyRequestId++
+            requestLocked = false
             getHistory()
         }
+    private var historyRequestId = 0
     val showEmpty = ObservableBoolean(false)
     var adapter: TradesHistoryAdapter? = null
         set(value) {
@@ -75,6 +80,7 @@ class TradesHistoryViewModel @Inject constructor(private val api: APIDraft,
     }
 
     private fun handleGetTeamsResponse(team: ResponseListWrapper<DraftProcessTeam>?) {
+        leagueTeamsList.clear()
         team?.result?.let {
             leagueTeamsList.addAll(it)
         }
@@ -89,6 +95,7 @@ class TradesHistoryViewModel @Inject constructor(private val api: APIDraft,
         // error handler below.
         if (requestLocked) return
         requestLocked = true
+        val requestId = historyRequestId
         league.value?.let {
             disposer.add(applySchedulers(
                     api.getTransactionHistory(it.id,
@@ -96,8 +103,8 @@ class TradesHistoryViewModel @Inject constructor(private val api: APIDraft,
                             teamSelected?.id.takeIf { teamSelected != null && teamSelected?.id != 0L && teamSelected?.id != null },
                             typeSelected.takeIf { typeSelected != TransactionType.ALL }?.name?.lowercase(Locale.getDefault()))
             )
-                    .subscribe({ parseHistory(it?.result) }) {
-                        requestLocked = false
+                    .subscribe({ if (requestId == historyRequestId) parseHistory(it?.result) }) {
+                        if (requestId == historyRequestId) requestLocked = false
                         errorHandler.handleError(it)
                     })
         }
