@@ -219,7 +219,7 @@ class LiveDraftLeagueFragment :
         RxBus.publish(17, 3030)
 
         // Keep the current pick visible whenever the pick order list changes
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             pickOrderAdapter.getData()
                 .onItemRangeChanged {
                     val firstVisibleItemPosition = horizontalLayoutManager.findFirstVisibleItemPosition()
