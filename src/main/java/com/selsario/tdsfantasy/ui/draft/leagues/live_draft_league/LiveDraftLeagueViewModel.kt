@@ -96,6 +96,7 @@ class LiveDraftLeagueViewModel @Inject constructor(
                 // is shown, loading is cleared and nothing is subscribed.
                 Resource.Status.SUCCESS -> {
                     liveDraftRepository.subscribe(league.id)
+                    setLoading(false)
                 }
                 else -> {
                     showError(result.message)
