@@ -95,9 +95,9 @@ class LiveDraftTeamsFragment : Hilt_LiveDraftTeamsFragment<LiveDraftTeamsViewMod
             viewModel.setLoading(false)
         })
 
-        // The collector starts once the fragment is created. Only insertions at position 0 scroll
+        // The collector starts once the view is created. Only insertions at position 0 scroll
         // back to the top, so items added further down leave the scroll position alone.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // Scroll back to the top when items are inserted at the start of the list
             playersAdapter.getData().onItemRangeInserted {
                 loge("onItemRangeInserted $it")
