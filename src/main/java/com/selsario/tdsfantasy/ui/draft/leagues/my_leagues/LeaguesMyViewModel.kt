@@ -133,7 +133,7 @@ class LeaguesMyViewModel @Inject constructor(
 
     private fun showLeagues(leaguesIncome: List<JsonObject>?, lifecycleOwner: LifecycleOwner) {
 
-        // This is taken before new leagues are added, so it marks where this page's rows begin.
+        // This is taken before new leagues are added, so this page's rows begin right after it.
         val last = leagues.size - 1
 
         val leaguesIncomeList = mutableListOf<LeagueDraft>()
@@ -229,13 +229,13 @@ class LeaguesMyViewModel @Inject constructor(
         Handler(Looper.getMainLooper()).postDelayed({
             showNoLeagues.set(leagues.size == 0) //if there are no leagues, show no leagues label
             // The first page of at most 20 leagues gets a full rebind. Later pages are announced
-            // as inserted from the old last position.
+            // as inserted after the old last position.
             if (leagues.size <= 20)
                 adapter.notifyDataSetChanged()
             else {
                 adapter.notifyItemRangeInserted(
-                    last,
-                    leagues.size - 1
+                    last + 1,
+                    leagues.size - 1 - last
                 )
             }
             setLoading(false)
