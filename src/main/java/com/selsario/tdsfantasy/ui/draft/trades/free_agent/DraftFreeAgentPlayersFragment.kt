@@ -153,7 +153,7 @@ class DraftFreeAgentPlayersFragment() :
         })
 
         // Scroll back to the top whenever the list changes from its first item
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             playersAdapter.getData()
                 .onItemRangeInserted {
                     if (it.positionStart == 0) {
