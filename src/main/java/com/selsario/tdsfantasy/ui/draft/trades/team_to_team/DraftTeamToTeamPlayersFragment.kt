@@ -148,7 +148,7 @@ class DraftTeamToTeamPlayersFragment :
         }
 
         // Scroll back to the top when items are inserted or changed at the start of the list
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // Only ranges that start at position 0 scroll the list back to the top. Later inserts
             // or changes leave the scroll position alone.
             playersAdapter
