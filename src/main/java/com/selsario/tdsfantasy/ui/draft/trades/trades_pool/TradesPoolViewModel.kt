@@ -38,6 +38,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.postEvent
 import io.objectbox.query.Query
 import io.objectbox.query.QueryBuilder
 import io.objectbox.rx.RxQuery
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import javax.inject.Inject
 
@@ -77,7 +78,7 @@ class TradesPoolViewModel @Inject constructor(
         .contains(PlayerEntity_.firstName, "", QueryBuilder.StringOrder.CASE_INSENSITIVE)
         .or()
         .contains(PlayerEntity_.lastName, "", QueryBuilder.StringOrder.CASE_INSENSITIVE)
-        .notEqual(PlayerEntity_.favourite, false)
+        .notEqual(PlayerEntity_.favourite, -1L)
         .contains(PlayerEntity_.positions, "", QueryBuilder.StringOrder.CASE_INSENSITIVE)
         .contains(PlayerEntity_.positions, "", QueryBuilder.StringOrder.CASE_INSENSITIVE)
         .parameterAlias(DUAL_POSITION)
@@ -167,8 +168,11 @@ class TradesPoolViewModel @Inject constructor(
     fun moreFiltersClicked() =
         Action { moreFilters.set(!moreFilters.get()) }
 
+    private var querySubscription: Disposable? = null
+
     fun makeQuery() {
-        disposer.add(RxQuery.observable(query)
+        querySubscription?.dispose()
+        querySubscription = RxQuery.observable(query)
             .applySchedulers()
             .subscribe {
                 // Keep only players found in the free agent or restricted free agent lists
@@ -183,7 +187,8 @@ class TradesPoolViewModel @Inject constructor(
                     }
                 }
                 playersList.value = list
-            })
+            }
+        disposer.add(querySubscription!!)
     }
 
     fun sortBySquad() {
