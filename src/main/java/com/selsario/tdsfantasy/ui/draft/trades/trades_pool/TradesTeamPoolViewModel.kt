@@ -38,6 +38,7 @@ import com.selsario.tdsfantasy.data.utils.observeLoadingWithSchedulers
 import com.selsario.tdsfantasy.ui.draft.trades.trades_pool.model.TradesTeamPoolAdapter
 import io.objectbox.query.QueryBuilder.StringOrder
 import io.objectbox.rx.RxQuery
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -110,7 +111,7 @@ class TradesTeamPoolViewModel @Inject constructor(
     )
     .or()
     .contains(PlayerEntity_.lastName, "", StringOrder.CASE_INSENSITIVE)
-    .notEqual(PlayerEntity_.favourite, false)
+    .notEqual(PlayerEntity_.favourite, -1L)
     .contains(
       PlayerEntity_.positions, "", StringOrder.CASE_INSENSITIVE
     )
@@ -130,6 +131,8 @@ class TradesTeamPoolViewModel @Inject constructor(
   )
 
   var playersList = MutableLiveData<List<PlayerEntity>>()
+
+  private var queryDisposable: Disposable? = null
 
   private val positionCallback = object : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -244,12 +247,12 @@ class TradesTeamPoolViewModel @Inject constructor(
   fun moreFiltersClicked() = Action { moreFilters.set(!moreFilters.get()) }
 
   fun makeQuery() {
-    disposer.add(
+    queryDisposable?.dispose()
+    queryDisposable =
       applySchedulers(RxQuery.observable(query))
         .subscribe {
           playersList.value = it
         }
-    )
   }
 
   fun sortBySquad() {
@@ -280,6 +283,7 @@ class TradesTeamPoolViewModel @Inject constructor(
     position.removeOnPropertyChangedCallback(positionCallback)
     selectedSquad.removeOnPropertyChangedCallback(squadCallback)
     orderedByItems.removeOnPropertyChangedCallback(orderedCallback)
+    queryDisposable?.dispose()
   }
 
   val searchListener: TextViewBindingAdapter.OnTextChanged =
