@@ -44,9 +44,10 @@ class TradesTeamPoolAdapter(val teamStarted:Boolean): BindingRecyclerViewAdapter
         holder.binding.apply {
             my = this@TradesTeamPoolAdapter.my
             player = p
+            team = null
             positions = PlayerPosition.fromIntArray( (getItem(position) as PlayerEntity).positions)
             imageButtonClick = Action {
-                playerPoolAdapterCallbacks?.onItemClick(getItem(position) as PlayerEntity, position)
+                playerPoolAdapterCallbacks?.onItemClick(p, position)
             }
         }
 
@@ -56,7 +57,7 @@ class TradesTeamPoolAdapter(val teamStarted:Boolean): BindingRecyclerViewAdapter
                 if(i.value.contains(p.id)) {
                     holder.binding.team = i.key.teamName
                     // Ends the bind at the first match. With a null map or a player in no lineup,
-                    // this bind leaves team as it was.
+                    // team stays cleared.
                     return
                 }
             }
