@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.core.net.toUri
 import androidx.databinding.DataBindingComponent
@@ -52,7 +53,7 @@ class LeagueTeamFragment :
         viewModel.titleValue.set(viewModel.titleStartSide.get())
 
         val pitchView = binding.pitchView
-        pitchView.scrollView.viewTreeObserver.addOnScrollChangedListener {
+        val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
             // Heights are read on the first scroll rather than up front, because the views are not
             // laid out yet when onViewCreated runs.
             if (benchTitleHeight == 0) {
@@ -64,7 +65,7 @@ class LeagueTeamFragment :
                 selectedTeamHeight = pitchView.selectedTeam.height
             }
             if (pitchView.scrollView ==null) {
-                return@addOnScrollChangedListener
+                return@OnScrollChangedListener
             }
             val scrollY = pitchView.scrollView.scrollY
             when {
@@ -96,6 +97,19 @@ class LeagueTeamFragment :
                 }
             }
         }
+        // The view is usually attached already here, before the first attach callback could run.
+        if (pitchView.scrollView.isAttachedToWindow) {
+            pitchView.scrollView.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+        }
+        pitchView.scrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+            }
+        })
 
         viewModel.state.showSponsor.observe(viewLifecycleOwner, EventObserver {
             try {
