@@ -64,7 +64,7 @@ class LeagueTeamViewModel @Inject constructor(
             field = value
             value.matches = roundsRepo.getMatchesByRoundId(value.id)
             manager.round = value
-            teamManager.round = value
+            if (::teamManager.isInitialized) teamManager.round = value
         }
 
     val titleStartSide = ObservableField<String>()
