@@ -31,9 +31,10 @@ class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemFantasyLeaguesJoin
             // Generated data binding variable ids
             setVariable(94, getItem(position))
             setVariable(5, this@LeaguesJoinAdapter)
-            // The league is looked up when tapped, using the position captured at bind time, not
-            // the item bound then.
-            joinLeague = Action { callbacks?.joinLeague(getItem(position)) }
+            // The league is the item bound to this row, captured at bind time, not looked up
+            // by position when tapped.
+            val league = getItem(position)
+            joinLeague = Action { callbacks?.joinLeague(league) }
         }
     }
 
