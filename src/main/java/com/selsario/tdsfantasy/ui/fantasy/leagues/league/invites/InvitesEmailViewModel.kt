@@ -88,14 +88,13 @@ class InvitesEmailViewModel @Inject constructor(private var apiClassic: APIClass
                 ObservableField(""),))
 
     /**
-     * This passes when some row has an email and some row has a name, not necessarily the same
-     * row.
+     * This passes when some row has both an email and a name.
      */
     private fun sendInviteByEmail() {
         for (e in emails) {
             if (!e.email.get().isNullOrEmpty()) {
                 for (e in emails) {
-                    if (!e.name.get().isNullOrEmpty()) {
+                    if (!e.name.get().isNullOrEmpty() && !e.email.get().isNullOrEmpty()) {
                         val map = HashMap<String, Any>()
                         league?.let { map["league_id"] = it.id }
                         // sid is left out when there is no session or no session id.
