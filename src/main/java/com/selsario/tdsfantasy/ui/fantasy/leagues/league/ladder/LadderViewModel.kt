@@ -141,6 +141,11 @@ class LadderViewModel @Inject constructor(
         if (availableRounds.isNotEmpty() && !availableRounds.contains(round.get()))
             round.set(availableRounds.last())
 
+        round.get()?.let {
+            prevEnable.set(hasPrevious(it))
+            nextEnable.set(hasNext(it))
+        }
+
         fetchLadders()
     }
 
