@@ -59,9 +59,8 @@ class LeaguesMyAdapter(
             this.item = item
             viewModel = this@LeaguesMyAdapter.viewModel
             round = this@LeaguesMyAdapter.round
-            // Looks the league up again at click time, while the matchup click below uses the
-            // league bound here.
-            setOnItemClick { callbacks?.onItemClick(getItem(position)) }
+            // Uses the league bound here, as the matchup click below does.
+            setOnItemClick { callbacks?.onItemClick(item) }
             setOnMatchupClick {
                 // Passes the adapter's round as it is at click time, not at bind time.
                 callbacks?.onMatchupClick(item, this@LeaguesMyAdapter.round, position)
