@@ -56,6 +56,7 @@ class RankingsViewModel @Inject constructor(
     private val loadMoreEnable = ObservableBoolean(true)
     var itemsCount = 0
     var progress = false
+    private var requestNo = 0
     var squad: SquadEntity? = null
         set(value) {
             // Only a change from an earlier non-null value reloads. The first assignment, or one
@@ -101,6 +102,8 @@ class RankingsViewModel @Inject constructor(
 
 
     private fun reloadData() {
+        requestNo++
+        progress = false
         itemsCount = 0
         loadMoreEnable.set(true)
         getRankings()
@@ -119,6 +122,7 @@ class RankingsViewModel @Inject constructor(
         // branch, and an overlapping call is dropped rather than queued.
         if (progress) return
         progress = true
+        val request = requestNo
         setLoading(true)
         disposer.add(
             apiClassic.getRankings(
@@ -145,12 +149,16 @@ class RankingsViewModel @Inject constructor(
                 if (sorting.orderDir) "DESC" else "ASC"
             ).observeLoadingWithSchedulers(state.loading)
                 .subscribe({
-                    handleResponse(it.result)
-                    setLoading(false)
+                    if (request == requestNo) {
+                        handleResponse(it.result)
+                        setLoading(false)
+                    }
                 }) {
-                    progress = false
-                    errorHandler.handleError(it)
-                    setLoading(false)
+                    if (request == requestNo) {
+                        progress = false
+                        errorHandler.handleError(it)
+                        setLoading(false)
+                    }
                 })
     }
 
