@@ -183,8 +183,7 @@ class TeamFragment : Hilt_TeamFragment<TeamViewModel, FantasyViewModel, Fragment
 
         // Moves the pitch title with the scroll and switches it between starting side and bench
         val pitchView = binding.pitchView
-        pitchView.scrollView.viewTreeObserver.addOnScrollChangedListener(
-                ViewTreeObserver.OnScrollChangedListener {
+        val scrollListener = ViewTreeObserver.OnScrollChangedListener {
                     // Heights are read on the first scroll rather than in onViewCreated, because
                     // the views have no height until layout has run.
                     if (benchTitleHeight == 0) {
@@ -234,7 +233,21 @@ class TeamFragment : Hilt_TeamFragment<TeamViewModel, FantasyViewModel, Fragment
                             .start()
 
                     }
-                })
+                }
+        // The scroll listener is held only while the scroll view is attached to the window. The
+        // view is usually attached already here, before the first attach callback could run.
+        if (pitchView.scrollView.isAttachedToWindow) {
+            pitchView.scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+        }
+        pitchView.scrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+            }
+        })
 
         viewModel.state.showSponsor.observe(viewLifecycleOwner, EventObserver {
             try {
