@@ -672,6 +672,7 @@ class TeamViewModel @Inject constructor(
         // A locked incoming player stops the swap before the lineup changes.
         if (newPlayer != null && newPlayer.locked) {
             showError(" ${newPlayer.getFullName()} is locked with rolling lockout")
+            waitForResult = false
             return
         }
         lineup.swapPlayers(
