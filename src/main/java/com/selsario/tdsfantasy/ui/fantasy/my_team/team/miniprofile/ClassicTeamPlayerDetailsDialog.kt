@@ -55,10 +55,15 @@ class ClassicTeamPlayerDetailsDialog : Hilt_ClassicTeamPlayerDetailsDialog<Class
             }
         }
         // These are handed over before setData, so setData runs with player, listener and manager
-        // already set.
-        viewModel.teamPlayer = teamPlayer
-        viewModel.actionsListenerTmp = actionsListener
-        viewModel.playerManager = playerManager
+        // already set. A recreated dialog keeps the values already held by the view model.
+        if (teamPlayer != null) {
+            viewModel.teamPlayer = teamPlayer
+            viewModel.actionsListenerTmp = actionsListener
+            viewModel.playerManager = playerManager
+        } else if (viewModel.teamPlayer == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         viewModel.setData()
         viewModel.state.close.observe(viewLifecycleOwner, EventObserver {
             dismissAllowingStateLoss()
