@@ -85,9 +85,12 @@ class ClassicTeamPlayerDetailsTradeDialog :
                 }
             }
         }
-        // Both values are assigned before setData() runs.
-        viewModel.teamPlayer = teamPlayer
-        viewModel.playerManager = playerManager
+        // On first creation both values are assigned before setData() runs; after recreation the
+        // view model keeps the ones it already holds.
+        if (savedInstanceState == null) {
+            viewModel.teamPlayer = teamPlayer
+            viewModel.playerManager = playerManager
+        }
         viewModel.setData()
         viewModel.state.close.observe(viewLifecycleOwner, EventObserver {
             dismissAllowingStateLoss()
