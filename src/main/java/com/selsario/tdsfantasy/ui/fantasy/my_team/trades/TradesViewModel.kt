@@ -923,11 +923,11 @@ class TradesViewModel @Inject constructor(
 
             Timber.e("New position $position -> ${positions.toList()} :: ${if(!fromBench) "stage" else "bench"}[$index]")
 
-            // The trade is matched by slot index alone, without the bench flag. The first trade at
-            // that index without an incoming player takes it.
+            // The trade is matched by slot index and bench flag. The first trade at that slot
+            // without an incoming player takes it.
             val trade = getAllTrades().firstOrNull {
                 Timber.e("Find trade ${it.outIndex} = $index :: ${it.newPlayer}")
-                it.outIndex == index && it.newPlayer == null
+                it.outIndex == index && it.isOutBench == fromBench && it.newPlayer == null
             }
 
             trade?.let{ tradeClassic ->
