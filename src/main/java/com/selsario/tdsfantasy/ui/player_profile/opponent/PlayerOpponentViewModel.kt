@@ -70,12 +70,14 @@ class PlayerOpponentViewModel @Inject constructor(
         //Get all information and organize in the item
 
         val player = playersRepo.getById(playerId)
-        // If the lookup returns null, the player from an earlier call is kept. The player must
-        // already be assigned, or handleResult fails on the lateinit.
+        // If the lookup returns null, the player from an earlier call is kept. handleResult reads
+        // the player, so it only runs once a lookup has succeeded.
         if (player != null) {
             this.player = player
         }
-        handleResult(details)
+        if (this::player.isInitialized) {
+            handleResult(details)
+        }
 
 
     }
@@ -90,6 +92,7 @@ class PlayerOpponentViewModel @Inject constructor(
 
         result?.let {
 
+            data.clear()
             squads.forEach { s ->
                 if (it.opponents.containsKey(s.id)) {
                     data.add(
