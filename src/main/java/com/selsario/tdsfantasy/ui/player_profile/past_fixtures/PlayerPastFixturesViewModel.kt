@@ -65,15 +65,17 @@ class PlayerPastFixturesViewModel @Inject constructor(
     }
 
     /**
-     * If no player has this id, player keeps any earlier value. handleResult reads player, so the
-     * first lookup has to succeed.
+     * If no player has this id, player keeps any earlier value. handleResult reads player, so it
+     * only runs once a lookup has succeeded.
      */
     fun getStats(playerId: Long) {
         with(playersRepo.getById(playerId)) {
             if (this != null) {
                 player = this
             }
-            handleResult()
+            if (this@PlayerPastFixturesViewModel::player.isInitialized) {
+                handleResult()
+            }
         }
     }
 
