@@ -68,7 +68,7 @@ class ProjectedPriceCalcViewModel @Inject constructor(
                 (appliedScores.getOrNull(k) ?: averageScore) * s
             }.sum() * .25f + averageScore * .75f
             // E.g. average 50, weighted 70: 0.25*70 + 0.75*50 = 55, so cost grows by 1.1.
-            val increment = weightedAverageScore / averageScore
+            val increment = if (averageScore != 0f) weightedAverageScore / averageScore else 1f
             cost *= increment
             averageScore = weightedAverageScore
             // Truncates toward zero; the sequence is lazy, so take(3) stops after the third round.
