@@ -66,7 +66,9 @@ class PlayerVenuesViewModel @Inject constructor(
         playersRepo.getById(playerId)?.let {
             player = it
         }
-        handleResult(details)
+        if (::player.isInitialized) {
+            handleResult(details)
+        }
     }
 
     private fun handleResult(result: PlayerCoachDetails?) {
@@ -74,6 +76,7 @@ class PlayerVenuesViewModel @Inject constructor(
         // Only venues present in details.venues are added, in venuesRepo order. A null result adds
         // nothing, but setData still runs.
         result?.let { details ->
+            data.clear()
             venues.forEach { venue ->
                 if (details.venues.containsKey(venue.id)) {
                     // hasCoach.value is null until login has emitted, and null counts as no coach.
