@@ -27,6 +27,7 @@ import com.selsario.tdsfantasy.ui.pager_container.BasePagerContainerViewModel
 import io.objectbox.query.Query
 import io.objectbox.query.QueryBuilder
 import io.objectbox.rx.RxQuery
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -42,6 +43,7 @@ class StatsViewModel @Inject constructor(
 
     var filterMode = 1
     lateinit var query: Query<PlayerEntity>
+    private var querySubscription: Disposable? = null
 
     var playersList = MutableLiveData<List<PlayerEntity>>()
 
@@ -124,29 +126,39 @@ class StatsViewModel @Inject constructor(
     }
 
     /**
-     * Each call adds another subscription to disposer. The observable also emits again whenever
-     * the box changes.
+     * Each call replaces the previous subscription with a new one in disposer. The observable also
+     * emits again whenever the box changes.
      */
     fun makeQuery() {
-        disposer.add(RxQuery.observable(query).applySchedulers().subscribe {
+        querySubscription?.dispose()
+        querySubscription = RxQuery.observable(query).applySchedulers().subscribe {
             val list = arrayListOf<PlayerEntity>()
             // Sorted ascending by average points. Players without stats info count as 0.
             it.sortBy { player -> player.statsInfo.target?.averagePoints ?: 0f }
             playersList.value = it
-        })
+        }
+        disposer.add(querySubscription!!)
     }
 
     fun clearFilters() {
         top100.set(true)
+        positions.clear()
         PlayerPosition.values().forEach {
             addPosition(positions, it)
         }
         positionsSelected.clear()
         favourites.set(false)
+        statuses.clear()
         statuses.addAll(PlayerStatus.values())
         statusesSelected.clear()
+        squads.clear()
         squads.addAll(squadsRepo.getAll())
         squadsSelected.clear()
+        if (::query.isInitialized) {
+            query.setParameters(PlayerEntity_.positions, positions.toTypedArray())
+            query.setParameters(PlayerEntity_.squadId, squads.map { it.id }.toLongArray())
+            makeQuery()
+        }
         priceSelected.set(Pair(prices.first(), prices.last()))
         price.set(Pair(0L, Int.MAX_VALUE.toLong()))
         call(state.clearSettings)
