@@ -34,7 +34,12 @@ class StatsMiniProfileDialog : Hilt_StatsMiniProfileDialog<StatsMiniProfileViewM
 
         // The player has to be copied in before setData, which reads it to fill the round, points
         // and projections.
-        viewModel.player = player
+        // After recreation the field is empty, so the player kept by the view model is used.
+        player?.let { viewModel.player = it }
+        if (viewModel.player == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         viewModel.setData()
 
         viewModel.state.close.observe(viewLifecycleOwner, EventObserver {
