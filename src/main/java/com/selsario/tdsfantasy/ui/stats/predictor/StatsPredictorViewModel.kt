@@ -95,9 +95,9 @@ class StatsPredictorViewModel @Inject constructor(
                 1 -> playersList.sortBy { (it.statsInfo.target as PlayerStatsEntity).averagePoints }
                 // L3AVG $ CHNG
                 2 -> playersList.sortBy {
-                    // The key here is the formatted text from getAverage, so this column is
-                    // ordered by that string.
-                    getAverage(it)
+                    // The key here is the last three average itself, so this column is ordered
+                    // by that number.
+                    (it.statsInfo.target as PlayerStatsEntity).lastThreeAverage
                 }
                 // BE
                 3 -> playersList.sortBy {
@@ -125,12 +125,12 @@ class StatsPredictorViewModel @Inject constructor(
                 }
                 // Projected price change
                 5 -> playersList.sortBy {
-                    // A missing coach or a missing next-round price counts as 0, which makes the
-                    // key -cost.
+                    // A missing coach or a missing next-round price counts as the current cost,
+                    // which makes the key 0.
                     val nextRoundPrice = it.coachPlayer
                         .target
                         ?.let { coach -> (coach as CoachPlayerEntity).projectedPrices?.get(roundId + 1) }
-                        ?: 0
+                        ?: it.cost
                     nextRoundPrice - it.cost
                 }
                 // Next round break even
@@ -170,15 +170,16 @@ class StatsPredictorViewModel @Inject constructor(
                 8 -> playersList.sortBy {
                     val nextRound8Change: Int = if (hasRdNext) {
                         // This column is the change between the next-round and the following-round
-                        // projected prices. A missing price on either side counts as 0.
+                        // projected prices. A missing price on either side counts as the current
+                        // cost, as in the table.
                         val nextRound7Price = it.coachPlayer
                             .target
                             ?.let { coach -> (coach as CoachPlayerEntity).projectedPrices?.get(roundId + 1) }
-                            ?: 0
+                            ?: it.cost
                         val nextRound8Price = it.coachPlayer
                             .target
                             ?.let { coach -> (coach as CoachPlayerEntity).projectedPrices?.get(roundId + 2) }
-                            ?: 0
+                            ?: it.cost
                         nextRound8Price - nextRound7Price
                     } else {
                         0
@@ -277,7 +278,7 @@ class StatsPredictorViewModel @Inject constructor(
                     addAll(List(3) { "-" })
                 }
             } else {
-                addAll(List(8) { "-" })
+                addAll(List(9) { "-" })
             }
         }
     }
@@ -301,7 +302,7 @@ class StatsPredictorViewModel @Inject constructor(
                     addAll(List(2) { "-" })
                 }
             } else {
-                addAll(List(8) { "-" })
+                addAll(List(6) { "-" })
             }
         }
     }
@@ -313,10 +314,10 @@ class StatsPredictorViewModel @Inject constructor(
         val lastAverage = player.statsInfo.target.lastThreeAverage
 
         // Each price before round 1 counts as 0. A missing history entry also counts as 0.
-        val priceRdP0 = if (roundId > 3) (priceHistory[roundId] ?: 0) else 0
-        val priceRdP1 = if (roundId > 2) (priceHistory[roundId - 1] ?: 0) else 0
-        val priceRdP2 = if (roundId > 1) (priceHistory[roundId - 2] ?: 0) else 0
-        val priceRdP3 = if (roundId > 0) (priceHistory[roundId - 3] ?: 0) else 0
+        val priceRdP0 = if (roundId > 0) (priceHistory[roundId] ?: 0) else 0
+        val priceRdP1 = if (roundId > 1) (priceHistory[roundId - 1] ?: 0) else 0
+        val priceRdP2 = if (roundId > 2) (priceHistory[roundId - 2] ?: 0) else 0
+        val priceRdP3 = if (roundId > 3) (priceHistory[roundId - 3] ?: 0) else 0
         val x1 = priceRdP0 - priceRdP1
         val x2 = priceRdP1 - priceRdP2
         val x3 = priceRdP2 - priceRdP3
