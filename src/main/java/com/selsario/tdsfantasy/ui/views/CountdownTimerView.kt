@@ -59,6 +59,7 @@ class CountdownTimerView @JvmOverloads constructor(
      */
     fun startCountdown(time: Long, callback: (() -> Unit)? = null) {
         timeLeft = time
+        cancel()
         // A time of zero or less starts no timer and keeps no callback, so the callback is never
         // invoked. The switchers keep whatever text they had, but the separators are still shown.
         if (time > 0) {
