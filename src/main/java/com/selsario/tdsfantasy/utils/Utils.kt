@@ -27,6 +27,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 import kotlin.math.abs
@@ -286,7 +287,7 @@ fun highlightBackgroundColor(what: String, where: String, color: Int): CharSeque
         val mm = m.group(0)
         // Wraps the first case-insensitive match in '#' tokens, keeping the casing found in the
         // text, so setSpanBetweenTokens can colour it.
-        val hh = m.replaceFirst(String.format("#%s#", mm))
+        val hh = m.replaceFirst(Matcher.quoteReplacement(String.format("#%s#", mm)))
         readyText = setSpanBetweenTokens(hh, "#", BackgroundColorSpan(color))
     }else{
         readyText = where
