@@ -180,7 +180,7 @@ public class BuildSources {
       last = im.end();
       bodyStart = im.end();
       imports.put(im.group(2), fqn);
-      if (fqn.startsWith(APP_PACKAGE) && !built.contains(fqn)) continue;
+      if (fqn.startsWith(APP_PACKAGE) && allClasses.contains(fqn) && !built.contains(fqn)) continue;
       head.append(im.group());
     }
     head.append(text, last, bodyStart);
@@ -207,7 +207,7 @@ public class BuildSources {
       } else {
         continue;
       }
-      if (!fqn.startsWith(APP_PACKAGE) || built.contains(fqn)) continue;
+      if (!fqn.startsWith(APP_PACKAGE) || !allClasses.contains(fqn) || built.contains(fqn)) continue;
       m.appendReplacement(sb, "\u0000");
     }
     m.appendTail(sb);
