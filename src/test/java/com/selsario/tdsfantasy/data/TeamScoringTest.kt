@@ -81,4 +81,29 @@ class TeamScoringTest {
         // defender on the bench is not a reserve and does not count.
         assertEquals(130, team.getRoundScore(lineup, false))
     }
+
+    @Test
+    fun aManagerMadeForALiveRoundScoresItWithoutTheRoundSetAgain() {
+        val live = RoundEntity().apply {
+            id = round.id
+            status = RoundStatus.ACTIVE
+            matches = listOf(match(1, 2).apply { status = MatchStatus.PLAYING })
+        }
+        val lineup = LineupImpl().apply { startingSide.add(slot(11, 1, PlayerPosition.DEFENDER, 40)) }
+
+        val team = TeamManager(resources, live, false)
+        assertEquals(TeamManager.STATE_ACTIVE, team.getState(lineup))
+        assertEquals(40, team.getRoundScore(lineup, false))
+    }
+
+    @Test
+    fun theBestScoringReserveComesInForADnpStarter() {
+        val lineup = LineupImpl().apply {
+            startingSide.add(slot(12, 2, PlayerPosition.MIDFIELDER, null))
+            bench.addAll(listOf(slot(14, 3, PlayerPosition.MIDFIELDER, 10, onBench = true), slot(16, 4, PlayerPosition.MIDFIELDER, 30, onBench = true)))
+            reserve.addAll(listOf(14L, 16L))
+        }
+
+        assertEquals(30, TeamManager(resources, round, false).getRoundScore(lineup, false))
+    }
 }
