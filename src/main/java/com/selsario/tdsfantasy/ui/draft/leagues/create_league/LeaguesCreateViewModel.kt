@@ -149,10 +149,11 @@ constructor(
 
     fun setDraftStartDate(year: Int, month: Int, date: Int) {
         val calendar = Calendar.getInstance()
+        calendar.time = league.draftStart
         // Sets year, month (zero-based, as in Calendar) and day. Hour and minute stay at the
-        // current clock time, not the previous draft start's.
+        // previous draft start's.
         calendar[year, month] = date
-        league.draftStart.time = calendar.timeInMillis
+        league.draftStart = Date(calendar.timeInMillis)
     }
 
     fun setDraftStartTime(hourOfDay: Int, minute: Int) {
