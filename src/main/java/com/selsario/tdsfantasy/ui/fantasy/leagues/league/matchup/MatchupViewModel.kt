@@ -246,9 +246,14 @@ class MatchupViewModel @Inject constructor(
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
             ).submit()
-            // An exception from get() is outside the try below, so it propagates to
-            // exceptionHandler.
-            val bitmap = futureTarget.get() // blocking - loading bitmap synchronously
+            // A failed or timed-out load throws from get(). It is caught here and the function
+            // returns null.
+            val bitmap = try {
+                futureTarget.get() // blocking - loading bitmap synchronously
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@withContext null
+            }
             try {
                 val imgPath = File(
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
