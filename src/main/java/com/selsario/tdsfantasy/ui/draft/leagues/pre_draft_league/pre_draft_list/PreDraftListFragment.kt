@@ -108,7 +108,7 @@ class PreDraftListFragment : Hilt_PreDraftListFragment<PreDraftListViewModel, Dr
 
         // collect() has no body of its own; it only drives the flow, and the work happens in the
         // onItemRangeInserted handler.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             playersAdapter.data
                 .onItemRangeInserted { event ->
                     loge("onItemRangeInserted $event")
