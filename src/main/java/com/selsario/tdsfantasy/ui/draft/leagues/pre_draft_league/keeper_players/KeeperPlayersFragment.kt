@@ -113,7 +113,7 @@ class KeeperPlayersFragment : Hilt_KeeperPlayersFragment<KeeperPlayersViewModel,
         }
 
         // Scroll back to the top when items move while the list is idle
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             playersAdapter.data
                 .onItemRangeMoved {
                     // Only jump to the top when the list is idle, so a drag or fling the user has
