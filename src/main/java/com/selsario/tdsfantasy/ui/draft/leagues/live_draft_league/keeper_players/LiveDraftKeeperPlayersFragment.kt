@@ -81,7 +81,7 @@ class LiveDraftKeeperPlayersFragment :
             viewModel.setDraftTeams(it!!)
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // Scroll back to the top when items are inserted at the start of the list
             playersAdapter.data
                 .onItemRangeInserted {
