@@ -71,6 +71,20 @@ class SignInTest {
         assertEquals("Newbie Nation", host.storedSession()!!.user?.teamName)
     }
 
+    @Test fun inactivePlayerIsAskedToActivateAndCanGoBackToTheLanding() {
+        host.backend.data.users.getValue(1).recovered = false
+        host.launch()
+        host.signInFromLanding(R.string.landing_classic)
+        host.waitFor(R.id.accountLinkedFragment)
+        val codes = host.backend.seen.count { "aflaccount/mobile_auth_code" in it }
+        host.back()
+        host.waitFor(R.id.landingFragment)
+        val end = System.currentTimeMillis() + 3_000
+        host.pumpUntil("a while on the landing") { (System.currentTimeMillis() > end).takeIf { it } }
+        assertEquals(R.id.landingFragment, host.destination())
+        assertEquals(codes, host.backend.seen.count { "aflaccount/mobile_auth_code" in it })
+    }
+
     @Test fun recognizedAccountIsLinkedByEmailThenActivated() {
         host.signIn.user = SignInStandIn.player("00u-kim-5", "legacy@example.com", "Kim", "Legacy")
         host.launch()

@@ -132,6 +132,23 @@ class DraftLeagueTabJobsTest {
         run.waitFor("no transactions, said in words") { s -> b !in s && "No transactions to show." in s }
     }
 
+    @Test
+    fun aTeamPickedWhileTheTypeFilterStillLoadsShowsOnlyThatTeamsRows() {
+        val (tb, tc) = league.teams.filter { it.id != team.id }.drop(1)
+        val (b, c) = listOf(tb, tc).map { backend.data.playerById.getValue(it.players[0]).let { p -> "${p.firstName} ${p.lastName}" } }
+        backend.data.draft.transactions += listOf(tb, tc).map { t -> mapOf("league_id" to league.id, "round_id" to backend.data.activeRound, "date" to "01/04/26",
+            "type" to "free_agent", "player_id" to t.players[0], "from" to t.user.teamName, "from_team_id" to t.id, "to" to null, "to_team_id" to null) }
+        open("Transactions")
+        run.waitFor("all transactions") { it.containsAll(listOf(b, c)) }
+        val types = run.find<Spinner> { it.id == R.id.filterTypes }!!
+        val teams = run.find<Spinner> { it.id == R.id.filterTeams }!!
+        run.until("the teams to filter by") { teams.adapter?.count == league.teams.size + 1 }
+        types.setSelection((0 until types.adapter.count).first { types.adapter.getItem(it) == TransactionType.FREE_AGENT })
+        teams.setSelection((0 until teams.adapter.count).first { teams.adapter.getItem(it).toString().contains(tb.user.teamName) })
+        run.idle(1500)
+        run.waitFor("only team ${tb.user.teamName}'s drop") { s -> b in s && c !in s }
+    }
+
     private fun myFixture() = run.all().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DraftFixtureItemBinding }
         .firstOrNull { it.item?.homeTeamId == team.id || it.item?.awayTeamId == team.id }
 

@@ -219,6 +219,20 @@ class DraftLeaguesJobsTest {
         assertEquals(R.id.preDraftLeagueFragment, activity.navController.currentDestination?.id)
     }
 
+    @Test fun aLeagueCreatedWithTheSettingsQuestionDismissedGoesOnToItsInvites() {
+        val activity = LiveDraftRun.draft(backend)
+        waitUntil { runCatching { activity.leaguesTabs() }.isSuccess }
+        activity.leaguesTabs().binding.viewPager.currentItem = 2
+        val create = { activity.fragments().filterIsInstance<CreateSimpleLeagueFragment>().first() }
+        assertTrue(waitUntil { create().isResumed })
+        (create().view as ViewGroup).allViews().filterIsInstance<EditText>().first().setText("Back Press League")
+        ShadowLooper.idleMainLooper()
+        activity.tap("Create league")
+        assertTrue("asked about advanced settings", waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        ShadowDialog.getLatestDialog().onBackPressed()
+        assertTrue("invite tab after creating", waitUntil { activity.fragments().filterIsInstance<InvitesFragment>().firstOrNull()?.isResumed == true })
+    }
+
     private fun clip() = (RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)).primaryClip?.getItemAt(0)?.text?.toString()
 
     @Test fun eachInviteButtonDoesWhatItsLabelSays() {
