@@ -66,7 +66,7 @@ class DraftTradesFAViewModel @Inject constructor(
     val isFreeAgent = freeAgents.combineWith(tradeIn).map { (fa, player) ->
         when (fa!!.status) {
             Resource.Status.SUCCESS -> {
-                fa.data?.any { it.playerId == player!!.id } ?: false
+                fa.data?.any { it.playerId == player?.id } ?: false
             }
             else -> false
         }
