@@ -277,6 +277,23 @@ class LiveDraftRoomTest : LiveDraftRoomJobs() {
             dialog()?.viewModel?.lineup?.value?.get(PlayerPosition.RUCK)?.size == 1 && offered() == setOf("Bench")
         })
     }
+
+    @Test fun tickingFavouriteInThePositionDialogAddsThePlayerToMyFavourites() {
+        val league = backend.data.draft.leagues.getValue(11)
+        val player = backend.data.players.first { it.id !in backend.data.draft.taken(league) }
+        backend.startDraft(11)
+        val activity = LiveDraftRun.room(backend)
+        val mine = backend.data.draft.turnTeam(league)!!
+        val room = { LiveDraftRun.current(activity) as? LiveDraftLeagueFragment }
+        val dialog = { LiveDraftRun.current(activity) as? LiveDraftPlayerPositionFragment }
+        assertTrue("my turn", LiveDraftRun.waitUntil { room()?.viewModel?.currentTurn?.value?.isMyTurn == true })
+        activity.navController.navigate(LiveDraftLeagueFragmentDirections.showLiveDraftPlayerPositionDialog(player.id, mine.id))
+        val star = { LiveDraftRun.views(dialog()?.view).filterIsInstance<CheckBox>().firstOrNull { LiveDraftRun.sized(it) } }
+        assertTrue("the player shown", LiveDraftRun.waitUntil { dialog()?.viewModel?.player?.value?.id == player.id && star()?.isChecked == false })
+        star()!!.performClick()
+        assertTrue("added, not removed", LiveDraftRun.waitUntil { backend.seen.any { "add_to_favourites" in it && "player_id=${player.id}" in it } })
+        assertTrue(backend.seen.none { "remove_from_favourites" in it })
+    }
 }
 
 /** The room's jobs on Robolectric's default screen, which is smaller. */
