@@ -39,7 +39,7 @@ class LeaguesMyAdapter(
             this.item = item
             this.viewModel = this@LeaguesMyAdapter.viewModel
             this.round = this@LeaguesMyAdapter.round
-            setOnItemClick { callbacks?.onItemClick(getItem(position)) }
+            setOnItemClick { callbacks?.onItemClick(item) }
             // With no round, the matchup callback gets 0L as roundId.
             setOnMatchupClick { callbacks?.onMatchupClick(item, this@LeaguesMyAdapter.round?.id ?: 0L, position) }
             executePendingBindings()
