@@ -34,8 +34,8 @@ class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemDraftLeaguesJoinBi
         holder.binding.setVariable(94, getItem(position))
         // The adapter itself is bound so the row layout can reach it.
         holder.binding.setVariable(5, this)
-        // The item is looked up when the tap happens, not at bind time; with no callbacks set the
-        // tap does nothing.
-        holder.binding.setAction { callbacks?.joinLeague(getItem(position)) }
+        // The item bound here is the one joined; with no callbacks set the tap does nothing.
+        val league = getItem(position)
+        holder.binding.setAction { callbacks?.joinLeague(league) }
     }
 }
