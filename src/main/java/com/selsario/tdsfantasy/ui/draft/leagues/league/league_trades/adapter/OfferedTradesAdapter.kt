@@ -28,9 +28,10 @@ class OfferedTradesAdapter(private val playersRepo: PlayersRepo, private val sta
                 // Only the first offered player is shown.
                 holder.binding.oldPlayer = getItem(position).oldPlayers?.get(0)
                         ?.let { playersRepo.getById(it) }
-                // getItem is evaluated on click, using the position captured at bind time.
-                holder.binding.setAccept { callback?.onAccept(getItem(position), position) }
-                holder.binding.setReject { callback?.onReject(getItem(position), position) }
+                // The trade bound here is the one accepted or rejected.
+                val trade = getItem(position)
+                holder.binding.setAccept { callback?.onAccept(trade, position) }
+                holder.binding.setReject { callback?.onReject(trade, position) }
                 holder.binding.manager = statsManager
             }
         }
