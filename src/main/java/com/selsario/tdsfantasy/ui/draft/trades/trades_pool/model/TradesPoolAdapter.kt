@@ -31,10 +31,11 @@ class TradesPoolAdapter(val teamStarted:Boolean): BindingRecyclerViewAdapter<RvI
             // Reset on every bind because holders are reused and the loop below only ever sets the
             // flag to true. Without the reset, a recycled row would keep a stale free agent mark.
             isFA = false
-            player = getItem(position) as PlayerEntity
+            val item = getItem(position) as PlayerEntity
+            player = item
             positions = PlayerPosition.fromIntArray( (getItem(position) as PlayerEntity).positions)
             imageButtonClick = Action {
-                playerPoolAdapterCallbacks?.onItemClick(getItem(position) as PlayerEntity, position)
+                playerPoolAdapterCallbacks?.onItemClick(item, position)
             }
         }
 
