@@ -590,4 +590,25 @@ class ClassicJobsTest {
         assertTrue(last.viewModel.tradeMessage.get(), waitUntil(3) { last.viewModel.tradeMessage.get() == "No more trades left this week" })
         assertFalse(last.viewModel.isPlayerTradable(tradable(last, listOf(in1))))
     }
+
+    @Test fun aSideTradeAndABenchTradeAtTheSameIndexEachTakeTheirOwnPlayerIn() {
+        val t = trades()
+        val vm = t.viewModel
+        assertTrue(waitUntil { vm.trade1.canTrade && vm.trade2.canTrade })
+        val free = { p: TeamPlayer? -> p != null && p.id != 0L && !vm.manager.isLocked(p) }
+        val i = (0 until 7).first { free(vm.lineup.startingSide.getOrNull(it)) && free(vm.lineup.bench.getOrNull(it)) }
+        val bench = vm.lineup.bench[i]
+        val position = bench.playerPosition.positionId
+        vm.setPlayerOut(vm.lineup.startingSide[i])
+        assertTrue(waitUntil { vm.trade1.oldPlayer != null })
+        vm.setPlayerOut(bench)
+        assertTrue(waitUntil { vm.trade2.oldPlayer != null && vm.trade2.isOutBench })
+        // the bench trade's player in is picked first, while the side trade at that index has none yet
+        vm.selectPlayerIn(vm.trade2)
+        val request = startedForResult()
+        val wanted = freePlayer(position, vm.team.salaryCap - vm.lineup.getTotalCost())
+        addFromPool(Robolectric.buildActivity(PlayerPoolActivity::class.java, request).setup().get(), request, wanted.id)
+        assertTrue(waitUntil { vm.trade2.newPlayer?.id == wanted.id })
+        assertEquals(null, vm.trade1.newPlayer)
+    }
 }

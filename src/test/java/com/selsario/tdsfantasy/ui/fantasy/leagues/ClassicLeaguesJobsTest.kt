@@ -307,4 +307,22 @@ class ClassicLeaguesJobsTest {
         run.waitFor<ConfirmationFragment>()
         assertTrue(run.shows(league.code))
     }
+
+    @Test fun anEmailAndANameInDifferentRowsSendNoInvite() {
+        run.start()
+        run.tap("Create a League")
+        val create = run.waitFor<LeaguesCreateFragment>()
+        create.viewModel.league.name = "Invite Club"
+        run.tap(run.activity.getString(R.string.leagues_create_button))
+        run.waitFor<InvitesFragment>()
+        run.tap(run.activity.getString(R.string.invites_email))
+        val email = run.waitFor<InvitesEmailFragment>()
+        val fields = { id: Int -> run.allViews(email.requireView()).filter { it.id == id }.map { it as EditText } }
+        assertTrue(run.waitUntil { fields(R.id.email).size > 1 && fields(R.id.name).size > 1 })
+        fields(R.id.email)[0].setText("friend@example.com")
+        fields(R.id.name)[1].setText("Robin")
+        run.tap(run.activity.getString(R.string.invites_send))
+        assertTrue(run.waitUntil { run.shows("At least 1 name must be filled") })
+        assertTrue(!run.saw("invite_to"))
+    }
 }
