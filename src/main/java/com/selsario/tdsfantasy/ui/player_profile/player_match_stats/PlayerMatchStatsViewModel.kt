@@ -78,7 +78,7 @@ class PlayerMatchStatsViewModel @Inject constructor(
         playersRepo.getById(playerId)?.let { player = it }
         disposer.add(apiStats.playerStats(playerId)
                 .applySchedulers()
-                .subscribe({ handleResult(it) }, {
+                .subscribe({ if (::player.isInitialized) handleResult(it) }, {
                     errorHandler.handleError(it)
                     started.set(false)
                 }))
