@@ -11,6 +11,7 @@ import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
 import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
 import com.selsario.tdsfantasy.ui.player_profile.info.PlayerInfoFragment
+import com.selsario.tdsfantasy.ui.player_profile.past_fixtures.PlayerPastFixturesFragment
 import com.selsario.tdsfantasy.ui.player_profile.player_match_stats.PlayerMatchStatsFragment
 import com.selsario.tdsfantasy.ui.player_profile.upcoming_fixtures.PlayerUpcomingFixturesFragment
 import org.junit.After
@@ -85,6 +86,14 @@ class PlayerProfileTest {
         favourite.performClick()
         assertTrue(PlayerAreaRun.waitUntil { backend.seen.any { it.contains("players/add_to_favourites") && it.contains("player_id=11") } })
         assertTrue(favourite.isChecked)
+    }
+
+    @Test fun profileOfAPlayerNotInTheStoreOpensWithEmptyPastFixtures() {
+        PlayerAreaRun.start(backend)
+        val activity = PlayerAreaRun.profile(999L)
+        PlayerAreaRun.waitUntil(2) { false }
+        val pastFixtures = activity.supportFragmentManager.fragments.filterIsInstance<PlayerPastFixturesFragment>().single()
+        assertFalse(pastFixtures.viewModel.started.get())
     }
 
     @Test fun unpaidUserSeesTheCoachDetailsLocked() {

@@ -2,10 +2,13 @@ package com.selsario.tdsfantasy.ui.player
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager.widget.ViewPager
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.standin.BackendStandIn
 import com.selsario.tdsfantasy.ui.auth.SignInStatics
 import com.selsario.tdsfantasy.ui.fantasy.FantasyActivity
@@ -13,6 +16,7 @@ import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
 import com.selsario.tdsfantasy.ui.stats.StatsFragment
 import com.selsario.tdsfantasy.ui.stats.basic.StatsBasicFragment
 import com.selsario.tdsfantasy.ui.stats.miniprofile.StatsMiniProfileDialog
+import com.selsario.tdsfantasy.ui.stats.predictor.StatsPredictorFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +72,32 @@ class StatsTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(PlayerProfileActivity::class.java.name, next.component!!.className)
         assertEquals(playerId, next.getBundleExtra("args")!!.getLong(PlayerProfileActivity.PLAYER_ID))
+    }
+
+    @Test fun clearingFiltersAfterAPositionFilterShowsEveryPlayerAgain() {
+        PlayerAreaRun.start(backend)
+        val stats = PlayerAreaRun.host(StatsFragment())
+        val basic = stats.childFragmentManager.fragments.filterIsInstance<StatsBasicFragment>().single()
+        assertTrue(PlayerAreaRun.waitUntil { basic.statsAdapter.rowHeaderItems.orEmpty().size == 72 })
+        stats.viewModel.togglePosition(CheckBox(stats.requireContext()).apply { isChecked = true }, PlayerPosition.RUCK)
+        assertTrue(PlayerAreaRun.waitUntil { basic.statsAdapter.rowHeaderItems.orEmpty().size in 1..71 })
+        stats.viewModel.clearFilters()
+        assertTrue(PlayerAreaRun.waitUntil { basic.statsAdapter.rowHeaderItems.orEmpty().size == 72 })
+    }
+
+    @Test fun valuePredictorRowsFillEveryColumnAndSortByTheLastThreeAverage() {
+        PlayerAreaRun.start(backend)
+        val stats = PlayerAreaRun.host(StatsFragment())
+        stats.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 2
+        assertTrue(PlayerAreaRun.waitUntil { stats.childFragmentManager.fragments.filterIsInstance<StatsPredictorFragment>().singleOrNull()?.viewModel?.adapter?.rowHeaderItems.orEmpty().size == 72 })
+        val adapter = stats.childFragmentManager.fragments.filterIsInstance<StatsPredictorFragment>().single().viewModel.adapter!!
+        // without a coach subscription every cell is a dash, one for each header
+        assertTrue(adapter.cellItems.all { it.size == adapter.columnHeaderItems.size })
+        // the L3 AVG column (position 2) orders by the number, highest first
+        adapter.onTableHeaderClickListener!!.onHeaderClick(2)
+        PlayerAreaRun.waitUntil(1) { false }
+        val averages = adapter.rowHeaderItems.map { it.statsInfo.target.lastThreeAverage }
+        assertEquals(averages.sortedDescending(), averages)
     }
 
     private fun View.findViewWithText(text: String): View? = when {
