@@ -34,6 +34,7 @@ import io.objectbox.BoxStore
 import io.objectbox.query.Query
 import io.objectbox.query.QueryBuilder
 import io.objectbox.rx.RxQuery
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -76,6 +77,8 @@ class ClassicPlayerPoolFragmentViewModel @Inject constructor(
     val dualPositions = ObservableBoolean(false)
     val round: RoundEntity = roundsRepo.getCurrentRound()
     val isClassic = ObservableBoolean(false)
+
+    private var querySubscription: Disposable? = null
 
     // placeholder values; the actual filters are applied later through setParameter
     var query: Query<PlayerEntity> = playersRepo.box.query()
@@ -194,12 +197,13 @@ class ClassicPlayerPoolFragmentViewModel @Inject constructor(
     }
 
     /**
-     * Every call subscribes again to the query's observable and sets loading until the first
-     * result or error arrives.
+     * Every call replaces the previous subscription to the query's observable and sets loading
+     * until the first result or error arrives.
      */
     fun makeQuery() {
         state.loading.value = true
-        disposer.add(RxQuery.observable(query).applySchedulers().subscribe({
+        querySubscription?.dispose()
+        querySubscription = RxQuery.observable(query).applySchedulers().subscribe({
             // The "available" filter runs in memory, not in the query. With no adapter set, canBuy
             // is never true and the list comes out empty.
             playersList.value = if (available.get())
@@ -210,7 +214,8 @@ class ClassicPlayerPoolFragmentViewModel @Inject constructor(
         }, {
             errorHandler.handleError(it)
             state.loading.value = false
-        }))
+        })
+        disposer.add(querySubscription!!)
     }
 
     fun sortBySquad() {
