@@ -232,7 +232,7 @@ class TradeClassic: BaseObservable() {
         }
     }
 
-    // True when the salary stays positive after paying for the new player and getting back the old one's cost
+    // True when the salary stays positive once the trade is undone: the new player's cost comes back and the old one is paid for again
     fun salaryReversible(salary: Int): Boolean {
         // A missing player counts as cost 0. Example: salary 100, new 300, old 250 gives 100 + 50
         // = 150, so true.
