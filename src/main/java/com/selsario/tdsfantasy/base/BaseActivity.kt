@@ -72,17 +72,17 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DataBinding : ViewDataBinding
         ActivityNavigator.subscribe(-114, this) { navigateToActivityForResult(DraftTeamTradesActivity::class.java, it!!) }
         ActivityNavigator.subscribe(-112, this) { navigateToActivity(PlayerProfileActivity::class.java, it!!) }
         // The payload must be an Int, or the cast throws.
-        RxBus.subscribe(17, this) { trackingHelper.trackScreen(it as Int) }
-        RxBus.subscribe(18, this) {
+        RxBus.subscribe(RxBus.SUBJECT_ANALYTICS_SCREEN, this) { trackingHelper.trackScreen(it as Int) }
+        RxBus.subscribe(RxBus.SUBJECT_ANALYTICS_EVENT, this) {
             Timber.e("Analytics $it")
             (it as? Pair<*, *>)?.let { (event, args) -> trackingHelper.trackEvent((event as Number).toInt(), args) }
         }
-        RxBus.subscribe(1000, this) {
+        RxBus.subscribe(RxBus.FORCE_UPDATE, this) {
             Timber.e("Show force update $it")
             showForceUpdateDialog()
         }
 
-        RxBus.subscribe(1001, this) {
+        RxBus.subscribe(RxBus.FORCE_TERMS, this) {
             Timber.e("Show force terms $it")
             showTermsAndConditionDialog()
         }

@@ -52,13 +52,13 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
         if (messages.size == 0) {
             message.draftStatus?.let { draftStatus ->
                 handler.post {
-                    RxBus.publish(11, draftStatus)
+                    RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_STATUS, draftStatus)
                 }
             }
         } else if (message.draftStatus != messages[messages.size - 1]?.draftStatus) {
             message.draftStatus?.let { draftStatus ->
                 handler.post {
-                    RxBus.publish(11, draftStatus)
+                    RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_STATUS, draftStatus)
                 }
             }
         }
@@ -69,7 +69,7 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
 
         handler.post {
             RxBus.publish(
-                27,
+                RxBus.SUBJECT_DRAFT_LIVE_NEW_MESSAGE,
                 message
             )
         }
@@ -81,7 +81,7 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
         // requests within 1000 ms therefore publish event 23 only once, after the last request.
         val run = Runnable {
             RxBus.publish(
-                23,
+                RxBus.SUBJECT_DRAFT_LIVE_RECONNECT,
                 1
             )
         }
@@ -206,7 +206,7 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
                 // Publishes the whole accumulated history, including picks that were skipped when
                 // merging.
                 RxBus.publish(
-                    28,
+                    RxBus.SUBJECT_DRAFT_LIVE_HISTORY,
                     history
                 )
             }
@@ -214,7 +214,7 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
                 for (message in history) {
                     handler.post {
                         RxBus.publish(
-                            12,
+                            RxBus.SUBJECT_DRAFT_LIVE_MESSAGE,
                             message
                         )
                     }
@@ -231,7 +231,7 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
                 messages[messages.size - 1]?.draftStatus?.let { draftStatus ->
                     handler.post {
                         RxBus.publish(
-                            11,
+                            RxBus.SUBJECT_DRAFT_LIVE_STATUS,
                             draftStatus
                         )
                     }
@@ -240,7 +240,7 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
                 messages[messages.size - 1]?.draftStatus?.let { draftStatus ->
                     handler.post {
                         RxBus.publish(
-                            11,
+                            RxBus.SUBJECT_DRAFT_LIVE_STATUS,
                             draftStatus
                         )
                     }
@@ -250,7 +250,7 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
         // Posted even when messages is empty, for example 0 for a channel with no history.
         handler.post {
             RxBus.publish(
-                16,
+                RxBus.SUBJECT_DRAFT_LIVE_HISTORY_PARSED,
                 messages.size
             )
         }

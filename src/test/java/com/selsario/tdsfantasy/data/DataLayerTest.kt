@@ -122,8 +122,8 @@ class DataLayerTest {
     fun forceUpdateAndTermsCodesAreRaisedAndPublished() {
         val client = NetworkModule.provideClient(NetworkModule.provideLoggingInterceptor(), ErrorsInterceptor(), HeadersInterceptor(context, sessionRepository()))
         val published = mutableListOf<Pair<Int, Any>>()
-        RxBus.subscribe(1000, this, Consumer { published += 1000 to it })
-        RxBus.subscribe(1001, this, Consumer { published += 1001 to it })
+        RxBus.subscribe(RxBus.FORCE_UPDATE, this, Consumer { published += 1000 to it })
+        RxBus.subscribe(RxBus.FORCE_TERMS, this, Consumer { published += 1001 to it })
         MockWebServer().use { server ->
             listOf(511 to "Please update the app", 514 to "Please accept the terms").forEach { (code, text) ->
                 server.enqueue(MockResponse().setBody("""{"success":0,"errors":[{"code":$code,"text":"$text"}],"result":null}"""))

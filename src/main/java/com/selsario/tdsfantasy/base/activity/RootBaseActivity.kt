@@ -64,5 +64,5 @@ abstract class RootBaseActivity<
     }
 
     // Fresh data has been pulled: the screens that show live scores refresh on bus event 26
-    override fun onUpdated() = runOnUiThread { RxBus.publish(26, true) }
+    override fun onUpdated() = runOnUiThread { RxBus.publish(RxBus.SUBJECT_DATA_UPDATED, true) }
 }

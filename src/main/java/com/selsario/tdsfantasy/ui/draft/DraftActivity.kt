@@ -116,10 +116,10 @@ class DraftActivity : Hilt_DraftActivity<DraftViewModel, ActivityDraftBinding>(
         }
 
         // Bus event 22 carries a MatchEntity
-        RxBus.subscribe(22, this) {
+        RxBus.subscribe(RxBus.SUBJECT_VIEW_MATCH, this) {
             val action = it as? MatchEntity
         }
-        RxBus.publish(17, 152)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 152)
     }
 
     /**

@@ -144,7 +144,7 @@ class FantasyActivity : Hilt_FantasyActivity<FantasyViewModel, ActivityFantasyBi
             }
         }
 
-        RxBus.publish(17, 151)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 151)
     }
 
     fun registerToken() {

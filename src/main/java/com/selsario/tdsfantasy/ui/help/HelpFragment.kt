@@ -49,6 +49,6 @@ class HelpFragment: Hilt_HelpFragment<HelpViewModel, DashboardActivityViewModel>
 		binding.tabLayout.setupWithViewPager(binding.viewPager)
 
 		// This publishes every time the view is created, not only the first time.
-		RxBus.publish(17, 10)
+		RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 10)
 	}
 }

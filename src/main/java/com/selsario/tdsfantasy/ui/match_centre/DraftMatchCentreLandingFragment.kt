@@ -77,7 +77,7 @@ class DraftMatchCentreLandingFragment :
                 // A null round publishes nothing. Otherwise the id is offset by 5100, so round id
                 // 3 publishes 5103 with 17.
                 it?.let { round ->
-                    RxBus.publish(17, round.id.toInt() + 5100)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, round.id.toInt() + 5100)
                 }
             }
 

@@ -70,7 +70,7 @@ class MatchCentreLandingFragment : Hilt_MatchCentreLandingFragment<MatchCentreLa
             it?.let {
                 // A null round publishes nothing. The id is narrowed to Int and offset by 5000, so
                 // round 3 publishes 5003 with 17 as the first argument.
-                RxBus.publish(17,5000 + it.id.toInt())
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN,5000 + it.id.toInt())
             }
         }
 
@@ -89,7 +89,7 @@ class MatchCentreLandingFragment : Hilt_MatchCentreLandingFragment<MatchCentreLa
         })
 
         // Runs on every view creation, including when the fragment returns from the back stack.
-        RxBus.publish(17,1002)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN,1002)
     }
 
     override fun openMatch(item: Match?) {

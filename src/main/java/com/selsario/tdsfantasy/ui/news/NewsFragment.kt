@@ -34,7 +34,7 @@ class NewsFragment :
         // The path comes from a string resource. A null context would put the text "null" into the
         // URL.
         loadUrl("https://fantasy.example/${context?.getString(R.string.url_news)}")
-        RxBus.publish(17, 105)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 105)
     }
 
 }

@@ -47,7 +47,7 @@ class PlayerProfileActivity : Hilt_PlayerProfileActivity<PlayerProfileViewModel,
 
         // This runs on every creation, including recreation after a configuration change.
         RxBus.publish(
-            17,
+            RxBus.SUBJECT_ANALYTICS_SCREEN,
             1001
         )
     }

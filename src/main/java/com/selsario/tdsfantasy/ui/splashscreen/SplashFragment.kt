@@ -55,6 +55,6 @@ class SplashFragment : Hilt_SplashFragment<SplashViewModel, AuthViewModel, Fragm
             )
         })
 
-        RxBus.publish(17, 101)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 101)
     }
 }

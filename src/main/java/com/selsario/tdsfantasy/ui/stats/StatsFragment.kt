@@ -84,9 +84,9 @@ class StatsFragment :
                     setViewModelValues()
                 }
                 if (tab?.position == 0) {
-                    RxBus.publish(17, 1011)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1011)
                 } else {
-                    RxBus.publish(17, 1012)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1012)
                 }
                 trackDetailedScreen(tab?.position)
             }
@@ -111,7 +111,7 @@ class StatsFragment :
             override fun onDrawerSlide(p0: View, p1: Float) = Unit
             
             override fun onDrawerOpened(p0: View) {
-                RxBus.publish(17, 1013)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1013)
             }
             
         })
@@ -127,7 +127,7 @@ class StatsFragment :
             // posted from setViewModelValues always carry the same list instance.
             playersList.clear()
             playersList.addAll(it)
-            RxBus.publish(2, Pair(playersList, viewModel.top100.get()))
+            RxBus.publish(RxBus.SUBJECT_STATS_PLAYERS_LIST, Pair(playersList, viewModel.top100.get()))
         })
         viewModel.state.clearSettings.observe(viewLifecycleOwner, EventObserver<Unit> {
             binding.filters.seekbar.apply()
@@ -136,8 +136,8 @@ class StatsFragment :
         viewModel.makeQuery()
         // The listener was added after the tabs were set up and tab 0 selected, so that first
         // selection never reaches it; the position-0 value is sent here instead.
-        if (activity is FantasyActivity) RxBus.publish(17, 1111) else RxBus.publish(
-            17, 1211)
+        if (activity is FantasyActivity) RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1111) else RxBus.publish(
+            RxBus.SUBJECT_ANALYTICS_SCREEN, 1211)
     }
     
     /**
@@ -148,23 +148,23 @@ class StatsFragment :
         position?.let {
             if (activity is FantasyActivity) {
                 when (position) {
-                    0 -> RxBus.publish(17, 1111)
-                    1 -> RxBus.publish(17, 1112)
-                    2 -> RxBus.publish(17, 1113)
-                    3 -> RxBus.publish(17, 1114)
-                    4 -> RxBus.publish(17, 1115)
-                    5 -> RxBus.publish(17, 1116)
-                    6 -> RxBus.publish(17, 1117)
+                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1111)
+                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1112)
+                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1113)
+                    3 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1114)
+                    4 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1115)
+                    5 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1116)
+                    6 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1117)
                 }
             } else {
                 when (position) {
-                    0 -> RxBus.publish(17, 1211)
-                    1 -> RxBus.publish(17, 1212)
-                    2 -> RxBus.publish(17, 1213)
-                    3 -> RxBus.publish(17, 1214)
-                    4 -> RxBus.publish(17, 1215)
-                    5 -> RxBus.publish(17, 1216)
-                    6 -> RxBus.publish(17, 1217)
+                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1211)
+                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1212)
+                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1213)
+                    3 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1214)
+                    4 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1215)
+                    5 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1216)
+                    6 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1217)
                 }
             }
         }
@@ -174,7 +174,7 @@ class StatsFragment :
         // The publish runs 100 ms later on the main thread, so it sends whatever playersList holds
         // when it fires, not at tab selection time.
         Handler(Looper.getMainLooper()).postDelayed({
-            RxBus.publish(2, Pair(playersList, viewModel.top100.get()))
+            RxBus.publish(RxBus.SUBJECT_STATS_PLAYERS_LIST, Pair(playersList, viewModel.top100.get()))
         }, 100)
     }
     

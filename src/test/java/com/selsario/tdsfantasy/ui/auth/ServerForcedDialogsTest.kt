@@ -33,7 +33,7 @@ class ServerForcedDialogsTest {
     @Test fun acceptingTheForcedTermsSendsThemAndCloses() {
         host.signedInLanding()
         host.backend.data.users.getValue(1).termsAccepted = false
-        RxBus.publish(1001, "514")
+        RxBus.publish(RxBus.FORCE_TERMS, "514")
         val popUp = host.pumpUntil("the terms pop-up") { host.activity.supportFragmentManager.fragments.filterIsInstance<TermsAndConditionsPopUp>().firstOrNull() }
         val root = popUp.dialog!!.window!!.decorView
         host.views<CheckBox>(root).first().performClick()
@@ -46,7 +46,7 @@ class ServerForcedDialogsTest {
         host.signedInLanding()
         val sid = host.storedSession()!!.sessionId!!
         host.backend.data.devices["device-standin-1"] = 1L to "push-token"
-        RxBus.publish(1001, "514")
+        RxBus.publish(RxBus.FORCE_TERMS, "514")
         val popUp = host.pumpUntil("the terms pop-up") { host.activity.supportFragmentManager.fragments.filterIsInstance<TermsAndConditionsPopUp>().firstOrNull() }
         host.tapId(R.id.decline, popUp.dialog!!.window!!.decorView)
         host.playBrowser("/v1/logout")
@@ -64,7 +64,7 @@ class ServerForcedDialogsTest {
 
     @Test fun forcedUpdateOpensTheStore() {
         host.launch()
-        RxBus.publish(1000, "511")
+        RxBus.publish(RxBus.FORCE_UPDATE, "511")
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         assertTrue(dialog.isShowing)

@@ -66,14 +66,14 @@ class ErrorsInterceptor : Interceptor {
                     val mainThread = Looper.getMainLooper()
                     val handler = Handler(mainThread)
                     handler.post {
-                        RxBus.publish(1000, code.toString())
+                        RxBus.publish(RxBus.FORCE_UPDATE, code.toString())
                     }
                     throw ServerError(code)
                 } else if (code == 514) {
                     val mainThread = Looper.getMainLooper()
                     val handler = Handler(mainThread)
                     handler.post {
-                        RxBus.publish(1001, code.toString())
+                        RxBus.publish(RxBus.FORCE_TERMS, code.toString())
                     }
                     throw FromServerError(message, Throwable(code.toString()))
                 }

@@ -140,7 +140,7 @@ class LandingFragment :
             viewModel.showSuccess("You have successfully login and your account has linked")
             parentViewModel.clearAuthState()
             // Event 18 carries the login type and the user's e-mail
-            RxBus.publish(18, Pair(2, login.user?.email ?: "email"))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(2, login.user?.email ?: "email"))
         })
 
         viewModel.state.navigateToClassic.observe(viewLifecycleOwner, EventObserver {
@@ -158,7 +158,7 @@ class LandingFragment :
         })
 
         // This is published last, after every observer above is registered.
-        RxBus.publish(17, 106)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 106)
     }
 
 }

@@ -44,7 +44,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
             })
         }
 
-        RxBus.publish(17, 1)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -114,7 +114,7 @@ class LoginViewModel @Inject constructor(
 
         var isRestored = response?.result?.user?.recovered
         RxBus
-            .publish(18, Pair(1, response?.result?.user?.email ?: "email"))
+            .publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(1, response?.result?.user?.email ?: "email"))
         if (isRestored == true) {
             val bundle = Bundle()
             bundle.putBoolean("clearTop", true)
@@ -164,7 +164,7 @@ class LoginViewModel @Inject constructor(
 
         var isRestored = response?.result?.user?.recovered
         RxBus
-            .publish(18, Pair(2, response?.result?.user?.email ?: "email"))
+            .publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(2, response?.result?.user?.email ?: "email"))
         // Unlike the Facebook path, a null recovered flag leads to no navigation at all.
         if (isRestored != null) {
             val bundle = Bundle()

@@ -100,7 +100,7 @@ class ChooseGameFragment : Hilt_ChooseGameFragment<DashboardViewModel>(R.layout.
 
 		// Update user's favourites.
 		viewModel.updateFavourites()
-		RxBus.publish(17, 2)
+		RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2)
 	}
 	//endregion
 }

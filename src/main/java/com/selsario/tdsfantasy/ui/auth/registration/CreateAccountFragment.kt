@@ -42,7 +42,7 @@ class CreateAccountFragment :
             })
         }
 
-        RxBus.publish(17, 3)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3)
     }
 
     private fun loginToFB(permissions: List<String>) {

@@ -85,7 +85,7 @@ class RegistrationDetailsFragment : Hilt_RegistrationDetailsFragment<FragmentReg
         })
 
         setTeamPicker()
-        RxBus.publish(17, 4)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 4)
     }
 
     /**

@@ -137,7 +137,7 @@ class RegistrationDetailsViewModel @Inject constructor(
             sharedPrefsProvider.currentLoginSession = it
         }
         state.navigateToChooseGame.postEvent(R.string.step_3)
-        RxBus.publish(18, Pair(3, ""))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(3, ""))
     }
 
     private fun getFile(): MultipartBody.Part? {
@@ -244,7 +244,7 @@ class RegistrationDetailsViewModel @Inject constructor(
         account.clean()
 
         state.navigateToChooseGame.postEvent(R.string.returning_step_2)
-        RxBus.publish(18, Pair(3, ""))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(3, ""))
     }
 
     fun setLeagueAvatar(filePath: String?) {

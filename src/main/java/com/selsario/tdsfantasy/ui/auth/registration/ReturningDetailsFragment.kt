@@ -37,7 +37,7 @@ class ReturningDetailsFragment : Hilt_ReturningDetailsFragment(R.layout.fragment
             navigateToChooseGameWithArgs(it)
         })
 
-        RxBus.publish(17, 5)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 5)
 
     }
 

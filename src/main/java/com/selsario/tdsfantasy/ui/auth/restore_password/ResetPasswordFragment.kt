@@ -30,7 +30,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment(
         viewModel.state.showSuccessDialog.observe(viewLifecycleOwner, EventObserver {
             showSuccessDialog()
         })
-        RxBus.publish(17, 107)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 107)
     }
 
     /**

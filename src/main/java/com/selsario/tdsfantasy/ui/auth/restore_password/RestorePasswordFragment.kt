@@ -46,7 +46,7 @@ class RestorePasswordFragment :
             )
         })
 
-        RxBus.publish(17, 6)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 6)
     }
 
 

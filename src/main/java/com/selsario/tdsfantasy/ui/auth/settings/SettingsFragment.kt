@@ -80,6 +80,6 @@ class SettingsFragment :
             })
         }
 
-        RxBus.publish(17, 103)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 103)
     }
 }

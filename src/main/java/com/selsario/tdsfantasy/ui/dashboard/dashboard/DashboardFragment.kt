@@ -77,7 +77,7 @@ class DashboardFragment :
 
         // Runs on every view creation, including a return from the back stack.
         viewModel.updateFavourites()
-        RxBus.publish(17, 100)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 100)
         viewModel.checkCoachTargets()
     }
 }

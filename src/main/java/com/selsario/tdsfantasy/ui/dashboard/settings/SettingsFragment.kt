@@ -79,6 +79,6 @@ class SettingsFragment : BaseFragment<SettingsViewModel, FragmentSettingsBinding
         }
 
         // Runs on every view creation, including when the view is rebuilt after the back stack.
-        RxBus.publish(17, 103)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 103)
     }
 }

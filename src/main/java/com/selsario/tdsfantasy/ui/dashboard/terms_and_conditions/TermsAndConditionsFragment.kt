@@ -41,6 +41,6 @@ class TermsAndConditionsFragment: Hilt_TermsAndConditionsFragment<NewsViewModel,
         val title = getString(R.string.terms_conditions)
         viewModel.setPageTitle(title)
         loadUrl("https://fantasy.example/terms-conditions?from_app=true")
-        RxBus.publish(17,104)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN,104)
     }
 }

@@ -57,16 +57,16 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, DraftViewModel, F
                 Timber.e("onPageSelected $position")
                 // leaving the create tab
                 if (selection == 2) {
-                    RxBus.publish(20, "")
+                    RxBus.publish(RxBus.SUBJECT_HIDE_SETTINGS, "")
                 }
                 // Updated only after the check above, so the check sees the tab being left rather
                 // than the one entered.
                 selection = position
                 hideKeyboard()
                 when(position){
-                    0 -> RxBus.publish(17, 3011)
-                    1 -> RxBus.publish(17, 3012)
-                    2 -> RxBus.publish(17, 3013)
+                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3011)
+                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3012)
+                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3013)
                 }
             }
         })
@@ -92,8 +92,8 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, DraftViewModel, F
         }
 
         // Sent on every view creation, without waiting for a page change.
-        RxBus.publish(17, 3011)
-        RxBus.publish(17, 3010)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3011)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3010)
 
         hideKeyboard()
     }

@@ -50,13 +50,13 @@ class LeaguesFragment :
 
         // Channel 5 swaps the Create page for the Invite page in the adapter. The tab keeps its
         // label because labels follow position.
-        RxBus.subscribe(5, this) { viewModel.inviteTab = true; adapter.switchToInvite() }
+        RxBus.subscribe(RxBus.SUBJECT_SUB_TO_INVITES, this) { viewModel.inviteTab = true; adapter.switchToInvite() }
 
         // Sends the same value the page callback sends for MY_TAB, because the pager starts on the
         // first page.
-        RxBus.publish(17, 2011)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2011)
 
-        RxBus.subscribe(21, this) {
+        RxBus.subscribe(RxBus.SUBJECT_NAVIGATE_LEAGUE_CREATE, this) {
             binding.viewPager.setCurrentItem(CREATE_TAB)
         }
 
@@ -71,9 +71,9 @@ class LeaguesFragment :
                 // Matches on position, not on the item id. After the swap, position 2 still
                 // publishes the CREATE_TAB value.
                 when (position) {
-                    MY_TAB -> RxBus.publish(17, 2011)
-                    JOIN_TAB -> RxBus.publish(17, 2012)
-                    CREATE_TAB -> RxBus.publish(17, 2013)
+                    MY_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2011)
+                    JOIN_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2012)
+                    CREATE_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2013)
                 }
             }
         })

@@ -57,7 +57,7 @@ class MyTeamFragment :
 
         // onPageSelected does not fire for the page shown first, so the pair for page 0 is
         // published here by hand.
-        RxBus.publish(17, 2001)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2001)
         binding.viewPager.adapter = adapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
@@ -94,15 +94,15 @@ class MyTeamFragment :
             override fun onPageSelected(position: Int) {
                 when (position) {
                     0 -> {
-                        RxBus.publish(17, 2001)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2001)
                         setHasOptionsMenu(true)
                     }
                     1 -> {
-                        RxBus.publish(17, 2002)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2002)
                         setHasOptionsMenu(false)
                     }
                     2 -> {
-                        RxBus.publish(17, 2003)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2003)
                         setHasOptionsMenu(false)
                     }
                 }

@@ -34,6 +34,6 @@ class RulesFragment :
         loadUrl("https://app.example/terms-conditions?from_app=true")
         // Publishes on the shared bus each time this view is created, after the page load is
         // requested.
-        RxBus.publish(17, 104)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 104)
     }
 }

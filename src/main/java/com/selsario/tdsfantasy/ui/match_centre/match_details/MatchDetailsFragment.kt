@@ -134,6 +134,6 @@ class MatchDetailsFragment :
             playersAdapter.orderDirectionAsc = false
         })
 
-        RxBus.publish(17, 1003)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1003)
     }
 }

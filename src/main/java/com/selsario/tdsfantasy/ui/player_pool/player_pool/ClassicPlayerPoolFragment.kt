@@ -87,7 +87,7 @@ class ClassicPlayerPoolFragment : Hilt_ClassicPlayerPoolFragment<ClassicPlayerPo
         viewModel.adapter?.round = viewModel.round
         setPlayerPoolAdapter()
         binding?.rootView?.clearFocus()
-        RxBus.publish(17, 1000)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1000)
     }
 
     private val callbacks = object : PlayersPoolAdapter.PlayerPollAdapterCallbacks {
@@ -102,7 +102,7 @@ class ClassicPlayerPoolFragment : Hilt_ClassicPlayerPoolFragment<ClassicPlayerPo
         override fun onAddClick(player: PlayerEntity, position: Int) {
             // Keeps the callbacks object for the log tag, since this inside apply is the activity.
             val listener = this
-            RxBus.publish(18, Pair(4, player.getFullName()))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(4, player.getFullName()))
             activity?.apply {
                 // Bench, position and index come from the launching intent and go back unchanged
                 // with the chosen player, so the caller can place it.

@@ -73,7 +73,7 @@ class StatsBasicFragment :
 
         // Events on channel 2 that are not a Pair are ignored. The cast is unchecked, so the
         // element types inside the pair are not verified.
-        RxBus.subscribe(2, this) { event ->
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) { event ->
             @Suppress("UNCHECKED_CAST")
             (event as? Pair<List<PlayerEntity>, Boolean>)?.let { (players, isTop100) ->
                 viewModel.setPlayers(players)

@@ -40,7 +40,7 @@ class StatsCoachChoiceFragment :
         binding.table.cellRecyclerView.isNestedScrollingEnabled = true
         // Payloads on bus channel 2 are cast unchecked: only the Pair type is verified at runtime,
         // so wrong element types fail later inside setPlayersData.
-        RxBus.subscribe(2, this) {
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) {
             @Suppress("UNCHECKED_CAST")
             setPlayers(it as Pair<ArrayList<PlayerEntity>, Boolean>)
         }

@@ -37,7 +37,7 @@ class StatsConsistencyFragment : Hilt_StatsConsistencyFragment<StatsConsistencyV
         binding.table.rowHeaderRecyclerView.isNestedScrollingEnabled = true
         binding.table.cellRecyclerView.isNestedScrollingEnabled = true
         // Bus event 2 delivers the players list together with a flag
-        RxBus.subscribe(2, this) {
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) {
             // The payload is cast without checks, so a bus 2 sender with another type throws
             // ClassCastException here.
             @Suppress("UNCHECKED_CAST")

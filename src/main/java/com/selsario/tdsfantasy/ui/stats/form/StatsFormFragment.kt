@@ -45,7 +45,7 @@ class StatsFormFragment :
 
     // The payload's type arguments are not checked at runtime, so every poster on channel 2 must
     // send a player list paired with a Boolean.
-    RxBus.subscribe(2, this) { data ->
+    RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) { data ->
       setPlayers(data as Pair<ArrayList<PlayerEntity>, Boolean>)
     }
     viewModel.state.apply {

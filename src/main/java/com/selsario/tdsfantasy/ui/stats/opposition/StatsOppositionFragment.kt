@@ -50,7 +50,7 @@ class StatsOppositionFragment :
 
         // The payload is cast without a type check. Anything other than a Pair of player list and
         // Boolean published here throws.
-        RxBus.subscribe(2, this) { players ->
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) { players ->
             @Suppress("UNCHECKED_CAST")
             players as Pair<ArrayList<PlayerEntity>, Boolean>
             setPlayers(players)

@@ -45,7 +45,7 @@ class StatsPredictorFragment : Hilt_StatsPredictorFragment<StatsPredictorViewMod
 
         // Payloads on channel 2 are cast unchecked: only the Pair type is verified at run time,
         // not its contents.
-        RxBus.subscribe(2, this) { setPlayers(it as Pair<ArrayList<PlayerEntity>, Boolean>) }
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) { setPlayers(it as Pair<ArrayList<PlayerEntity>, Boolean>) }
 
         viewModel.state.viewGuides.observe(viewLifecycleOwner, EventObserver {
             // No page opens if the fragment is no longer attached.

@@ -43,7 +43,7 @@ class StatsVenuesFragment : Hilt_StatsVenuesFragment<StatsVenuesViewModel, Fanta
 
         // The cast checks only that the channel 2 payload is a Pair; its list and flag types are
         // not verified here.
-        RxBus.subscribe(2, this) { setPlayers(it as Pair<ArrayList<PlayerEntity>, Boolean>) }
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) { setPlayers(it as Pair<ArrayList<PlayerEntity>, Boolean>) }
 
         viewModel.state.viewGuides.observe(viewLifecycleOwner, EventObserver {
             // Skipped when the fragment has no activity attached.

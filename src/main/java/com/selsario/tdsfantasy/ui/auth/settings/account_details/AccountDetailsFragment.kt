@@ -93,7 +93,7 @@ class AccountDetailsFragment :
             }
         })
 
-        RxBus.publish(17, 102)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 102)
     }
 
     private fun showImagePicker() {

@@ -75,7 +75,7 @@ class AccountDetailsFragment : BaseFragment<AccountDetailsViewModel, FragmentAcc
                 viewModel.imageLoadingProvider.loadImageWithVersion(binding?.icon, url, it)
             }
         })
-        RxBus.publish(17, 102)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 102)
     }
 
     private fun showImagePicker() {

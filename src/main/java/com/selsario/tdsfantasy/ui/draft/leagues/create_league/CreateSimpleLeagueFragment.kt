@@ -110,7 +110,7 @@ class CreateSimpleLeagueFragment : Hilt_CreateSimpleLeagueFragment<CreateSimpleL
                     // Declining goes straight to the invite step with the same navigation and bus
                     // event as the accept path.
                     parentViewModel.state.navigateFromCreateToInvite.value = league
-                    RxBus.publish(18, 13 to league)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 13 to league)
                 }
             }
         })
@@ -129,7 +129,7 @@ class CreateSimpleLeagueFragment : Hilt_CreateSimpleLeagueFragment<CreateSimpleL
                 parentViewModel.state.navigateFromCreateToInvite.value = league
                 // Publishing here as well means listeners get the event whichever choice was made
                 // in the dialog.
-                RxBus.publish(18, 13 to league)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 13 to league)
 
             }
         })

@@ -71,7 +71,7 @@ class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<
         viewModel.state.loadAvatar.observe(viewLifecycleOwner, EventObserver {
             showImagePicker()
         })
-        RxBus.subscribe(20, this) {
+        RxBus.subscribe(RxBus.SUBJECT_HIDE_SETTINGS, this) {
             viewModel.expanded.set(false)
         }
     }
@@ -82,7 +82,7 @@ class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<
         // it when navigation fires.
         parentViewModel.setCurrentDraftLeague(it)
         parentViewModel.state.navigateFromCreateToInvite.value = it
-        RxBus.publish(18, 13 to it)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 13 to it)
     }
 
     // Registered as a property initializer because a result launcher must be registered before the

@@ -121,7 +121,7 @@ class LeaguesJoinViewModel @Inject constructor(
     fun joinSelectedLeague(league: LeagueDraft) {
         selectedLeague = league
         // Broadcast the joined league's name on the bus
-        RxBus.publish(18, Pair(12, league.name))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(12, league.name))
         disposer.add(apiDraft.joinLeague(league.id)
             .observeLoadingWithSchedulers(state.loading)
             .subscribe({

@@ -153,7 +153,7 @@ class DraftLeagueFragment : Hilt_DraftLeagueFragment<DraftLeagueViewModel, Draft
             viewModel.updateLadder()
         })
 
-        RxBus.subscribe(3, this) {
+        RxBus.subscribe(RxBus.SUBJECT_LEAVE_LEAGUE, this) {
             (activity as DraftActivity).onBackPressed()
         }
 
@@ -228,22 +228,22 @@ class DraftLeagueFragment : Hilt_DraftLeagueFragment<DraftLeagueViewModel, Draft
 
         when ((binding.viewPager.adapter as FragmentStateAdapter).getItemId(position)) {
             TEAM_TAB -> {
-                RxBus.publish(17, 3027)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3027)
             }
             LADDER_TAB -> {
-                RxBus.publish(17, 3021)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3021)
             }
             FIXTURES_TAB -> {
-                RxBus.publish(17, 3022)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3022)
             }
             ABOUT_TAB -> {
-                RxBus.publish(17, 3025)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3025)
             }
             FREE_AGENT_TAB -> {
-                RxBus.publish(17, 3042)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3042)
             }
             TRADE_HISTORY_TAB -> {
-                RxBus.publish(17, 3041)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3041)
             }
         }
     }

@@ -144,7 +144,7 @@ class LeagueContainerFragment : Hilt_LeagueContainerFragment<LeagueContainerView
         })
 
         // Draft status changed
-        RxBus.subscribe(15, this) { status ->
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_STATUS_CHANGE, this) { status ->
             val currentDestinationID = navController?.currentDestination?.id
             val liveDraftMainFragmentID = R.id.liveDraftMainFragment
             // Read before the pop below, because popBackStack changes currentDestination. It
@@ -237,7 +237,7 @@ class LeagueContainerFragment : Hilt_LeagueContainerFragment<LeagueContainerView
         })
 
         // Live draft reconnect request, debounced by one second
-        RxBus.subscribe(23, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_RECONNECT, this) {
             // Debounce: dropping the pending run before reposting means a burst of requests gives
             // one reconnect, 1000 ms after the last request.
             handler.removeCallbacks(runReconnect)
@@ -245,14 +245,14 @@ class LeagueContainerFragment : Hilt_LeagueContainerFragment<LeagueContainerView
         }
 
         // Live draft connection state
-        RxBus.subscribe(24, this) { data ->
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, this) { data ->
             loge(this, "SUBJECT_DRAFT_LIVE_CONNECT $data")
             // The payload must be an Int or this cast throws.
             viewModel.lifeProcessScreenConnect(data as Int)
         }
         // Published last, after every subscription above is registered.
         RxBus.publish(
-            17,
+            RxBus.SUBJECT_ANALYTICS_SCREEN,
             3020
         )
     }

@@ -62,7 +62,7 @@ class LeagueFragment : Hilt_LeagueFragment<FragmentDraftLeagueBinding>(R.layout.
             }
         }
         // Bus event 3 closes this screen via the activity's back handling
-        RxBus.subscribe(3, this) {
+        RxBus.subscribe(RxBus.SUBJECT_LEAVE_LEAGUE, this) {
             (activity as DraftActivity).onBackPressed()
         }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -129,12 +129,12 @@ class LeagueFragment : Hilt_LeagueFragment<FragmentDraftLeagueBinding>(R.layout.
     private fun trackScreen(position: Int) {
         // Players and Trades tabs publish nothing.
         when ((binding.viewPager.adapter as FragmentStateAdapter).getItemId(position)) {
-            TEAM_TAB -> RxBus.publish(17, 3027)
-            LADDER_TAB -> RxBus.publish(17, 3021)
-            FIXTURES_TAB -> RxBus.publish(17, 3022)
-            ABOUT_TAB -> RxBus.publish(17, 3025)
-            FREE_AGENT_TAB -> RxBus.publish(17, 3042)
-            TRADE_HISTORY_TAB -> RxBus.publish(17, 3041)
+            TEAM_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3027)
+            LADDER_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3021)
+            FIXTURES_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3022)
+            ABOUT_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3025)
+            FREE_AGENT_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3042)
+            TRADE_HISTORY_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3041)
         }
     }
 

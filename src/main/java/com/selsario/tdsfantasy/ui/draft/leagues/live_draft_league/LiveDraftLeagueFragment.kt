@@ -216,7 +216,7 @@ class LiveDraftLeagueFragment :
 
         // A fixed event is published on RxBus each time the view is created. The per-tab events
         // are sent from trackScreen.
-        RxBus.publish(17, 3030)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3030)
 
         // Keep the current pick visible whenever the pick order list changes
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
@@ -336,11 +336,11 @@ class LiveDraftLeagueFragment :
         // Tracking goes by tab id, not position, so the missing keepers tab doesn't shift which
         // event each page publishes.
         when (adapter.getItemId(position)) {
-            PLAYERS_TAB -> RxBus.publish(17, 3031)
-            QUEUE_TAB -> RxBus.publish(17, 3032)
-            KEEPERS_TAB -> RxBus.publish(17, 3033)
-            TEAMS_TAB -> RxBus.publish(17, 3034)
-            HISTORY_TAB -> RxBus.publish(17, 3035)
+            PLAYERS_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3031)
+            QUEUE_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3032)
+            KEEPERS_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3033)
+            TEAMS_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3034)
+            HISTORY_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3035)
             else -> {
             }
         }

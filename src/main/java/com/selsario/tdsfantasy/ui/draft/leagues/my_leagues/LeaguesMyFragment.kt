@@ -165,10 +165,10 @@ class LeaguesMyFragment :
         })
 
         // Bus event 20: the user left the Create tab, where a league may have been created
-        RxBus.subscribe(20, this) { viewModel.refresh() }
+        RxBus.subscribe(RxBus.SUBJECT_HIDE_SETTINGS, this) { viewModel.refresh() }
 
         // Bus event 26: reload the leagues a few seconds after the data is updated
-        RxBus.subscribe(26, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, this) {
             loge(this, "Data updated ${viewModel.round?.id}")
             // Waits 3000 ms on the main thread before the view model reloads.
             Handler(Looper.getMainLooper()).postDelayed({

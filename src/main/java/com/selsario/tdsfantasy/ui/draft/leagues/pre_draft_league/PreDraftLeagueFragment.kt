@@ -190,16 +190,16 @@ class PreDraftLeagueFragment :
         // keeper tab is present. Any other ID publishes nothing.
         when (id) {
             KEEPER_TAB -> {
-                RxBus.publish(17, 3028)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3028)
             }
             PRE_DRAFT_TAB -> {
-                RxBus.publish(17, 3024)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3024)
             }
             SETTINGS_TAB -> {
-                RxBus.publish(17, 3025)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3025)
             }
             INVITES_TAB -> {
-                RxBus.publish(17, 3026)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3026)
             }
         }
     }

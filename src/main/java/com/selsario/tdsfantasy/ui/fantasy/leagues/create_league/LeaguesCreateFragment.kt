@@ -37,8 +37,8 @@ class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<LeaguesCreateViewModel,
         // it is sent on the bus.
         viewModel.state.leagueResult.observe(viewLifecycleOwner, EventObserver { league ->
             parentViewModel.state.leagueLiveData.value = league
-            RxBus.publish(5, league)
-            RxBus.publish(18, Pair(13, league))
+            RxBus.publish(RxBus.SUBJECT_SUB_TO_INVITES, league)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(13, league))
         })
     }
 

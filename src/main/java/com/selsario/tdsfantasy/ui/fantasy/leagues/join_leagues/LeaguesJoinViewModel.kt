@@ -114,7 +114,7 @@ class LeaguesJoinViewModel @Inject constructor(
         selectedLeague = league
 
         // Publish the league name on the app event bus
-        RxBus.publish(18, 12 to league.name)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 12 to league.name)
         // A league without a code cannot be joined, so nothing is sent.
         league.code?.let {
             apiClassic.joinLeague(it).observeLoadingWithSchedulers(state.loading).subscribe(

@@ -51,7 +51,7 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, FantasyViewModel, Fr
         getArgs()
 
         // back button override
-        RxBus.subscribe(3, this) {
+        RxBus.subscribe(RxBus.SUBJECT_LEAVE_LEAGUE, this) {
             (activity as FantasyActivity).onBackPressed()
         }
 
@@ -64,7 +64,7 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, FantasyViewModel, Fr
             }
         })
 
-        RxBus.publish(17, 2020)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2020)
     }
 
     /**
@@ -75,19 +75,19 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, FantasyViewModel, Fr
         val adapter = binding.viewPager.adapter as ViewPagerAdapter
         val f = adapter.getItem(position)
         if (f is FixturesFragment) {
-            RxBus.publish(17, 2023)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2023)
         } else if (f is LadderFragment) {
             // The ladder event differs for head-to-head and classic leagues.
             RxBus.publish(
-                17,
+                RxBus.SUBJECT_ANALYTICS_SCREEN,
                 if (viewModel.h2hLeague) 2022 else 2021
             )
         } else if (f is LeagueSettingsFragment) {
-            RxBus.publish(17, 2025)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2025)
         } else if (f is AboutFragment) {
-            RxBus.publish(17, 2026)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2026)
         } else if (f is InvitesFragment) {
-            RxBus.publish(17, 2027)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2027)
         }
     }
 

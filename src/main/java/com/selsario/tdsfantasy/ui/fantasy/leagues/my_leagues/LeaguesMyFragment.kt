@@ -94,12 +94,12 @@ class LeaguesMyFragment :
         })
 
         // Drop a league that was removed elsewhere
-        RxBus.subscribe(3, this) {
+        RxBus.subscribe(RxBus.SUBJECT_LEAVE_LEAGUE, this) {
             // The payload must be an Int league id, or this cast throws.
             viewModel.removeLeagueItem(it as Int)
         }
         // Refresh the list shortly after fresh data has been pulled
-        RxBus.subscribe(26, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, this) {
             loge("Data updated ${viewModel.round.id}")
             // Posted to the main looper, so onUpdated runs on the UI thread 3 seconds after the
             // event.

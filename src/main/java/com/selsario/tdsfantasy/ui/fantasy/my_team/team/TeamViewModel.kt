@@ -326,7 +326,7 @@ class TeamViewModel @Inject constructor(
                     lineup.reserve.add(p.id)
                 }
                 p.player?.let {
-                    RxBus.publish(18, Pair(19, it))
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(19, it))
                 }
                 p.notifyChange()
                 checkShouldUpdate()
@@ -374,7 +374,7 @@ class TeamViewModel @Inject constructor(
                 viceCapt?.notifyChange()
                 p.notifyChange()
                 p.player?.let {
-                    RxBus.publish(18, Pair(17, it))
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(17, it))
                 }
                 checkShouldUpdate()
             }
@@ -390,7 +390,7 @@ class TeamViewModel @Inject constructor(
                 lineup.viceCaptain = p.id
                 captain?.notifyChange()
                 p.player?.let {
-                    RxBus.publish(18, Pair(18, it))
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(18, it))
                 }
                 p.notifyChange()
                 checkShouldUpdate()
@@ -693,7 +693,7 @@ class TeamViewModel @Inject constructor(
 
     fun removeTeamPlayer(teamPlayer: TeamPlayer, lifecycleOwner: LifecycleOwner) {
         lineup.removePlayer(teamPlayer, lifecycleOwner)
-        RxBus.publish(18, Pair(5, teamPlayer.player?.getFullName() ?: ""))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(5, teamPlayer.player?.getFullName() ?: ""))
         checkShouldUpdate()
         setHeader()
     }

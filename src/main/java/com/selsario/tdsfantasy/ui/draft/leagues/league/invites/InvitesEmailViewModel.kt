@@ -122,7 +122,7 @@ class InvitesEmailViewModel @Inject constructor(
             val resource = leagueRepository.inviteByEmail(league.id, list)
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
-                    RxBus.publish(18, Pair(7, ""))
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(7, ""))
                     showSuccess(resourceProvider.getString(R.string.invites_success_message))
                     // After a successful send the form resets to the three blank default rows.
                     emails.value = getInstantValues()

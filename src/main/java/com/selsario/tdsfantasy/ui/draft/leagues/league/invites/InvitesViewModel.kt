@@ -79,7 +79,7 @@ class InvitesViewModel @Inject constructor(
             val user = session.fetchUserSession()?.user
             user?.let {league?.let { checkFacebookToken(it, user) } }
         }
-        RxBus.publish(18, Pair(10, ""))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(10, ""))
     }
 
     internal fun checkFacebookToken(league: DraftLeague, user: User) {
@@ -103,7 +103,7 @@ class InvitesViewModel @Inject constructor(
             val user = session.fetchUserSession()?.user
             user?.let {league?.let { postEvent(state.twitterClick, getSharingLink(league, user, "tw").orEmpty()) } }
         }
-        RxBus.publish(18, Pair(9, ""))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(9, ""))
     }
 
     fun emailClicked(league: DraftLeague?) {

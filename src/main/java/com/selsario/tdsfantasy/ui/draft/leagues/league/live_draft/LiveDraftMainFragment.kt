@@ -112,32 +112,32 @@ class LiveDraftMainFragment :
             parentViewModel.updateLadder()
         })
 
-        RxBus.subscribe(27, this) { event ->
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_NEW_MESSAGE, this) { event ->
             (event as? DraftPubnubMessage)?.let {
                 // Only channel 27 updates newMessage; channels 12 and 19 update lastMessage alone.
                 viewModel.setNewMessage(it)
                 viewModel.setLastMessage(it)
                 // A completed draft reported on channel 27 or 12 is re-published on channel 15.
-                if (it.draftStatus == DraftStatus.COMPLETE) RxBus.publish(15, DraftStatus.COMPLETE)
+                if (it.draftStatus == DraftStatus.COMPLETE) RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_STATUS_CHANGE, DraftStatus.COMPLETE)
             }
         }
-        RxBus.subscribe(12, this) { event ->
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE, this) { event ->
             (event as? DraftPubnubMessage)?.let {
                 viewModel.setLastMessage(it)
-                if (it.draftStatus == DraftStatus.COMPLETE) RxBus.publish(15, DraftStatus.COMPLETE)
+                if (it.draftStatus == DraftStatus.COMPLETE) RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_STATUS_CHANGE, DraftStatus.COMPLETE)
             }
         }
-        RxBus.subscribe(19, this) { event ->
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE_START, this) { event ->
             (event as? DraftPubnubMessage)?.let {
                 viewModel.setLastMessage(it)
             }
         }
         // Index 1 is the queue tab.
-        RxBus.subscribe(13, this) { binding.viewPager.currentItem = 1 }
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_ADD_TO_PDL, this) { binding.viewPager.currentItem = 1 }
         // The payload must be a Player; anything else throws ClassCastException.
-        RxBus.subscribe(14, this) { viewModel.showPickPlayerDialog(it as Player) }
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_DRAFT_PLAYER, this) { viewModel.showPickPlayerDialog(it as Player) }
 
-        RxBus.publish(17, 3030)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3030)
 
 
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -146,15 +146,15 @@ class LiveDraftMainFragment :
             override fun onPageSelected(position: Int) {
                 // selection still holds the previously selected page here, so this fires only when
                 // leaving index 2, the teams tab. It must run before selection is updated.
-                if (selection == 2) RxBus.publish(20, "")
+                if (selection == 2) RxBus.publish(RxBus.SUBJECT_HIDE_SETTINGS, "")
                 selection = position
                 when (position) {
                     // Tab indices follow the order set in setViewPager: players, queue, teams,
                     // history.
-                    0 -> RxBus.publish(17, 3031)
-                    1 -> RxBus.publish(17, 3032)
-                    2 -> RxBus.publish(17, 3033)
-                    3 -> RxBus.publish(17, 3034)
+                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3031)
+                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3032)
+                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3033)
+                    3 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3034)
                 }
             }
 

@@ -156,7 +156,7 @@ class LiveDraftMainViewModel @Inject constructor(
             teams.addAll(result)
 
         // Published even when result is null, so subscribers get the current list either way.
-        RxBus.publish(10, teams)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_TEAMS, teams)
     }
 
     fun setLastMessage(msg: DraftPubnubMessage) {

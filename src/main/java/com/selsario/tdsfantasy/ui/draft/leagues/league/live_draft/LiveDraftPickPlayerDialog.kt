@@ -51,7 +51,7 @@ class LiveDraftPickPlayerDialog : Hilt_LiveDraftPickPlayerDialog(R.layout.dialog
             }
 
             state.analyticEvent.observe(viewLifecycleOwner, EventObserver {
-                RxBus.publish(18, 15 to it)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 15 to it)
             })
 
             state.dismiss.observe(viewLifecycleOwner, EventObserver {

@@ -207,7 +207,7 @@ class MatchupFragment :
             findNavController().navigate(MatchupFragmentDirections.openDraftTeamPlayerProfile(it.toPlayerProfilePlayer()))
         })
 
-        RxBus.publish(17, 3023)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3023)
 
         viewModel.state.download.observe(viewLifecycleOwner,
             EventObserver { (fileName, uri) ->

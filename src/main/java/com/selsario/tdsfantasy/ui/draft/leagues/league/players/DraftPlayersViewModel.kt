@@ -229,7 +229,7 @@ class DraftPlayersViewModel @Inject constructor(
             loge(this, (it.id to item).toString())
             state.freeAgent.value = Event(it.id to item)
             // Broadcast the selected player on the event bus
-            RxBus.publish(18, Pair(23, item.player))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(23, item.player))
         }
     }
 

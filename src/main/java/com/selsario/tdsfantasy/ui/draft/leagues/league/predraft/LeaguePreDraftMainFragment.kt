@@ -101,22 +101,22 @@ class LeaguePreDraftMainFragment :
         }
 
         // The cast assumes the host activity is DraftActivity.
-        RxBus.subscribe(3, this) {
+        RxBus.subscribe(RxBus.SUBJECT_LEAVE_LEAGUE, this) {
             (activity as DraftActivity).onBackPressed()
         }
 
         // Channel 12 payloads are cast to DraftPubnubMessage; any other type throws here.
-        RxBus.subscribe(12, this) { message ->
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE, this) { message ->
             val settingsMessage = message as DraftPubnubMessage
             viewModel.setLastMessage(settingsMessage, this)
             loge(this, "Draft status ${settingsMessage.draftStatus}")
             // An active draft is also announced on channel 15 before the message is forwarded.
             if(settingsMessage.draftStatus == DraftStatus.ACTIVE) {
-                RxBus.publish(15, DraftStatus.ACTIVE)
+                RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_STATUS_CHANGE, DraftStatus.ACTIVE)
             }
             // Forward the message to other listeners after a short delay
             Handler(Looper.getMainLooper()).postDelayed({
-                RxBus.publish(19, message)
+                RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE_START, message)
             }, 300L)
         }
         // The value is a pager position compared with currentItem; equal values skip
@@ -127,10 +127,10 @@ class LeaguePreDraftMainFragment :
     internal fun trackScreen(tabId: Long) {
         when (tabId) {
             // Maps a tab id to the code published on channel 17; unknown ids publish nothing.
-            KEEPER_TAB ->  RxBus.publish(17, 3028)
-            PRE_DRAFT_TAB -> RxBus.publish(17, 3024)
-            SETTINGS_TAB -> RxBus.publish(17, 3025)
-            INVITES_TAB -> RxBus.publish(17, 3026)
+            KEEPER_TAB ->  RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3028)
+            PRE_DRAFT_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3024)
+            SETTINGS_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3025)
+            INVITES_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3026)
         }
     }
 

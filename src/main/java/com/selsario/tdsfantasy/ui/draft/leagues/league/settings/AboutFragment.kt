@@ -92,7 +92,7 @@ class AboutFragment : Hilt_AboutFragment<AboutViewModel, DraftViewModel, Fragmen
             // The league id goes out on the bus before navigating up, so listeners get it before
             // this screen is left.
             closeLeague.observe(viewLifecycleOwner, EventObserver { leagueId ->
-                RxBus.publish(3, leagueId)
+                RxBus.publish(RxBus.SUBJECT_LEAVE_LEAGUE, leagueId)
                 findNavController().navigateUp()
             })
         }

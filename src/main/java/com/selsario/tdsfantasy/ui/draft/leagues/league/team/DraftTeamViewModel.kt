@@ -120,7 +120,7 @@ class DraftTeamViewModel @Inject constructor(
         loge(this, "Free agent $item")
         league.value?.let { l ->
             postEvent(state.freeAgent, l.id to item)
-            RxBus.publish(18, Pair(23, item.player))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(23, item.player))
         }
     }
 
@@ -142,7 +142,7 @@ class DraftTeamViewModel @Inject constructor(
             val result = teamRepository.updateLineup(updated)
             when (result.status) {
                 // Published only after the server accepts the lineup.
-                Resource.Status.SUCCESS -> RxBus.publish(18, Pair(17, item.player))
+                Resource.Status.SUCCESS -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(17, item.player))
                 else -> {
                     refresh()
                     showError(result.message)
@@ -166,7 +166,7 @@ class DraftTeamViewModel @Inject constructor(
 
             val result = teamRepository.updateLineup(updated)
             when (result.status) {
-                Resource.Status.SUCCESS -> RxBus.publish(18, Pair(18, item.player))
+                Resource.Status.SUCCESS -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(18, item.player))
                 else -> {
                     refresh()
                     showError(result.message)
@@ -235,7 +235,7 @@ class DraftTeamViewModel @Inject constructor(
             val t = team.value ?: return@launch
             val result = teamRepository.removePlayer(t, item)
             when (result.status) {
-                Resource.Status.SUCCESS -> RxBus.publish(18, Pair(5, item.player.getFullName()))
+                Resource.Status.SUCCESS -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(5, item.player.getFullName()))
                 else -> {
                     refresh()
                     showError(result.message)
@@ -271,7 +271,7 @@ class DraftTeamViewModel @Inject constructor(
                 Resource.Status.SUCCESS -> {
                     // The NONE call made for an existing emergency publishes nothing.
                     if (position != PlayerPosition.NONE) {
-                        RxBus.publish(18, Pair(19, item.player))
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(19, item.player))
                     }
                 }
                 else -> {

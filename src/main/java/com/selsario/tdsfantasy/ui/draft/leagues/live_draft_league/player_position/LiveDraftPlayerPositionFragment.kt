@@ -33,7 +33,7 @@ class LiveDraftPlayerPositionFragment :
         }
 
         viewModel.state.analyticEvent.observe(viewLifecycleOwner, EventObserver {
-            RxBus.publish(18, 15 to it)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 15 to it)
         })
 
         viewModel.state.dismiss.observe(viewLifecycleOwner, EventObserver {

@@ -231,7 +231,7 @@ class LiveDraftQueueViewModel @Inject constructor(
                     showSuccess("${player.fullName} has been removed")
                     // The publish happens only on success, so listeners never hear about a removal
                     // that failed.
-                    RxBus.publish(18, 5 to player.fullName)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 5 to player.fullName)
                 }
                 else -> {
                     showError(resource.message)
@@ -251,7 +251,7 @@ class LiveDraftQueueViewModel @Inject constructor(
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
                     showSuccess("${player.getFullName()} has been added")
-                    RxBus.publish(18, 5 to player.getFullName())
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 5 to player.getFullName())
                 }
                 else -> {
                     showError(resource.message)

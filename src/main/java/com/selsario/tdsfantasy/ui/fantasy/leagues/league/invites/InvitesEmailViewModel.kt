@@ -111,7 +111,7 @@ class InvitesEmailViewModel @Inject constructor(private var apiClassic: APIClass
                                     emails[i].name.get() ?: ""
                             }
                         }
-                        RxBus.publish(18, Pair(7, ""))
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(7, ""))
                         disposer.add(
                             observeLoadingWithSchedulers(apiClassic.inviteByEmail(
                                 map

@@ -99,7 +99,7 @@ class InvitesViewModel @Inject constructor(
         return Action {
             checkFacebookToken()
             // Published right away, before the share link is built or login ends.
-            RxBus.publish(18, Pair(10, ""))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(10, ""))
         }
     }
 
@@ -111,7 +111,7 @@ class InvitesViewModel @Inject constructor(
                         postEvent(state.twitterClick, link)
                     }
                     // Published after the link attempt, even when no link was made.
-                    RxBus.publish(18, Pair(9, ""))
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(9, ""))
                 }
         }
     }

@@ -152,7 +152,7 @@ class MatchupFragment :
             cardAdapter.lineups = it
         }
 
-        RxBus.subscribe(26, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, this) {
             // Runs 3 s later, when this view may already be gone. Any IllegalStateException raised
             // then is caught and printed instead of crashing.
             Handler(Looper.getMainLooper()).postDelayed({
@@ -167,7 +167,7 @@ class MatchupFragment :
                 }
             }, 3000)
         }
-        RxBus.publish(17, 2024)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2024)
 
         viewModel.state.download.observe(viewLifecycleOwner, EventObserver {
             val fileName = it.first

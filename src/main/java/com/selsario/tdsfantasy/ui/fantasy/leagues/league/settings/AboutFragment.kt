@@ -32,7 +32,7 @@ class AboutFragment : Hilt_AboutFragment<AboutViewModel, FantasyViewModel, Fragm
             // Publish the id of the league that was left
             leave.observe(viewLifecycleOwner, EventObserver {
                 // The event carries the left league's id, posted only after a successful response.
-                RxBus.publish(3, it)
+                RxBus.publish(RxBus.SUBJECT_LEAVE_LEAGUE, it)
             })
         }
         parentViewModel.state.leagueLiveData.observe(viewLifecycleOwner) { league ->

@@ -118,7 +118,7 @@ class ClassicTeamPlayerDetailsDialog : Hilt_ClassicTeamPlayerDetailsDialog<Class
         fun showDialog(framentManager: FragmentManager?, teamPlayer: TeamPlayer, isUtility: Boolean, playerManager: PlayerManager?, actionsListener: TeamViewModel.TeamPlayerActionsListener?) {
             if (framentManager != null) {
                 // Published before the dialog is shown, so it fires even if showing fails.
-                RxBus.publish(18, Pair(15, teamPlayer.player))
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(15, teamPlayer.player))
                 val transaction = framentManager.beginTransaction()
 
                 val prev = framentManager.findFragmentByTag(DIALOG_TAG)

@@ -47,7 +47,7 @@ class ClassicTeamPlayerDetailsTradeDialog :
 
             framentManager?.let { fm ->
                 RxBus.publish(
-                    18,
+                    RxBus.SUBJECT_ANALYTICS_EVENT,
                     Pair(15, teamPlayer.player)
                 )
 

@@ -34,24 +34,24 @@ class LiveDraftHistoryFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // RxBus subject ids
-        RxBus.subscribe(12, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE, this) {
             viewModel.setLastMessage(it as DraftPubnubMessage)
         }
         // Team names are applied to rows already listed before the next subject is published.
-        RxBus.subscribe(10, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_TEAMS, this) {
             loge(this, "SUBJECT_DRAFT_LIVE_TEAMS $it")
             viewModel.setTeamsList(it as ArrayList<DraftProcessTeam>)
-            RxBus.publish(24, 3)
+            RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, 3)
         }
         // Sorts the collected rows by pick once the history has been parsed.
-        RxBus.subscribe(16, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_HISTORY_PARSED, this) {
             viewModel.historyParsed()
         }
 
-        RxBus.subscribe(19, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE_START, this) {
             viewModel.setLastMessage(it as DraftPubnubMessage)
         }
-        RxBus.subscribe(23, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_RECONNECT, this) {
             viewModel.clearData()
         }
     }

@@ -61,23 +61,23 @@ class LiveDraftPlayersFragment :
         parentViewModel.currentDraftLadder.observe(viewLifecycleOwner) { it?.let { viewModel.setDraftLadder(it) } }
 
         // Draft messages arriving over the bus
-        RxBus.subscribe(27, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_NEW_MESSAGE, this) {
             // Hard cast: a payload of any other type throws here.
             viewModel.setLastMessage(it as DraftPubnubMessage)
         }
 
-        RxBus.subscribe(28, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_HISTORY, this) {
             // Payloads that are not lists are dropped; the element type is not checked.
             val list = it as? MutableList<DraftPubnubMessage> ?: return@subscribe
             viewModel.setPubnubHistory(list)
         }
 
-        RxBus.subscribe(19, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE_START, this) {
             viewModel.setLastMessage(it as DraftPubnubMessage)
         }
         // Published only after the subscriptions above, so any message it causes is already being
         // listened for.
-        RxBus.publish(24, 0)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, 0)
     }
 
     /**

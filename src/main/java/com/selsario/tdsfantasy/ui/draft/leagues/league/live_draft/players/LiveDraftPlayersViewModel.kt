@@ -344,11 +344,11 @@ class LiveDraftPlayersViewModel @Inject constructor(
     }
 
     fun onDraftPlayer(item: LiveDraftListPlayer) {
-        RxBus.publish(14, item.player)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_DRAFT_PLAYER, item.player)
     }
 
     fun onAddToPDL(item: LiveDraftListPlayer) {
-        RxBus.publish(13, item.player)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_ADD_TO_PDL, item.player)
     }
 
 }

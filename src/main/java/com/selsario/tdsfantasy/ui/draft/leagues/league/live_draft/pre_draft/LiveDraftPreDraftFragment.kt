@@ -95,16 +95,16 @@ class LiveDraftPreDraftFragment : Hilt_LiveDraftPreDraftFragment<FragmentDraftLi
         })
 
         //PUBNUB
-        RxBus.subscribe(27, this) { viewModel.setLastMessage(it as DraftPubnubMessage) }
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_NEW_MESSAGE, this) { viewModel.setLastMessage(it as DraftPubnubMessage) }
         // The safe cast checks only for a List, not its element type, hence the suppression.
         // Payloads that are not lists are ignored.
         @Suppress("UNCHECKED_CAST")
-        RxBus.subscribe(28, this) { (it as? List<Nothing>)?.let { viewModel.setPubnubHistory(it) } }
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_HISTORY, this) { (it as? List<Nothing>)?.let { viewModel.setPubnubHistory(it) } }
         // Both bus keys feed the same last-message handler.
-        RxBus.subscribe(19, this) { viewModel.setLastMessage(it as DraftPubnubMessage) }
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE_START, this) { viewModel.setLastMessage(it as DraftPubnubMessage) }
 
         //STATES
-        RxBus.subscribe(13, this) { (it as? Player)?.let { player -> viewModel.setAddPlayer(player) } }
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_ADD_TO_PDL, this) { (it as? Player)?.let { player -> viewModel.setAddPlayer(player) } }
     }
 
     /**

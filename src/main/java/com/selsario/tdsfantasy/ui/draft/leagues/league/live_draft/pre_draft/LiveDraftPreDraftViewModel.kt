@@ -290,7 +290,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
      */
     private fun handlePLD(list: MutableList<Long>) {
         preDraftList.value = list
-        RxBus.publish(24, 1)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, 1)
     }
 
     /**
@@ -396,7 +396,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
     }
 
     fun onDraftPlayer(player: LiveDraftQueuePlayer) {
-        RxBus.publish(14, player.player)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_DRAFT_PLAYER, player.player)
     }
 
     /**
@@ -435,7 +435,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
                 }.also { preDraftList.value = it }
             }
         }
-        RxBus.publish(18, Pair(5, player.fullName))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(5, player.fullName))
         updatePDL()
     }
 

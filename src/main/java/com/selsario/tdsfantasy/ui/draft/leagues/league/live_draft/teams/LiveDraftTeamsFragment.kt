@@ -91,8 +91,8 @@ class LiveDraftTeamsFragment :
 
         // The publish happens before the subscription, so this fragment does not receive that
         // publish through its own subscription.
-        RxBus.publish(24, 2)
-        RxBus.subscribe(28, this) { event ->
+        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, 2)
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_HISTORY, this) { event ->
             (event as? List<DraftPubnubMessage>)?.let { viewModel.setPubnubHistory(it) }
         }
     }

@@ -58,7 +58,7 @@ class DraftMatchupPlayerMiniProfileFragment :
         })
 
         // Broadcast the shown player on the event bus
-        RxBus.publish(18, Pair(15, args.player.player))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(15, args.player.player))
     }
 
     /**

@@ -118,7 +118,7 @@ class PreDraftPlayerMiniProfileFragment :
 
         // Broadcast the shown player on the bus
         RxBus.publish(
-            18,
+            RxBus.SUBJECT_ANALYTICS_EVENT,
             Pair(15, args.player.player)
         )
     }
