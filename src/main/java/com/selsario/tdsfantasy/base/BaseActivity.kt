@@ -61,16 +61,16 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DataBinding : ViewDataBinding
 
         // Each key routes to one fixed target activity. The payload must be a non-null Bundle,
         // because it is force-unwrapped.
-        ActivityNavigator.subscribe(-102, this) { navigateToActivity(FantasyActivity::class.java, it!!) }
-        ActivityNavigator.subscribe(-103, this) { navigateToActivity(DraftActivity::class.java, it!!) }
-        ActivityNavigator.subscribe(-104, this) { navigateToActivity(FantasyWomenActivity::class.java, it!!) }
-        ActivityNavigator.subscribe(-101, this) { navigateToActivity(AuthActivity::class.java, it!!) }
+        ActivityNavigator.subscribe(ActivityNavigator.NAVIGATE_TO_FANTASY, this) { navigateToActivity(FantasyActivity::class.java, it!!) }
+        ActivityNavigator.subscribe(ActivityNavigator.NAVIGATE_TO_DRAFT, this) { navigateToActivity(DraftActivity::class.java, it!!) }
+        ActivityNavigator.subscribe(ActivityNavigator.NAVIGATE_TO_WOMEN, this) { navigateToActivity(FantasyWomenActivity::class.java, it!!) }
+        ActivityNavigator.subscribe(ActivityNavigator.NAVIGATE_TO_LANDING, this) { navigateToActivity(AuthActivity::class.java, it!!) }
         // These keys start the target for a result, and the request code is taken from the same
         // bundle.
-        ActivityNavigator.subscribe(-111, this) { navigateToActivityForResult(PlayerPoolActivity::class.java, it!!) }
-        ActivityNavigator.subscribe(-113, this) { navigateToActivityForResult(DraftTradesActivity::class.java, it!!) }
-        ActivityNavigator.subscribe(-114, this) { navigateToActivityForResult(DraftTeamTradesActivity::class.java, it!!) }
-        ActivityNavigator.subscribe(-112, this) { navigateToActivity(PlayerProfileActivity::class.java, it!!) }
+        ActivityNavigator.subscribe(ActivityNavigator.NAVIGATE_TO_PLAYER_POOL, this) { navigateToActivityForResult(PlayerPoolActivity::class.java, it!!) }
+        ActivityNavigator.subscribe(ActivityNavigator.NAVIGATE_TO_FA_PLAYER_POOL, this) { navigateToActivityForResult(DraftTradesActivity::class.java, it!!) }
+        ActivityNavigator.subscribe(ActivityNavigator.NAVIGATE_TO_T2T_PLAYER_POOL, this) { navigateToActivityForResult(DraftTeamTradesActivity::class.java, it!!) }
+        ActivityNavigator.subscribe(ActivityNavigator.NAVIGATE_TO_PLAYER_PROFILE, this) { navigateToActivity(PlayerProfileActivity::class.java, it!!) }
         // The payload must be an Int, or the cast throws.
         RxBus.subscribe(RxBus.SUBJECT_ANALYTICS_SCREEN, this) { trackingHelper.trackScreen(it as Int) }
         RxBus.subscribe(RxBus.SUBJECT_ANALYTICS_EVENT, this) {

@@ -106,7 +106,7 @@ class DashboardActivity :
         viewModel.state.navigateToLogout.observe(this, EventObserver {
             Timber.e("navigateToLogout")
             ActivityNavigator.navigate(
-                -101,
+                ActivityNavigator.NAVIGATE_TO_LANDING,
                 bundleOf(
                     "clearTop" to false
                 )

@@ -50,7 +50,7 @@ class DraftActivity : Hilt_DraftActivity<DraftViewModel, ActivityDraftBinding>(
                 R.id.statsDraftFragment
             ) || fragmentIs(R.id.newsDraftFragment)
         ) {
-            ActivityNavigator.navigate(-101, Bundle().apply {
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_LANDING, Bundle().apply {
                 this.putBoolean("clearTop", true)
             })
             return true

@@ -43,24 +43,24 @@ class FantasyActivity : Hilt_FantasyActivity<FantasyViewModel, ActivityFantasyBi
     override fun onSupportNavigateUp(): Boolean {
         when {
             fragmentIs(R.id.myTeamFragment) -> ActivityNavigator.navigate(
-                -101,
+                ActivityNavigator.NAVIGATE_TO_LANDING,
                 bundleOf("clearTop" to true)
             )
             fragmentIs(R.id.leaguesFragment) -> ActivityNavigator.navigate(
-                -101,
+                ActivityNavigator.NAVIGATE_TO_LANDING,
                 bundleOf("clearTop" to true)
             )
 
             fragmentIs(R.id.matchCentreFragment) -> ActivityNavigator.navigate(
-                -101,
+                ActivityNavigator.NAVIGATE_TO_LANDING,
                 bundleOf("clearTop" to true)
             )
             fragmentIs(R.id.statsFragment) -> ActivityNavigator.navigate(
-                -101,
+                ActivityNavigator.NAVIGATE_TO_LANDING,
                 bundleOf("clearTop" to true)
             )
             fragmentIs(R.id.newsFragment) -> ActivityNavigator.navigate(
-                -101,
+                ActivityNavigator.NAVIGATE_TO_LANDING,
                 bundleOf("clearTop" to true)
             )
 

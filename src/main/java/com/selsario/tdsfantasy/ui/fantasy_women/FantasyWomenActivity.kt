@@ -45,7 +45,7 @@ class FantasyWomenActivity :
         if (fragmentIs(R.id.wrapperFragment)) {
             val bundle = Bundle()
             bundle.putBoolean("clearTop", true)
-            ActivityNavigator.navigate(-101, bundle)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_LANDING, bundle)
         } else {
             navController.navigateUp()
         }

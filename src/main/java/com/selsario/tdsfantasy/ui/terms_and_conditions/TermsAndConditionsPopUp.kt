@@ -72,7 +72,7 @@ class TermsAndConditionsPopUp :
             val extras = Bundle()
             extras.putBoolean("clearTop", false)
             // Destination id understood by ActivityNavigator for the logout flow
-            ActivityNavigator.navigate(-101, extras)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_LANDING, extras)
             activity?.finish()
         })
     }

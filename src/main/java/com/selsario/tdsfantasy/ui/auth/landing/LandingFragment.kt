@@ -145,16 +145,16 @@ class LandingFragment :
 
         viewModel.state.navigateToClassic.observe(viewLifecycleOwner, EventObserver {
             Timber.e("Navigate To Classic $it")
-            ActivityNavigator.navigate(-102, bundleOf("clearTop" to true))
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_FANTASY, bundleOf("clearTop" to true))
         })
 
         viewModel.state.navigateToDraft.observe(viewLifecycleOwner, EventObserver {
             Timber.e("Navigate To Draft $it")
-            ActivityNavigator.navigate(-103, bundleOf("clearTop" to true))
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_DRAFT, bundleOf("clearTop" to true))
         })
         viewModel.state.navigateToAflWomen.observe(viewLifecycleOwner, EventObserver {
             Timber.e("Navigate To Fantasy Women $it")
-            ActivityNavigator.navigate(-104, bundleOf("clearTop" to true))
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_WOMEN, bundleOf("clearTop" to true))
         })
 
         // This is published last, after every observer above is registered.

@@ -118,7 +118,7 @@ class LoginViewModel @Inject constructor(
         if (isRestored == true) {
             val bundle = Bundle()
             bundle.putBoolean("clearTop", true)
-            ActivityNavigator.navigate(-101, bundle)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_LANDING, bundle)
         } else {
             call(state.navigateToReturningUser)
 
@@ -170,7 +170,7 @@ class LoginViewModel @Inject constructor(
             val bundle = Bundle()
             bundle.putBoolean("clearTop", true)
             if (isRestored!!) {
-                ActivityNavigator.navigate(-101, bundle)
+                ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_LANDING, bundle)
             } else {
                 call(state.navigateToReturningUser)
 

@@ -66,7 +66,7 @@ class ChooseGameFragment : Hilt_ChooseGameFragment<DashboardViewModel>(R.layout.
 				putBoolean("clearTop", false)
 			}
 			ActivityNavigator.navigate(
-				-102,
+				ActivityNavigator.NAVIGATE_TO_FANTASY,
 				bundle
 			)
 			// Finishing after navigating closes the host activity, so Back does not return to this
@@ -92,7 +92,7 @@ class ChooseGameFragment : Hilt_ChooseGameFragment<DashboardViewModel>(R.layout.
 				putBoolean("clearTop", false)
 			}
 			ActivityNavigator.navigate(
-				-103,
+				ActivityNavigator.NAVIGATE_TO_DRAFT,
 				bundle
 			)
 			activity?.finish()

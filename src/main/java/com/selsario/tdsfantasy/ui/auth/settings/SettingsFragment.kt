@@ -76,7 +76,7 @@ class SettingsFragment :
                 val bundle = Bundle().apply {
                     putBoolean("clearTop", true)
                 }
-                ActivityNavigator.navigate(-101, bundle)
+                ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_LANDING, bundle)
             })
         }
 

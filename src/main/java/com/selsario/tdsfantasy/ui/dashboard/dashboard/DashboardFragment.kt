@@ -51,12 +51,12 @@ class DashboardFragment :
             findNavController().navigate(DashboardFragmentDirections.actionDashboardFragmentToSettingFragment())
         })
         viewModel.state.navigateToFantasy.observe(viewLifecycleOwner, EventObserver {
-            ActivityNavigator.navigate(-102, bundleOf("clearTop" to false))
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_FANTASY, bundleOf("clearTop" to false))
             // Finishing after the hand-off keeps Back from returning to this dashboard.
             activity?.finish()
         })
         viewModel.state.navigateToDraft.observe(viewLifecycleOwner, EventObserver {
-            ActivityNavigator.navigate(-103, bundleOf("clearTop" to false))
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_DRAFT, bundleOf("clearTop" to false))
             activity?.finish()
         })
         viewModel.state.navigateToAflWomen.observe(viewLifecycleOwner, EventObserver {

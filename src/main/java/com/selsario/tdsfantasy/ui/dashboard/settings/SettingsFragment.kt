@@ -74,7 +74,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel, FragmentSettingsBinding
 
             // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
             navigateToSplashScreen.observe(viewLifecycleOwner, EventObserver {
-                ActivityNavigator.navigate(-103, Bundle().apply { putBoolean("clearTop", true) })
+                ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_DRAFT, Bundle().apply { putBoolean("clearTop", true) })
             })
         }
 

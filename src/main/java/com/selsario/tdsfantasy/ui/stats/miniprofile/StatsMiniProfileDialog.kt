@@ -62,7 +62,7 @@ class StatsMiniProfileDialog : Hilt_StatsMiniProfileDialog<StatsMiniProfileViewM
         val bundle = Bundle()
         bundle.putBoolean("clearTop", false)
         bundle.putLong("player_id", playerId)
-        ActivityNavigator.navigate(-112, bundle)
+        ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_PLAYER_PROFILE, bundle)
     }
 
     companion object {

@@ -74,7 +74,7 @@ class AccountLinkedFragment :
             val bundle = Bundle().apply {
                 putBoolean("clearTop", true)
             }
-            ActivityNavigator.navigate(-102, bundle)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_FANTASY, bundle)
         })
 
         viewModel.state.navigateToDraft.observe(viewLifecycleOwner, EventObserver { login ->
@@ -82,7 +82,7 @@ class AccountLinkedFragment :
             val bundle = Bundle().apply {
                 putBoolean("clearTop", true)
             }
-            ActivityNavigator.navigate(-103, bundle)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_DRAFT, bundle)
         })
 
         viewModel.state.navigateToLanding.observe(viewLifecycleOwner, EventObserver {

@@ -105,7 +105,7 @@ class RegisterAccountFragment : Hilt_RegisterAccountFragment<RegisterAccountView
                 }
 
                 // Screen id of the classic game landing
-                ActivityNavigator.navigate(-102, extras)
+                ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_FANTASY, extras)
             })
 
             state.navigateToDraft.observe(viewLifecycleOwner, EventObserver<Login> { login ->
@@ -116,7 +116,7 @@ class RegisterAccountFragment : Hilt_RegisterAccountFragment<RegisterAccountView
                 }
 
                 // Screen id of the draft game landing
-                ActivityNavigator.navigate(-103, extras)
+                ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_DRAFT, extras)
             })
 
             state.navigateToLanding.observe(viewLifecycleOwner, EventObserver {

@@ -62,7 +62,7 @@ class DraftProposeTradesFragment :
                 putInt("position", args.positionId)
                 putBoolean("teamStarted", true)
             }
-            ActivityNavigator.navigate(-113, bundle)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_FA_PLAYER_POOL, bundle)
             (activity as? ActivityResultSubscriber)?.subscribeOnActivityResult(viewLifecycleOwner, ::onActivityResult)
         })
 

@@ -69,7 +69,7 @@ class DraftTradesFragment :
     private fun selectTradeIn() {
         (activity as? ActivityResultSubscriber)?.subscribeOnActivityResult(viewLifecycleOwner, ::onActivityResult)
         ActivityNavigator.navigate(
-            -113,
+            ActivityNavigator.NAVIGATE_TO_FA_PLAYER_POOL,
             Bundle().apply {
                 // This must match the 97 branch in onActivityResult, or the picked player is
                 // ignored.
@@ -87,7 +87,7 @@ class DraftTradesFragment :
     ) {
         (activity as? ActivityResultSubscriber)?.subscribeOnActivityResult(viewLifecycleOwner, ::onActivityResult)
         ActivityNavigator.navigate(
-            -113,
+            ActivityNavigator.NAVIGATE_TO_FA_PLAYER_POOL,
             Bundle().apply {
                 // This must match the 98 branch in onActivityResult.
                 putInt("requestCode", 98)

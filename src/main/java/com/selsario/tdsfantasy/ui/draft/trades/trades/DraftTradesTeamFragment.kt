@@ -71,7 +71,7 @@ class DraftTradesTeamFragment :
         }
         // -114: activity route; 97: trade-in request code
         ActivityNavigator.navigate(
-            -114,
+            ActivityNavigator.NAVIGATE_TO_T2T_PLAYER_POOL,
             bundleOf(
                 "requestCode" to 97,
                 "teamStarted" to false,
@@ -92,7 +92,7 @@ class DraftTradesTeamFragment :
         }
         // -114: activity route; 98: trade-out request code
         ActivityNavigator.navigate(
-            -114,
+            ActivityNavigator.NAVIGATE_TO_T2T_PLAYER_POOL,
             bundleOf(
                 "requestCode" to 98,
                 "teamStarted" to false,

@@ -347,7 +347,7 @@ class TeamFragment : Hilt_TeamFragment<TeamViewModel, FantasyViewModel, Fragment
             putIntArray("freePositions", freePositions.toIntArray())
         }
 
-        ActivityNavigator.navigate(-111, options)
+        ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_PLAYER_POOL, options)
     }
 
     private fun swapPlayer(t: TeamViewModel.SwapComposition) {

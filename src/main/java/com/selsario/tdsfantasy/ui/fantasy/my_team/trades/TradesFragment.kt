@@ -133,7 +133,7 @@ class TradesFragment : Hilt_TradesFragment<TradesViewModel, FantasyViewModel, Fr
             }
         }
         // Navigation code for choosing a player
-        ActivityNavigator.navigate(-111, data)
+        ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_PLAYER_POOL, data)
     }
 
     private fun swapPlayer(t: TeamViewModel.SwapComposition) {

@@ -37,7 +37,7 @@ class ConfirmationFragment :
                 // The clearTop flag is passed on to ActivityNavigator with the request.
                 putBoolean("clearTop", true)
             }
-            ActivityNavigator.navigate(-103, bundle)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_DRAFT, bundle)
         })
         viewModel.state.navigateToLeague.observe(viewLifecycleOwner, EventObserver { league ->
             findNavController().navigate(

@@ -40,8 +40,7 @@ class ConfirmationFragment
         viewModel.state.navigateBack.observe(viewLifecycleOwner, EventObserver {
             val bundle = Bundle()
             bundle.putBoolean("clearTop", true)
-            // -102: destination id understood by ActivityNavigator
-            ActivityNavigator.navigate(-102, bundle)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_FANTASY, bundle)
         })
 
         // The PIN string comes from the event payload, not from the current league.

@@ -83,7 +83,7 @@ class ClassicTeamPlayerDetailsDialog : Hilt_ClassicTeamPlayerDetailsDialog<Class
         val bundle = Bundle()
         bundle.putBoolean("clearTop", false)
         bundle.putLong("player_id", playerId)
-        ActivityNavigator.navigate(-112, bundle)
+        ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_PLAYER_PROFILE, bundle)
     }
 
     /**

@@ -108,7 +108,7 @@ class ClassicTeamPlayerDetailsTradeDialog :
         val bundle = Bundle()
         bundle.putBoolean("clearTop", false)
         bundle.putLong("player_id", playerID)
-        ActivityNavigator.navigate(-112, bundle)
+        ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_PLAYER_PROFILE, bundle)
     }
 
     /**
