@@ -172,7 +172,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DataBinding : ViewDataBinding
         val intent = Intent(this, activity)
         intent.putExtras(args)
         // With no "requestCode" in the bundle, 0 is used.
-        startActivityForResult(intent, args.getInt("requestCode", 0))
+        startActivityForResult(intent, args.getInt(ActivityNavigator.ARG_REQUEST_CODE, 0))
     }
 
     override fun subscribeOnActivityResult(

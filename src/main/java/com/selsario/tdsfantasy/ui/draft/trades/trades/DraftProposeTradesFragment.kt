@@ -18,6 +18,7 @@ import com.selsario.tdsfantasy.databinding.FragmentDraftProposeTradesBinding
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
+import com.selsario.tdsfantasy.ui.draft.trades.DraftTradesActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -55,7 +56,7 @@ class DraftProposeTradesFragment :
             val bundle = Bundle().apply {
                 // 99 must equal the request code checked in onActivityResult; any other value
                 // means the picked player is never applied.
-                putInt("requestCode", 99)
+                putInt(ActivityNavigator.ARG_REQUEST_CODE, DraftTradesActivity.REQUEST_CODE)
                 putLong("leagueID", args.leagueId)
                 putLong("team_id", args.teamId)
                 putBoolean("is_my_team", true)
@@ -77,7 +78,7 @@ class DraftProposeTradesFragment :
      * made when selectPlayer fires.
      */
     private fun onActivityResult(activityResult: ActivityNavigator.ActivityResult?) {
-        if (activityResult?.requestCode == 99) {
+        if (activityResult?.requestCode == DraftTradesActivity.REQUEST_CODE) {
             // If the returned intent lacks "playerId", -1 is still passed to playerToTradeIn. A
             // null intent passes nothing.
             activityResult.data?.getLongExtra("playerId", -1)?.let {

@@ -15,6 +15,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentDraftTradesBinding
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
+import com.selsario.tdsfantasy.ui.draft.trades.DraftTradesActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -73,7 +74,7 @@ class DraftTradesFragment :
             Bundle().apply {
                 // This must match the 97 branch in onActivityResult, or the picked player is
                 // ignored.
-                putInt("requestCode", 97)
+                putInt(ActivityNavigator.ARG_REQUEST_CODE, DraftTradesActivity.PLAYER_IN_REQUEST_CODE)
                 putBoolean("teamStarted", false)
                 putInt("position", args.positionId)
                 putLong("leagueID", args.leagueId)
@@ -90,7 +91,7 @@ class DraftTradesFragment :
             ActivityNavigator.NAVIGATE_TO_FA_PLAYER_POOL,
             Bundle().apply {
                 // This must match the 98 branch in onActivityResult.
-                putInt("requestCode", 98)
+                putInt(ActivityNavigator.ARG_REQUEST_CODE, DraftTradesActivity.PLAYER_OUT_REQUEST_CODE)
                 putBoolean("teamStarted", false)
                 putInt("position", args.positionId)
                 putLong("leagueID", args.leagueId)
@@ -110,8 +111,8 @@ class DraftTradesFragment :
             when (result.requestCode) {
                 // If no data comes back, null is passed. If data comes back without "playerId", 0
                 // is passed.
-                97 -> viewModel.setInPlayerId(result.data?.getLongExtra("playerId", 0))
-                98 -> viewModel.setOutPlayerId(result.data?.getLongExtra("playerId", 0))
+                DraftTradesActivity.PLAYER_IN_REQUEST_CODE -> viewModel.setInPlayerId(result.data?.getLongExtra("playerId", 0))
+                DraftTradesActivity.PLAYER_OUT_REQUEST_CODE -> viewModel.setOutPlayerId(result.data?.getLongExtra("playerId", 0))
             }
             // Unsubscribing also runs for request codes not listed above, as long as the result is
             // OK.

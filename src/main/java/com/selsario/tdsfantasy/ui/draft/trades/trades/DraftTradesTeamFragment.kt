@@ -15,6 +15,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentDraftTeamTradesBinding
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
+import com.selsario.tdsfantasy.ui.draft.trades.DraftTeamTradesActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -69,11 +70,10 @@ class DraftTradesTeamFragment :
                 onActivityResult(it)
             }
         }
-        // -114: activity route; 97: trade-in request code
         ActivityNavigator.navigate(
             ActivityNavigator.NAVIGATE_TO_T2T_PLAYER_POOL,
             bundleOf(
-                "requestCode" to 97,
+                ActivityNavigator.ARG_REQUEST_CODE to DraftTeamTradesActivity.PLAYER_IN_REQUEST_CODE,
                 "teamStarted" to false,
                 "position" to args.positionId,
                 "leagueID" to args.leagueId,
@@ -90,11 +90,10 @@ class DraftTradesTeamFragment :
                 onActivityResult(it)
             }
         }
-        // -114: activity route; 98: trade-out request code
         ActivityNavigator.navigate(
             ActivityNavigator.NAVIGATE_TO_T2T_PLAYER_POOL,
             bundleOf(
-                "requestCode" to 98,
+                ActivityNavigator.ARG_REQUEST_CODE to DraftTeamTradesActivity.PLAYER_OUT_REQUEST_CODE,
                 "teamStarted" to false,
                 "position" to args.positionId,
                 "leagueID" to args.leagueId,
@@ -110,12 +109,12 @@ class DraftTradesTeamFragment :
      */
     private fun onActivityResult(activityResult: ActivityNavigator.ActivityResult?) {
         when(activityResult?.requestCode){
-            97->{
+            DraftTeamTradesActivity.PLAYER_IN_REQUEST_CODE->{
                 // A missing "playerId" extra gives 0 and a null intent gives null. Either one
                 // replaces the current selection, because no >0 check is made here.
                 viewModel.setInPlayerId(activityResult.data?.getLongExtra("playerId", 0L))
             }
-            98->{
+            DraftTeamTradesActivity.PLAYER_OUT_REQUEST_CODE->{
                 viewModel.setOutPlayerId(activityResult.data?.getLongExtra("playerId", 0L))
             }
         }

@@ -332,7 +332,7 @@ class TeamFragment : Hilt_TeamFragment<TeamViewModel, FantasyViewModel, Fragment
 
         val options = Bundle().apply {
             // 1000 must match the branch in onActivityResult that adds the selected player.
-            putInt("requestCode", 1000)
+            putInt(ActivityNavigator.ARG_REQUEST_CODE, 1000)
             putInt("salaryCap", salaryCap)
             // The remaining budget, for example salaryCap 10000 and teamValue 9200 give 800.
             putInt("budget", salaryCap - viewModel.lineup.getTeamValue())

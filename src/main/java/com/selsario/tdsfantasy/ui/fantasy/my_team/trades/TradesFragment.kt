@@ -113,7 +113,7 @@ class TradesFragment : Hilt_TradesFragment<TradesViewModel, FantasyViewModel, Fr
 
         val data: Bundle = Bundle().apply {
             // Request code for adding a player
-            putInt("requestCode", 1000)
+            putInt(ActivityNavigator.ARG_REQUEST_CODE, 1000)
             putInt("salaryCap", salaryCap)
             // The budget is what remains under the cap. For example, a cap of 10000 with a lineup
             // cost of 9500 leaves 500.
