@@ -19,6 +19,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.ActivityDraftBinding
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.google.firebase.messaging.FirebaseMessaging
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.ktx.PermissionsRequester
@@ -119,7 +120,7 @@ class DraftActivity : Hilt_DraftActivity<DraftViewModel, ActivityDraftBinding>(
         RxBus.subscribe(RxBus.SUBJECT_VIEW_MATCH, this) {
             val action = it as? MatchEntity
         }
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 152)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT)
     }
 
     /**

@@ -21,6 +21,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.call
 import com.selsario.tdsfantasy.databinding.ActivityFantasyBinding
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.google.firebase.messaging.FirebaseMessaging
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.ktx.PermissionsRequester
@@ -144,7 +145,7 @@ class FantasyActivity : Hilt_FantasyActivity<FantasyViewModel, ActivityFantasyBi
             }
         }
 
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 151)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_CLASSIC)
     }
 
     fun registerToken() {

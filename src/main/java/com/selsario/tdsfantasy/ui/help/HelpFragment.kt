@@ -16,6 +16,7 @@ import com.selsario.tdsfantasy.ui.help.guides.GuidesFragment
 import com.selsario.tdsfantasy.ui.help.prizes.PrizesFragment
 import com.selsario.tdsfantasy.ui.help.rules.RulesFragment
 import com.selsario.tdsfantasy.ui.pager_container.BasePagerContainerFragment
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -49,6 +50,6 @@ class HelpFragment: Hilt_HelpFragment<HelpViewModel, DashboardActivityViewModel>
 		binding.tabLayout.setupWithViewPager(binding.viewPager)
 
 		// This publishes every time the view is created, not only the first time.
-		RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 10)
+		RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_HELP)
 	}
 }

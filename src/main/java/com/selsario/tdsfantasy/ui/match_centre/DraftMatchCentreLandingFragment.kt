@@ -19,6 +19,7 @@ import com.selsario.tdsfantasy.data.utils.autoCleared
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentMatchCentreLandingBinding
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
@@ -77,7 +78,7 @@ class DraftMatchCentreLandingFragment :
                 // A null round publishes nothing. Otherwise the id is offset by 5100, so round id
                 // 3 publishes 5103 with 17.
                 it?.let { round ->
-                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, round.id.toInt() + 5100)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, round.id.toInt() + TrackingHelper.SCREEN_DRAFT_MATCH_CENTRE_LANDING_ROUND)
                 }
             }
 

@@ -21,6 +21,7 @@ import com.selsario.tdsfantasy.data.utils.autoCleared
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentMatchCentreLandingBinding
 import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
@@ -70,7 +71,7 @@ class MatchCentreLandingFragment : Hilt_MatchCentreLandingFragment<MatchCentreLa
             it?.let {
                 // A null round publishes nothing. The id is narrowed to Int and offset by 5000, so
                 // round 3 publishes 5003 with 17 as the first argument.
-                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN,5000 + it.id.toInt())
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN,TrackingHelper.SCREEN_FANTASY_MATCH_CENTRE_LANDING_ROUND + it.id.toInt())
             }
         }
 
@@ -89,7 +90,7 @@ class MatchCentreLandingFragment : Hilt_MatchCentreLandingFragment<MatchCentreLa
         })
 
         // Runs on every view creation, including when the fragment returns from the back stack.
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN,1002)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN,TrackingHelper.SCREEN_MATCH_CENTRE_LANDING)
     }
 
     override fun openMatch(item: Match?) {

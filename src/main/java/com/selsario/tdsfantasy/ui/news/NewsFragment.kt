@@ -10,6 +10,7 @@ import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.databinding.FragmentBaseWebviewBinding
 import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -34,7 +35,7 @@ class NewsFragment :
         // The path comes from a string resource. A null context would put the text "null" into the
         // URL.
         loadUrl("https://fantasy.example/${context?.getString(R.string.url_news)}")
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 105)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_NEWS)
     }
 
 }

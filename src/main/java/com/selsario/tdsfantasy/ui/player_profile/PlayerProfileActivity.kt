@@ -17,6 +17,7 @@ import com.selsario.tdsfantasy.ui.player_profile.past_fixtures.PlayerPastFixture
 import com.selsario.tdsfantasy.ui.player_profile.player_match_stats.PlayerMatchStatsFragment
 import com.selsario.tdsfantasy.ui.player_profile.upcoming_fixtures.PlayerUpcomingFixturesFragment
 import com.google.android.material.tabs.TabLayout
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -48,7 +49,7 @@ class PlayerProfileActivity : Hilt_PlayerProfileActivity<PlayerProfileViewModel,
         // This runs on every creation, including recreation after a configuration change.
         RxBus.publish(
             RxBus.SUBJECT_ANALYTICS_SCREEN,
-            1001
+            TrackingHelper.SCREEN_PLAYER_DETAILS
         )
     }
 

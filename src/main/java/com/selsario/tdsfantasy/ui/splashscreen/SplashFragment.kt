@@ -14,6 +14,7 @@ import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentSplashBinding
 import com.selsario.tdsfantasy.ui.auth.AuthViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -55,6 +56,6 @@ class SplashFragment : Hilt_SplashFragment<SplashViewModel, AuthViewModel, Fragm
             )
         })
 
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 101)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_SPLASH_SCREEN)
     }
 }

@@ -30,6 +30,7 @@ import com.selsario.tdsfantasy.ui.stats.form.StatsFormFragment
 import com.selsario.tdsfantasy.ui.stats.opposition.StatsOppositionFragment
 import com.selsario.tdsfantasy.ui.stats.predictor.StatsPredictorFragment
 import com.selsario.tdsfantasy.ui.stats.venues.StatsVenuesFragment
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import com.selsario.tdsfantasy.utils.hideKeyboard
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
@@ -84,9 +85,9 @@ class StatsFragment :
                     setViewModelValues()
                 }
                 if (tab?.position == 0) {
-                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1011)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_STATS_CENTRE_BASIC)
                 } else {
-                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1012)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_STATS_CENTRE_COACH)
                 }
                 trackDetailedScreen(tab?.position)
             }
@@ -111,7 +112,7 @@ class StatsFragment :
             override fun onDrawerSlide(p0: View, p1: Float) = Unit
             
             override fun onDrawerOpened(p0: View) {
-                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1013)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_STATS_CENTRE_FILTERS)
             }
             
         })
@@ -136,8 +137,8 @@ class StatsFragment :
         viewModel.makeQuery()
         // The listener was added after the tabs were set up and tab 0 selected, so that first
         // selection never reaches it; the position-0 value is sent here instead.
-        if (activity is FantasyActivity) RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1111) else RxBus.publish(
-            RxBus.SUBJECT_ANALYTICS_SCREEN, 1211)
+        if (activity is FantasyActivity) RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_STATS_CENTRE_BASIC_STATS) else RxBus.publish(
+            RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_STATS_CENTRE_BASIC_STATS)
     }
     
     /**
@@ -148,23 +149,23 @@ class StatsFragment :
         position?.let {
             if (activity is FantasyActivity) {
                 when (position) {
-                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1111)
-                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1112)
-                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1113)
-                    3 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1114)
-                    4 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1115)
-                    5 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1116)
-                    6 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1117)
+                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_STATS_CENTRE_BASIC_STATS)
+                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_STATS_CENTRE_FORM)
+                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_STATS_CENTRE_PREDICTOR)
+                    3 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_STATS_CENTRE_CONSISTENCY)
+                    4 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_STATS_CENTRE_OPPOSITION)
+                    5 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_STATS_CENTRE_VENUES)
+                    6 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_STATS_CENTRE_COACHES_CHOICE)
                 }
             } else {
                 when (position) {
-                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1211)
-                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1212)
-                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1213)
-                    3 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1214)
-                    4 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1215)
-                    5 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1216)
-                    6 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1217)
+                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_STATS_CENTRE_BASIC_STATS)
+                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_STATS_CENTRE_FORM)
+                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_STATS_CENTRE_PREDICTOR)
+                    3 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_STATS_CENTRE_CONSISTENCY)
+                    4 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_STATS_CENTRE_OPPOSITION)
+                    5 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_STATS_CENTRE_VENUES)
+                    6 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_STATS_CENTRE_COACHES_CHOICE)
                 }
             }
         }

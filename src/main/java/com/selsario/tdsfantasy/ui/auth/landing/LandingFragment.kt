@@ -18,6 +18,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentLandingBinding
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.selsario.tdsfantasy.ui.auth.AuthViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
@@ -140,7 +141,7 @@ class LandingFragment :
             viewModel.showSuccess("You have successfully login and your account has linked")
             parentViewModel.clearAuthState()
             // Event 18 carries the login type and the user's e-mail
-            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(2, login.user?.email ?: "email"))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_LOGIN, login.user?.email ?: "email"))
         })
 
         viewModel.state.navigateToClassic.observe(viewLifecycleOwner, EventObserver {
@@ -158,7 +159,7 @@ class LandingFragment :
         })
 
         // This is published last, after every observer above is registered.
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 106)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_LANDING)
     }
 
 }

@@ -13,6 +13,7 @@ import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.ui.auth.AuthViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -44,7 +45,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
             })
         }
 
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_LOGIN)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

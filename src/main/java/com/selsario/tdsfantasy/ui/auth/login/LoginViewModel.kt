@@ -23,6 +23,7 @@ import com.selsario.tdsfantasy.data.utils.observeLoadingWithSchedulers
 import com.selsario.tdsfantasy.data.utils.live_data.call
 import com.selsario.tdsfantasy.data.utils.live_data.postEvent
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import com.selsario.tdsfantasy.utils.isValidEmail
 import io.reactivex.functions.Action
 import javax.inject.Inject
@@ -114,7 +115,7 @@ class LoginViewModel @Inject constructor(
 
         var isRestored = response?.result?.user?.recovered
         RxBus
-            .publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(1, response?.result?.user?.email ?: "email"))
+            .publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_LOGIN_FACEBOOK, response?.result?.user?.email ?: "email"))
         if (isRestored == true) {
             val bundle = Bundle()
             bundle.putBoolean("clearTop", true)
@@ -164,7 +165,7 @@ class LoginViewModel @Inject constructor(
 
         var isRestored = response?.result?.user?.recovered
         RxBus
-            .publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(2, response?.result?.user?.email ?: "email"))
+            .publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_LOGIN, response?.result?.user?.email ?: "email"))
         // Unlike the Facebook path, a null recovered flag leads to no navigation at all.
         if (isRestored != null) {
             val bundle = Bundle()

@@ -13,6 +13,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.selsario.tdsfantasy.ui.auth.AuthViewModel
 import com.selsario.tdsfantasy.ui.dashboard.dashboard.DashboardViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -100,7 +101,7 @@ class ChooseGameFragment : Hilt_ChooseGameFragment<DashboardViewModel>(R.layout.
 
 		// Update user's favourites.
 		viewModel.updateFavourites()
-		RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2)
+		RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_CHOOSE_GAME)
 	}
 	//endregion
 }

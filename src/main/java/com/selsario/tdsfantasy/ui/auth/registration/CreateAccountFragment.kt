@@ -14,6 +14,7 @@ import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentCreateAccountBinding
 import com.selsario.tdsfantasy.ui.auth.AuthViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 import it.sephiroth.android.library.tooltip.Tooltip
 
@@ -42,7 +43,7 @@ class CreateAccountFragment :
             })
         }
 
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_CREATE_ACCOUNT)
     }
 
     private fun loginToFB(permissions: List<String>) {

@@ -24,6 +24,7 @@ import com.selsario.tdsfantasy.ui.auth.registration.model.AlphaTransformer
 import com.selsario.tdsfantasy.ui.auth.registration.model.GalleryAdapter
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.github.dhaval2404.imagepicker.util.FileUriUtils
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -85,7 +86,7 @@ class RegistrationDetailsFragment : Hilt_RegistrationDetailsFragment<FragmentReg
         })
 
         setTeamPicker()
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 4)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_REGISTRATION_DETAILS)
     }
 
     /**

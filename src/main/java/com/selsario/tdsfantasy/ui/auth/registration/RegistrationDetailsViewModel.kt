@@ -30,6 +30,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.postEvent
 import com.selsario.tdsfantasy.data.utils.live_data.combineWith
 import com.selsario.tdsfantasy.ui.auth.registration.calendar.BirthdayDatePickerDialog
 import com.selsario.tdsfantasy.ui.auth.registration.model.CreateAccountObservable
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.reactivex.functions.Action
 import java.io.File
@@ -137,7 +138,7 @@ class RegistrationDetailsViewModel @Inject constructor(
             sharedPrefsProvider.currentLoginSession = it
         }
         state.navigateToChooseGame.postEvent(R.string.step_3)
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(3, ""))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_REGISTER, ""))
     }
 
     private fun getFile(): MultipartBody.Part? {
@@ -244,7 +245,7 @@ class RegistrationDetailsViewModel @Inject constructor(
         account.clean()
 
         state.navigateToChooseGame.postEvent(R.string.returning_step_2)
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(3, ""))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_REGISTER, ""))
     }
 
     fun setLeagueAvatar(filePath: String?) {

@@ -11,6 +11,7 @@ import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.ui.auth.AuthViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -37,7 +38,7 @@ class ReturningDetailsFragment : Hilt_ReturningDetailsFragment(R.layout.fragment
             navigateToChooseGameWithArgs(it)
         })
 
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 5)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_RETURNING_DETAILS)
 
     }
 

@@ -12,6 +12,7 @@ import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.ui.auth.AuthViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -30,7 +31,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment(
         viewModel.state.showSuccessDialog.observe(viewLifecycleOwner, EventObserver {
             showSuccessDialog()
         })
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 107)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_RESET_PASSWORD)
     }
 
     /**

@@ -14,6 +14,7 @@ import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.ui.auth.AuthViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -46,7 +47,7 @@ class RestorePasswordFragment :
             )
         })
 
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 6)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_RESTORE_PASSWORD)
     }
 
 

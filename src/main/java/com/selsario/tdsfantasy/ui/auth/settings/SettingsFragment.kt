@@ -18,6 +18,7 @@ import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
 import com.selsario.tdsfantasy.ui.help.rules.RulesFragment
 import com.selsario.tdsfantasy.databinding.FragmentSettingsBinding
 import com.google.android.material.tabs.TabLayout
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
@@ -80,6 +81,6 @@ class SettingsFragment :
             })
         }
 
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 103)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_SETTINGS)
     }
 }

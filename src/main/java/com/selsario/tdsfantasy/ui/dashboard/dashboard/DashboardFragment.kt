@@ -20,6 +20,7 @@ import com.selsario.tdsfantasy.databinding.FragmentDashboardBinding
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -77,7 +78,7 @@ class DashboardFragment :
 
         // Runs on every view creation, including a return from the back stack.
         viewModel.updateFavourites()
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 100)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DASHBOARD)
         viewModel.checkCoachTargets()
     }
 }

@@ -21,6 +21,7 @@ import com.selsario.tdsfantasy.ui.dashboard.settings.account_details.AccountDeta
 import com.selsario.tdsfantasy.ui.dashboard.settings.communication.CommunicationFragment
 import com.selsario.tdsfantasy.ui.dashboard.settings.notifications.NotificationsFragment
 import com.selsario.tdsfantasy.ui.help.rules.RulesFragment
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -79,6 +80,6 @@ class SettingsFragment : BaseFragment<SettingsViewModel, FragmentSettingsBinding
         }
 
         // Runs on every view creation, including when the view is rebuilt after the back stack.
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 103)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_SETTINGS)
     }
 }

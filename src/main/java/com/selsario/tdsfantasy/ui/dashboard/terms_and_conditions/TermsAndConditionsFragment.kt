@@ -12,6 +12,7 @@ import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.databinding.FragmentSecondaryWebviewBinding
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
 import com.selsario.tdsfantasy.ui.news.NewsViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -41,6 +42,6 @@ class TermsAndConditionsFragment: Hilt_TermsAndConditionsFragment<NewsViewModel,
         val title = getString(R.string.terms_conditions)
         viewModel.setPageTitle(title)
         loadUrl("https://fantasy.example/terms-conditions?from_app=true")
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN,104)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN,TrackingHelper.SCREEN_TERMS_AND_CONDITIONS)
     }
 }

@@ -14,6 +14,7 @@ import com.selsario.tdsfantasy.data.utils.hideKeyboard
 import com.selsario.tdsfantasy.databinding.FragmentLeaguesDraftContainerBinding
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import com.google.android.material.tabs.TabLayoutMediator
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
@@ -64,9 +65,9 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, DraftViewModel, F
                 selection = position
                 hideKeyboard()
                 when(position){
-                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3011)
-                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3012)
-                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3013)
+                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUES_MY)
+                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUES_JOIN)
+                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUES_CREATE)
                 }
             }
         })
@@ -92,8 +93,8 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, DraftViewModel, F
         }
 
         // Sent on every view creation, without waiting for a page change.
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3011)
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3010)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUES_MY)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUES)
 
         hideKeyboard()
     }

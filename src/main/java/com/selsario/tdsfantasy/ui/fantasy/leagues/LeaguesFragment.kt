@@ -13,6 +13,7 @@ import com.selsario.tdsfantasy.data.utils.hideKeyboard
 import com.selsario.tdsfantasy.databinding.FragmentLeaguesContainerBinding
 import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import com.google.android.material.tabs.TabLayoutMediator
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -54,7 +55,7 @@ class LeaguesFragment :
 
         // Sends the same value the page callback sends for MY_TAB, because the pager starts on the
         // first page.
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2011)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_LEAGUES_MY)
 
         RxBus.subscribe(RxBus.SUBJECT_NAVIGATE_LEAGUE_CREATE, this) {
             binding.viewPager.setCurrentItem(CREATE_TAB)
@@ -71,9 +72,9 @@ class LeaguesFragment :
                 // Matches on position, not on the item id. After the swap, position 2 still
                 // publishes the CREATE_TAB value.
                 when (position) {
-                    MY_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2011)
-                    JOIN_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2012)
-                    CREATE_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2013)
+                    MY_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_LEAGUES_MY)
+                    JOIN_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_LEAGUES_JOIN)
+                    CREATE_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_LEAGUES_CREATE)
                 }
             }
         })

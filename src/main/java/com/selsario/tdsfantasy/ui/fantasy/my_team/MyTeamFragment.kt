@@ -23,6 +23,7 @@ import com.selsario.tdsfantasy.ui.fantasy.my_team.rankings.RankingsFragment
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamFragment
 import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.TradesFragment
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerAdapter
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
@@ -57,7 +58,7 @@ class MyTeamFragment :
 
         // onPageSelected does not fire for the page shown first, so the pair for page 0 is
         // published here by hand.
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2001)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_TEAM_TEAM)
         binding.viewPager.adapter = adapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
@@ -94,15 +95,15 @@ class MyTeamFragment :
             override fun onPageSelected(position: Int) {
                 when (position) {
                     0 -> {
-                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2001)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_TEAM_TEAM)
                         setHasOptionsMenu(true)
                     }
                     1 -> {
-                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2002)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_TEAM_TRADES)
                         setHasOptionsMenu(false)
                     }
                     2 -> {
-                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2003)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_TEAM_RANKS)
                         setHasOptionsMenu(false)
                     }
                 }

@@ -11,6 +11,7 @@ import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.databinding.FragmentBaseWebviewBinding
 import com.selsario.tdsfantasy.ui.help.HelpViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -34,6 +35,6 @@ class RulesFragment :
         loadUrl("https://app.example/terms-conditions?from_app=true")
         // Publishes on the shared bus each time this view is created, after the page load is
         // requested.
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 104)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_TERMS_AND_CONDITIONS)
     }
 }

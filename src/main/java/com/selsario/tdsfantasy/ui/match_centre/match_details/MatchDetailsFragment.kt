@@ -19,6 +19,7 @@ import com.selsario.tdsfantasy.ui.fantasy.leagues.league.matchup.model.Swipeable
 import com.selsario.tdsfantasy.ui.match_centre.match_details.model.MatchAdapter
 import com.selsario.tdsfantasy.ui.match_centre.match_details.model.PlayerStatsTableAdapter
 import com.selsario.tdsfantasy.ui.views.tables.OnTableHeaderClickListener
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 import swipeable.com.layoutmanager.SwipeableTouchHelperCallback
 import swipeable.com.layoutmanager.touchelper.ItemTouchHelper
@@ -134,6 +135,6 @@ class MatchDetailsFragment :
             playersAdapter.orderDirectionAsc = false
         })
 
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1003)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_MATCH_CENTRE_DETAILS)
     }
 }

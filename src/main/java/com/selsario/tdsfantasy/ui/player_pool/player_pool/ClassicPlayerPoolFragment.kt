@@ -23,6 +23,7 @@ import com.selsario.tdsfantasy.databinding.FragmentPlayerPoolBinding
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.miniprofile.ClassicTeamPlayerDetailsDialog
 import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolViewModel
 import com.selsario.tdsfantasy.ui.player_pool.player_pool.model.PlayersPoolAdapter
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import com.selsario.tdsfantasy.utils.hideKeyboard
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -87,7 +88,7 @@ class ClassicPlayerPoolFragment : Hilt_ClassicPlayerPoolFragment<ClassicPlayerPo
         viewModel.adapter?.round = viewModel.round
         setPlayerPoolAdapter()
         binding?.rootView?.clearFocus()
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1000)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_PLAYER_POOL)
     }
 
     private val callbacks = object : PlayersPoolAdapter.PlayerPollAdapterCallbacks {
@@ -102,7 +103,7 @@ class ClassicPlayerPoolFragment : Hilt_ClassicPlayerPoolFragment<ClassicPlayerPo
         override fun onAddClick(player: PlayerEntity, position: Int) {
             // Keeps the callbacks object for the log tag, since this inside apply is the activity.
             val listener = this
-            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(4, player.getFullName()))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_ADD_PLAYER, player.getFullName()))
             activity?.apply {
                 // Bench, position and index come from the launching intent and go back unchanged
                 // with the chosen player, so the caller can place it.

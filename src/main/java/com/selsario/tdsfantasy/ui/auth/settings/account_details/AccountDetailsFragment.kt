@@ -18,6 +18,7 @@ import com.selsario.tdsfantasy.databinding.FragmentAccountDetailsBinding
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.github.dhaval2404.imagepicker.util.FileUriUtils
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -93,7 +94,7 @@ class AccountDetailsFragment :
             }
         })
 
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 102)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_ACCOUNT_DETAILS)
     }
 
     private fun showImagePicker() {

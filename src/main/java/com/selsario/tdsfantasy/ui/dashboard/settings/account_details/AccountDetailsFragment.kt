@@ -18,6 +18,7 @@ import com.selsario.tdsfantasy.ui.auth.registration.calendar.BirthdayDatePickerD
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.github.dhaval2404.imagepicker.util.FileUriUtils
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -75,7 +76,7 @@ class AccountDetailsFragment : BaseFragment<AccountDetailsViewModel, FragmentAcc
                 viewModel.imageLoadingProvider.loadImageWithVersion(binding?.icon, url, it)
             }
         })
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 102)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_ACCOUNT_DETAILS)
     }
 
     private fun showImagePicker() {

@@ -21,6 +21,7 @@ import com.selsario.tdsfantasy.databinding.FragmentDraftCreateSimpleLeagueBindin
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.github.dhaval2404.imagepicker.util.FileUriUtils
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.konform.validation.Invalid
 import io.konform.validation.Valid
@@ -110,7 +111,7 @@ class CreateSimpleLeagueFragment : Hilt_CreateSimpleLeagueFragment<CreateSimpleL
                     // Declining goes straight to the invite step with the same navigation and bus
                     // event as the accept path.
                     parentViewModel.state.navigateFromCreateToInvite.value = league
-                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 13 to league)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, TrackingHelper.EVENT_CREATE_LEAGUE to league)
                 }
             }
         })
@@ -129,7 +130,7 @@ class CreateSimpleLeagueFragment : Hilt_CreateSimpleLeagueFragment<CreateSimpleL
                 parentViewModel.state.navigateFromCreateToInvite.value = league
                 // Publishing here as well means listeners get the event whichever choice was made
                 // in the dialog.
-                RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 13 to league)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, TrackingHelper.EVENT_CREATE_LEAGUE to league)
 
             }
         })

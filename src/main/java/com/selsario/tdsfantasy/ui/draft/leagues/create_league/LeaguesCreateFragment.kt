@@ -20,6 +20,7 @@ import com.selsario.tdsfantasy.databinding.FragmentDraftLeaguesCreateBinding
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.github.dhaval2404.imagepicker.util.FileUriUtils
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.wdullaer.materialdatetimepicker.time.Timepoint
@@ -82,7 +83,7 @@ class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<
         // it when navigation fires.
         parentViewModel.setCurrentDraftLeague(it)
         parentViewModel.state.navigateFromCreateToInvite.value = it
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 13 to it)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, TrackingHelper.EVENT_CREATE_LEAGUE to it)
     }
 
     // Registered as a property initializer because a result launcher must be registered before the

@@ -26,6 +26,7 @@ import com.selsario.tdsfantasy.data.utils.loge
 import com.selsario.tdsfantasy.data.utils.observeLoadingWithSchedulers
 import com.selsario.tdsfantasy.data.utils.live_data.call
 import com.selsario.tdsfantasy.data.utils.live_data.postEvent
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 
 import java.util.concurrent.TimeUnit
 
@@ -121,7 +122,7 @@ class LeaguesJoinViewModel @Inject constructor(
     fun joinSelectedLeague(league: LeagueDraft) {
         selectedLeague = league
         // Broadcast the joined league's name on the bus
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(12, league.name))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_JOIN_LEAGUE, league.name))
         disposer.add(apiDraft.joinLeague(league.id)
             .observeLoadingWithSchedulers(state.loading)
             .subscribe({

@@ -26,6 +26,7 @@ import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftMainFragmentDirections
 import com.selsario.tdsfantasy.ui.draft.leagues.league.placeholder.PlaceholderFragmentDirections
 import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.LeaguePreDraftMainFragmentDirections
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -253,7 +254,7 @@ class LeagueContainerFragment : Hilt_LeagueContainerFragment<LeagueContainerView
         // Published last, after every subscription above is registered.
         RxBus.publish(
             RxBus.SUBJECT_ANALYTICS_SCREEN,
-            3020
+            TrackingHelper.SCREEN_DRAFT_LEAGUE
         )
     }
 

@@ -28,6 +28,7 @@ import com.selsario.tdsfantasy.ui.draft.leagues.league.team.DraftTeamFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.trades_history.TradesHistoryFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -129,12 +130,12 @@ class LeagueFragment : Hilt_LeagueFragment<FragmentDraftLeagueBinding>(R.layout.
     private fun trackScreen(position: Int) {
         // Players and Trades tabs publish nothing.
         when ((binding.viewPager.adapter as FragmentStateAdapter).getItemId(position)) {
-            TEAM_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3027)
-            LADDER_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3021)
-            FIXTURES_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3022)
-            ABOUT_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3025)
-            FREE_AGENT_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3042)
-            TRADE_HISTORY_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3041)
+            TEAM_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_TEAM)
+            LADDER_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_LADDER_H2H)
+            FIXTURES_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_FIXTURES)
+            ABOUT_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_ABOUT)
+            FREE_AGENT_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_RFA)
+            TRADE_HISTORY_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_TRANSACTIONS_HISTORY)
         }
     }
 

@@ -33,6 +33,7 @@ import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.queue.LiveDraf
 import com.selsario.tdsfantasy.ui.draft.leagues.live_draft_league.teams.LiveDraftTeamsFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -216,7 +217,7 @@ class LiveDraftLeagueFragment :
 
         // A fixed event is published on RxBus each time the view is created. The per-tab events
         // are sent from trackScreen.
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3030)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_LIVE)
 
         // Keep the current pick visible whenever the pick order list changes
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
@@ -336,11 +337,11 @@ class LiveDraftLeagueFragment :
         // Tracking goes by tab id, not position, so the missing keepers tab doesn't shift which
         // event each page publishes.
         when (adapter.getItemId(position)) {
-            PLAYERS_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3031)
-            QUEUE_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3032)
-            KEEPERS_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3033)
-            TEAMS_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3034)
-            HISTORY_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3035)
+            PLAYERS_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_LIVE_PLAYERS)
+            QUEUE_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_LIVE_QUEUE)
+            KEEPERS_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_LIVE_KEEPERS)
+            TEAMS_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_LIVE_TEAMS)
+            HISTORY_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_LIVE_HISTORY)
             else -> {
             }
         }

@@ -28,6 +28,7 @@ import com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.keeper_players.
 import com.selsario.tdsfantasy.ui.draft.leagues.pre_draft_league.pre_draft_list.PreDraftListFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import timber.log.Timber
@@ -199,7 +200,7 @@ class PreDraftLeagueFragment :
                 RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3025)
             }
             INVITES_TAB -> {
-                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3026)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_INVITES)
             }
         }
     }

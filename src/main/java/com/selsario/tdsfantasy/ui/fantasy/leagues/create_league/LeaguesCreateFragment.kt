@@ -16,6 +16,7 @@ import com.selsario.tdsfantasy.databinding.FragmentFantasyLeaguesCreateBinding
 import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.github.dhaval2404.imagepicker.util.FileUriUtils
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -38,7 +39,7 @@ class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<LeaguesCreateViewModel,
         viewModel.state.leagueResult.observe(viewLifecycleOwner, EventObserver { league ->
             parentViewModel.state.leagueLiveData.value = league
             RxBus.publish(RxBus.SUBJECT_SUB_TO_INVITES, league)
-            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(13, league))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_CREATE_LEAGUE, league))
         })
     }
 

@@ -20,6 +20,7 @@ import com.selsario.tdsfantasy.data.utils.applySchedulers
 import com.selsario.tdsfantasy.data.utils.observeLoadingWithSchedulers
 import com.selsario.tdsfantasy.data.utils.live_data.call
 import com.selsario.tdsfantasy.data.utils.live_data.postEvent
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 
 import java.util.concurrent.TimeUnit
 
@@ -114,7 +115,7 @@ class LeaguesJoinViewModel @Inject constructor(
         selectedLeague = league
 
         // Publish the league name on the app event bus
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 12 to league.name)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, TrackingHelper.EVENT_JOIN_LEAGUE to league.name)
         // A league without a code cannot be joined, so nothing is sent.
         league.code?.let {
             apiClassic.joinLeague(it).observeLoadingWithSchedulers(state.loading).subscribe(

@@ -18,6 +18,7 @@ import com.selsario.tdsfantasy.ui.fantasy.leagues.league.invites.InvitesFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.ladder.LadderFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.AboutFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.LeagueSettingsFragment
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -64,7 +65,7 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, FantasyViewModel, Fr
             }
         })
 
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2020)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_LEAGUE)
     }
 
     /**
@@ -75,19 +76,19 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, FantasyViewModel, Fr
         val adapter = binding.viewPager.adapter as ViewPagerAdapter
         val f = adapter.getItem(position)
         if (f is FixturesFragment) {
-            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2023)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_LEAGUE_FIXTURES)
         } else if (f is LadderFragment) {
             // The ladder event differs for head-to-head and classic leagues.
             RxBus.publish(
                 RxBus.SUBJECT_ANALYTICS_SCREEN,
-                if (viewModel.h2hLeague) 2022 else 2021
+                if (viewModel.h2hLeague) TrackingHelper.SCREEN_FANTASY_LEAGUE_LADDER_H2H else TrackingHelper.SCREEN_FANTASY_LEAGUE_LADDER_OPEN
             )
         } else if (f is LeagueSettingsFragment) {
-            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2025)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_LEAGUE_SETTINGS)
         } else if (f is AboutFragment) {
-            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2026)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_LEAGUE_ABOUT)
         } else if (f is InvitesFragment) {
-            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2027)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_LEAGUE_INVITES)
         }
     }
 

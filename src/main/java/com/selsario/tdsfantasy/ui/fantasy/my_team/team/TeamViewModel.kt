@@ -46,6 +46,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.call
 import com.selsario.tdsfantasy.data.utils.live_data.postEvent
 import com.selsario.tdsfantasy.ui.pager_container.BasePagerContainerViewModel
 import com.selsario.tdsfantasy.ui.views.fixtures.model.FixtureWidgetItem
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import com.selsario.tdsfantasy.utils.formatPriceM
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import io.objectbox.android.ObjectBoxLiveData
@@ -326,7 +327,7 @@ class TeamViewModel @Inject constructor(
                     lineup.reserve.add(p.id)
                 }
                 p.player?.let {
-                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(19, it))
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_PLAYER_EMERGENCY, it))
                 }
                 p.notifyChange()
                 checkShouldUpdate()
@@ -374,7 +375,7 @@ class TeamViewModel @Inject constructor(
                 viceCapt?.notifyChange()
                 p.notifyChange()
                 p.player?.let {
-                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(17, it))
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_PLAYER_CAPTAIN, it))
                 }
                 checkShouldUpdate()
             }
@@ -390,7 +391,7 @@ class TeamViewModel @Inject constructor(
                 lineup.viceCaptain = p.id
                 captain?.notifyChange()
                 p.player?.let {
-                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(18, it))
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_PLAYER_VICE_CAPTAIN, it))
                 }
                 p.notifyChange()
                 checkShouldUpdate()
@@ -693,7 +694,7 @@ class TeamViewModel @Inject constructor(
 
     fun removeTeamPlayer(teamPlayer: TeamPlayer, lifecycleOwner: LifecycleOwner) {
         lineup.removePlayer(teamPlayer, lifecycleOwner)
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(5, teamPlayer.player?.getFullName() ?: ""))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_REMOVE_PLAYER, teamPlayer.player?.getFullName() ?: ""))
         checkShouldUpdate()
         setHeader()
     }

@@ -15,6 +15,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.call
 import com.selsario.tdsfantasy.data.utils.live_data.mapNotNull
 import com.selsario.tdsfantasy.data.utils.network.Resource
 import com.selsario.tdsfantasy.utils.isValidEmail
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -122,7 +123,7 @@ class InvitesEmailViewModel @Inject constructor(
             val resource = leagueRepository.inviteByEmail(league.id, list)
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
-                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(7, ""))
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_SEND_INVITE, ""))
                     showSuccess(resourceProvider.getString(R.string.invites_success_message))
                     // After a successful send the form resets to the three blank default rows.
                     emails.value = getInstantValues()

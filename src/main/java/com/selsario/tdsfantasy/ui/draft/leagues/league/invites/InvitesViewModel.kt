@@ -23,6 +23,7 @@ import com.selsario.tdsfantasy.data.providers.ResourceProvider
 import com.selsario.tdsfantasy.data.repos.UserSessionRepository
 import com.selsario.tdsfantasy.data.utils.live_data.Event
 import com.selsario.tdsfantasy.data.utils.live_data.postEvent
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import com.google.gson.Gson
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
@@ -79,7 +80,7 @@ class InvitesViewModel @Inject constructor(
             val user = session.fetchUserSession()?.user
             user?.let {league?.let { checkFacebookToken(it, user) } }
         }
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(10, ""))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_SHARE_FACEBOOK, ""))
     }
 
     internal fun checkFacebookToken(league: DraftLeague, user: User) {
@@ -103,7 +104,7 @@ class InvitesViewModel @Inject constructor(
             val user = session.fetchUserSession()?.user
             user?.let {league?.let { postEvent(state.twitterClick, getSharingLink(league, user, "tw").orEmpty()) } }
         }
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(9, ""))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_SHARE_TWEET, ""))
     }
 
     fun emailClicked(league: DraftLeague?) {

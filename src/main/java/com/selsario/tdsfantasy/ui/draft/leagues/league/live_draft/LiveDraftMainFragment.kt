@@ -27,6 +27,7 @@ import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.history.LiveDr
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.players.LiveDraftPlayersFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.pre_draft.LiveDraftPreDraftFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.teams.LiveDraftTeamsFragment
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -137,7 +138,7 @@ class LiveDraftMainFragment :
         // The payload must be a Player; anything else throws ClassCastException.
         RxBus.subscribe(RxBus.SUBJECT_DRAFT_DRAFT_PLAYER, this) { viewModel.showPickPlayerDialog(it as Player) }
 
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3030)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_LIVE)
 
 
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -151,8 +152,8 @@ class LiveDraftMainFragment :
                 when (position) {
                     // Tab indices follow the order set in setViewPager: players, queue, teams,
                     // history.
-                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3031)
-                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3032)
+                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_LIVE_PLAYERS)
+                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_LIVE_QUEUE)
                     2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3033)
                     3 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3034)
                 }

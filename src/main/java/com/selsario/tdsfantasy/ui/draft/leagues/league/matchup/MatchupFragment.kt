@@ -38,6 +38,7 @@ import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import com.selsario.tdsfantasy.ui.draft.leagues.league.mini_profile.match_up.DraftMatchupPlayerMiniProfileFragment
 import com.github.dhaval2404.imagepicker.util.FileUriUtils
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -207,7 +208,7 @@ class MatchupFragment :
             findNavController().navigate(MatchupFragmentDirections.openDraftTeamPlayerProfile(it.toPlayerProfilePlayer()))
         })
 
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3023)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_MATCHUPS)
 
         viewModel.state.download.observe(viewLifecycleOwner,
             EventObserver { (fileName, uri) ->

@@ -33,6 +33,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.Event
 import com.selsario.tdsfantasy.data.utils.live_data.call
 import com.selsario.tdsfantasy.data.utils.live_data.combineWith
 import com.selsario.tdsfantasy.data.utils.network.Resource
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -229,7 +230,7 @@ class DraftPlayersViewModel @Inject constructor(
             loge(this, (it.id to item).toString())
             state.freeAgent.value = Event(it.id to item)
             // Broadcast the selected player on the event bus
-            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(23, item.player))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_PLAYER_RFA_TRADE, item.player))
         }
     }
 

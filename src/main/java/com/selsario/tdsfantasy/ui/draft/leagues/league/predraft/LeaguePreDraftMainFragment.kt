@@ -27,6 +27,7 @@ import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.keeper_players.K
 import com.selsario.tdsfantasy.ui.draft.leagues.league.settings.AboutFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -130,7 +131,7 @@ class LeaguePreDraftMainFragment :
             KEEPER_TAB ->  RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3028)
             PRE_DRAFT_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3024)
             SETTINGS_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3025)
-            INVITES_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3026)
+            INVITES_TAB -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_DRAFT_LEAGUE_INVITES)
         }
     }
 

@@ -29,6 +29,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.combineWith
 import com.selsario.tdsfantasy.data.utils.live_data.postEvent
 import com.selsario.tdsfantasy.data.utils.network.Resource
 import com.selsario.tdsfantasy.ui.views.fixtures.model.FixtureWidgetItem
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import java.util.Calendar
 import java.util.GregorianCalendar
 import javax.inject.Inject
@@ -120,7 +121,7 @@ class DraftTeamViewModel @Inject constructor(
         loge(this, "Free agent $item")
         league.value?.let { l ->
             postEvent(state.freeAgent, l.id to item)
-            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(23, item.player))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_PLAYER_RFA_TRADE, item.player))
         }
     }
 
@@ -142,7 +143,7 @@ class DraftTeamViewModel @Inject constructor(
             val result = teamRepository.updateLineup(updated)
             when (result.status) {
                 // Published only after the server accepts the lineup.
-                Resource.Status.SUCCESS -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(17, item.player))
+                Resource.Status.SUCCESS -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_PLAYER_CAPTAIN, item.player))
                 else -> {
                     refresh()
                     showError(result.message)
@@ -166,7 +167,7 @@ class DraftTeamViewModel @Inject constructor(
 
             val result = teamRepository.updateLineup(updated)
             when (result.status) {
-                Resource.Status.SUCCESS -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(18, item.player))
+                Resource.Status.SUCCESS -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_PLAYER_VICE_CAPTAIN, item.player))
                 else -> {
                     refresh()
                     showError(result.message)
@@ -235,7 +236,7 @@ class DraftTeamViewModel @Inject constructor(
             val t = team.value ?: return@launch
             val result = teamRepository.removePlayer(t, item)
             when (result.status) {
-                Resource.Status.SUCCESS -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(5, item.player.getFullName()))
+                Resource.Status.SUCCESS -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_REMOVE_PLAYER, item.player.getFullName()))
                 else -> {
                     refresh()
                     showError(result.message)
@@ -271,7 +272,7 @@ class DraftTeamViewModel @Inject constructor(
                 Resource.Status.SUCCESS -> {
                     // The NONE call made for an existing emergency publishes nothing.
                     if (position != PlayerPosition.NONE) {
-                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(19, item.player))
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_PLAYER_EMERGENCY, item.player))
                     }
                 }
                 else -> {

@@ -36,6 +36,7 @@ import com.selsario.tdsfantasy.data.utils.live_data.call
 import com.selsario.tdsfantasy.data.utils.live_data.combineWith
 import com.selsario.tdsfantasy.data.utils.live_data.postEvent
 import com.selsario.tdsfantasy.data.utils.network.Resource
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -231,7 +232,7 @@ class LiveDraftQueueViewModel @Inject constructor(
                     showSuccess("${player.fullName} has been removed")
                     // The publish happens only on success, so listeners never hear about a removal
                     // that failed.
-                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 5 to player.fullName)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, TrackingHelper.EVENT_REMOVE_PLAYER to player.fullName)
                 }
                 else -> {
                     showError(resource.message)

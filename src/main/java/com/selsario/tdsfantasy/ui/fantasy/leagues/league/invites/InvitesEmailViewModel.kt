@@ -14,6 +14,7 @@ import com.selsario.tdsfantasy.data.utils.observeLoadingWithSchedulers
 import com.selsario.tdsfantasy.data.utils.live_data.call
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.invites.model.InviteEmail
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.invites.model.InvitesEmailAdapter
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import io.reactivex.functions.Action
 import javax.inject.Inject
 
@@ -111,7 +112,7 @@ class InvitesEmailViewModel @Inject constructor(private var apiClassic: APIClass
                                     emails[i].name.get() ?: ""
                             }
                         }
-                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(7, ""))
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_SEND_INVITE, ""))
                         disposer.add(
                             observeLoadingWithSchedulers(apiClassic.inviteByEmail(
                                 map

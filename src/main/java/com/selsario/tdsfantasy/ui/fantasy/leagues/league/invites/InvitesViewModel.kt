@@ -26,6 +26,7 @@ import com.selsario.tdsfantasy.data.repos.UserSessionRepository
 import com.selsario.tdsfantasy.data.utils.live_data.call
 import com.selsario.tdsfantasy.data.utils.live_data.postEvent
 import com.google.gson.Gson
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 
 import io.reactivex.functions.Action
 
@@ -99,7 +100,7 @@ class InvitesViewModel @Inject constructor(
         return Action {
             checkFacebookToken()
             // Published right away, before the share link is built or login ends.
-            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(10, ""))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_SHARE_FACEBOOK, ""))
         }
     }
 
@@ -111,7 +112,7 @@ class InvitesViewModel @Inject constructor(
                         postEvent(state.twitterClick, link)
                     }
                     // Published after the link attempt, even when no link was made.
-                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(9, ""))
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_SHARE_TWEET, ""))
                 }
         }
     }

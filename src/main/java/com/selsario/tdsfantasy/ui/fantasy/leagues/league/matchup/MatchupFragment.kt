@@ -32,6 +32,7 @@ import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.matchup.sorting.MatchupByMatchingFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.matchup.sorting.MatchupByPositionFragment
 import com.github.dhaval2404.imagepicker.util.FileUriUtils
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import permissions.dispatcher.PermissionRequest
@@ -167,7 +168,7 @@ class MatchupFragment :
                 }
             }, 3000)
         }
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2024)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, TrackingHelper.SCREEN_FANTASY_LEAGUE_MATCHUPS)
 
         viewModel.state.download.observe(viewLifecycleOwner, EventObserver {
             val fileName = it.first

@@ -21,6 +21,7 @@ import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -118,7 +119,7 @@ class ClassicTeamPlayerDetailsDialog : Hilt_ClassicTeamPlayerDetailsDialog<Class
         fun showDialog(framentManager: FragmentManager?, teamPlayer: TeamPlayer, isUtility: Boolean, playerManager: PlayerManager?, actionsListener: TeamViewModel.TeamPlayerActionsListener?) {
             if (framentManager != null) {
                 // Published before the dialog is shown, so it fires even if showing fails.
-                RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(15, teamPlayer.player))
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_VIEW_PLAYER, teamPlayer.player))
                 val transaction = framentManager.beginTransaction()
 
                 val prev = framentManager.findFragmentByTag(DIALOG_TAG)

@@ -18,6 +18,7 @@ import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -48,7 +49,7 @@ class ClassicTeamPlayerDetailsTradeDialog :
             framentManager?.let { fm ->
                 RxBus.publish(
                     RxBus.SUBJECT_ANALYTICS_EVENT,
-                    Pair(15, teamPlayer.player)
+                    Pair(TrackingHelper.EVENT_VIEW_PLAYER, teamPlayer.player)
                 )
 
                 val transaction: FragmentTransaction = fm.beginTransaction()

@@ -47,6 +47,7 @@ import com.selsario.tdsfantasy.data.utils.moveUp
 import com.selsario.tdsfantasy.data.utils.swap
 import com.selsario.tdsfantasy.data.utils.live_data.Event
 import com.selsario.tdsfantasy.data.utils.live_data.call
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import io.objectbox.Box
 import io.objectbox.kotlin.query
 import io.objectbox.query.Query
@@ -435,7 +436,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
                 }.also { preDraftList.value = it }
             }
         }
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(5, player.fullName))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_REMOVE_PLAYER, player.fullName))
         updatePDL()
     }
 

@@ -16,6 +16,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.DraftLineupPlayer
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentDraftMatchupPlayerMiniProfileBinding
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -58,7 +59,7 @@ class DraftMatchupPlayerMiniProfileFragment :
         })
 
         // Broadcast the shown player on the event bus
-        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(15, args.player.player))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(TrackingHelper.EVENT_VIEW_PLAYER, args.player.player))
     }
 
     /**

@@ -16,6 +16,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.PreDraftListPlayer
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.databinding.FragmentPreDraftPlayerMiniProfileBinding
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
+import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -119,7 +120,7 @@ class PreDraftPlayerMiniProfileFragment :
         // Broadcast the shown player on the bus
         RxBus.publish(
             RxBus.SUBJECT_ANALYTICS_EVENT,
-            Pair(15, args.player.player)
+            Pair(TrackingHelper.EVENT_VIEW_PLAYER, args.player.player)
         )
     }
 }
