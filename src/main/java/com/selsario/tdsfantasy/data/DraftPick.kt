@@ -2,6 +2,7 @@ package com.selsario.tdsfantasy.data
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.selsario.tdsfantasy.BR
 
 import com.selsario.tdsfantasy.data.models.DraftProcessTeam
 import com.selsario.tdsfantasy.data.models.PlayerPosition
@@ -17,7 +18,7 @@ class DraftPick(team: DraftProcessTeam, round: Int, pick: Int) : BaseObservable(
     var player: PlayerEntity? = null
         set(player) {
             field = player
-            notifyPropertyChanged(159)
+            notifyPropertyChanged(BR.player)
         }
 
     private var isTurn: Boolean = false
@@ -41,26 +42,26 @@ class DraftPick(team: DraftProcessTeam, round: Int, pick: Int) : BaseObservable(
     var team: DraftProcessTeam = team
         set(team) {
             field = team
-            notifyPropertyChanged(239)
+            notifyPropertyChanged(BR.team)
         }
 
     fun setTurn(value: Boolean) {
         isTurn = value
-        notifyPropertyChanged(261)
+        notifyPropertyChanged(BR.turn)
     }
 
     @get:Bindable
     var round: Int = round
         set(round) {
             field = round
-            notifyPropertyChanged(205)
+            notifyPropertyChanged(BR.round)
         }
 
     @get:Bindable
     var pick: Int = pick
         set(pick) {
             field = pick
-            notifyPropertyChanged(155)
+            notifyPropertyChanged(BR.pick)
         }
 
     /**

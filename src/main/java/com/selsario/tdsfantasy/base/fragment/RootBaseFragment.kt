@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.BaseViewState
 import com.selsario.tdsfantasy.base.view_model.RootBaseViewModel
@@ -78,7 +79,7 @@ abstract class RootBaseFragment<
             dataBindingComponent
         )
         // binding variable id of the view model
-        b.setVariable(271, viewModel)
+        b.setVariable(BR.viewModel, viewModel)
         // Ties binding updates to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment stays alive on the back stack.
         b.lifecycleOwner = viewLifecycleOwner

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.ui.Match
 import com.selsario.tdsfantasy.data.utils.AppExecutors
@@ -103,7 +104,7 @@ class MatchCentreLandingAdapter(
         holder?.binding?.apply {
             // This is the generated binding variable id, and it must match the variable declared
             // in the header layout.
-            setVariable(94, item)
+            setVariable(BR.item, item)
             executePendingBindings()
         }
     }

@@ -1,6 +1,7 @@
 package com.selsario.tdsfantasy.ui.stats
 
 import android.content.Context
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.ColumnHeader
 import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
@@ -54,7 +55,7 @@ abstract class BaseStatsTableAdapter constructor(
     open var selectedColumn = -2
         set(value) {
             field = value
-            cornerBinding?.setVariable(219, value == -1)
+            cornerBinding?.setVariable(BR.selected, value == -1)
             cornerBinding?.executePendingBindings()
         }
 
@@ -66,11 +67,11 @@ abstract class BaseStatsTableAdapter constructor(
         columnPosition: Int
     ) {
         holder?.binding?.apply {
-            setVariable(264, getColumnHeaderItem(columnPosition)?.headerTitle)
-            setVariable(30, onTableHeaderClickListener)
-            setVariable(37, columnPosition)
-            setVariable(219, columnPosition == selectedColumn)
-            setVariable(150, orderDirectionAsc)
+            setVariable(BR.value, getColumnHeaderItem(columnPosition)?.headerTitle)
+            setVariable(BR.clickListener, onTableHeaderClickListener)
+            setVariable(BR.columnPosition, columnPosition)
+            setVariable(BR.selected, columnPosition == selectedColumn)
+            setVariable(BR.order, orderDirectionAsc)
             executePendingBindings()
         }
     }
@@ -83,14 +84,14 @@ abstract class BaseStatsTableAdapter constructor(
         val row = rowHeaderItemModel as PlayerEntity
 
         holder?.binding?.apply {
-            setVariable(159, row)
-            setVariable(126, statsManager)
+            setVariable(BR.player, row)
+            setVariable(BR.manager, statsManager)
             // Row headers sit under the corner, so they are highlighted when the corner (-1) is
             // selected.
-            setVariable(219,-1 == selectedColumn)
-            setVariable(30,onTableCellClickListener)
-            setVariable(210,rowPosition)
-            setVariable(73,isDraft)
+            setVariable(BR.selected,-1 == selectedColumn)
+            setVariable(BR.clickListener,onTableCellClickListener)
+            setVariable(BR.row,rowPosition)
+            setVariable(BR.hidePrice,isDraft)
             executePendingBindings()
         }
     }
@@ -105,21 +106,21 @@ abstract class BaseStatsTableAdapter constructor(
         val cellItem = mCellItems[rowPosition][columnPosition]
 
         holder?.binding?.apply {
-            setVariable(264, cellItem.toString())
-            setVariable(219, columnPosition == selectedColumn)
-            setVariable(210, rowPosition)
+            setVariable(BR.value, cellItem.toString())
+            setVariable(BR.selected, columnPosition == selectedColumn)
+            setVariable(BR.row, rowPosition)
             executePendingBindings()
         }
     }
 
     override fun setCornerBindingParameters(cornerBinding: TableCornerStatsCoachBinding) {
-        cornerBinding.setVariable(264, "PLAYER NAME /\nVALUE")
-        cornerBinding.setVariable(30, onTableHeaderClickListener)
+        cornerBinding.setVariable(BR.value, "PLAYER NAME /\nVALUE")
+        cornerBinding.setVariable(BR.clickListener, onTableHeaderClickListener)
         // -1 gives the corner its own position in the header click listener, apart from columns 0
         // and up.
-        cornerBinding.setVariable(37, -1)
-        cornerBinding.setVariable(219, selectedColumn == -1)
-        cornerBinding.setVariable(150, orderDirectionAsc)
+        cornerBinding.setVariable(BR.columnPosition, -1)
+        cornerBinding.setVariable(BR.selected, selectedColumn == -1)
+        cornerBinding.setVariable(BR.order, orderDirectionAsc)
         cornerBinding.executePendingBindings()
 
         // Kept so later selectedColumn changes can reach this corner.

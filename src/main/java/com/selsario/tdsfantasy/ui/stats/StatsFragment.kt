@@ -14,6 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerAdapter
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
@@ -199,8 +200,8 @@ class StatsFragment :
                             grid,
                             true
                         )
-                        binding.setVariable(94, it)
-                        binding.setVariable(271, viewModel)
+                        binding.setVariable(BR.item, it)
+                        binding.setVariable(BR.viewModel, viewModel)
                         binding.executePendingBindings()
                     }
                 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.daimajia.swipe.SwipeLayout
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.base.recycler_view.StickyRecyclerFootersAdapter
@@ -31,19 +32,19 @@ class LeagueTeamAdapter(
     override val resId = R.layout.list_item_league_team_draft_list
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemLeagueTeamDraftListBinding>, position: Int) {
-        holder.binding.setVariable(94, getItem(position))
-        holder.binding.setVariable(5, this)
-        holder.binding.setVariable(271, viewModel)
-        holder.binding.setVariable(161, playerManager)
+        holder.binding.setVariable(BR.item, getItem(position))
+        holder.binding.setVariable(BR.adapter, this)
+        holder.binding.setVariable(BR.viewModel, viewModel)
+        holder.binding.setVariable(BR.playerManager, playerManager)
         getItem(position).let {
             // Variable 166 is true only when a non-bench row's playerPosition differs from the row
             // above it. The first row and bench rows always get false.
             if (position > 0 && !it.bench) {
                 getItem(position - 1).let { prevPos ->
-                    holder.binding.setVariable(166, it.playerPosition != prevPos.playerPosition)
+                    holder.binding.setVariable(BR.positionChange, it.playerPosition != prevPos.playerPosition)
                 }
             } else {
-                holder.binding.setVariable(166, false)
+                holder.binding.setVariable(BR.positionChange, false)
             }
         }
         // Closes any swipe left open, so a reused row does not keep the open state from its
@@ -75,7 +76,7 @@ class LeagueTeamAdapter(
      * The header text depends only on the position, through lineup.getHeaderString.
      */
     override fun onBindHeaderViewHolder(holder: HeaderViewHolder?, position: Int) {
-        holder?.binding?.setVariable(255, viewModel.lineup.getHeaderString(position))
+        holder?.binding?.setVariable(BR.title, viewModel.lineup.getHeaderString(position))
         holder?.binding?.executePendingBindings()
 
     }
@@ -92,7 +93,7 @@ class LeagueTeamAdapter(
 
     override fun onBindFooterViewHolder(holder: FooterViewHolder?, position: Int) {
         // Every footer shows the same "KEY" text, whatever the position.
-        holder?.binding?.setVariable(255, "KEY")
+        holder?.binding?.setVariable(BR.title, "KEY")
         holder?.binding?.executePendingBindings()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.daimajia.swipe.SwipeLayout
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.base.recycler_view.StickyRecyclerFootersAdapter
@@ -36,14 +37,14 @@ class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: P
           val currentItem = getItem(position)
           // The row's callback on the item it showed before goes, so only its own item updates it.
           (holder.itemView.tag as? Observable.OnPropertyChangedCallback)?.let { item?.removeOnPropertyChangedCallback(it) }
-          holder.binding?.setVariable(94, currentItem)
-          holder.binding?.setVariable(5, this@LeagueTeamAdapter)
-          holder.binding?.setVariable(271, viewModel)
-          holder.binding?.setVariable(161, playerManager)
+          holder.binding?.setVariable(BR.item, currentItem)
+          holder.binding?.setVariable(BR.adapter, this@LeagueTeamAdapter)
+          holder.binding?.setVariable(BR.viewModel, viewModel)
+          holder.binding?.setVariable(BR.playerManager, playerManager)
 
           holder.itemView.tag = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-              holder.binding?.setVariable(94, currentItem)
+              holder.binding?.setVariable(BR.item, currentItem)
               holder.binding?.executePendingBindings()
             }
           }.also { currentItem.addOnPropertyChangedCallback(it) }
@@ -53,9 +54,9 @@ class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: P
           // different playerPosition gets true.
           if (position > 0 && !currentItem.bench) {
             val prevItem = getItem(position - 1)
-            holder.binding?.setVariable(166, currentItem.playerPosition != prevItem.playerPosition)
+            holder.binding?.setVariable(BR.positionChange, currentItem.playerPosition != prevItem.playerPosition)
           } else
-            holder.binding?.setVariable(166, false)
+            holder.binding?.setVariable(BR.positionChange, false)
 
           // The swipe row is closed on every bind so a reused view does not keep another player's
           // open state.
@@ -102,7 +103,7 @@ class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: P
   }
 
   override fun onBindHeaderViewHolder(holder: LeagueTeamAdapter.HeaderViewHolder?, position: Int) {
-    holder?.binding?.setVariable(255, viewModel.lineup.getHeaderString(position))
+    holder?.binding?.setVariable(BR.title, viewModel.lineup.getHeaderString(position))
     holder?.binding?.executePendingBindings()
   }
 
@@ -120,7 +121,7 @@ class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: P
   }
 
   override fun onBindFooterViewHolder(holder: LeagueTeamAdapter.FooterViewHolder?, position: Int) {
-    holder?.binding?.setVariable(255, "KEY")
+    holder?.binding?.setVariable(BR.title, "KEY")
     holder?.binding?.executePendingBindings()
   }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 
 import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.databinding.TableCellDoubleBinding
 import com.selsario.tdsfantasy.databinding.TableCellStatsBinding
@@ -24,7 +25,7 @@ class PlayerPastFixturesAdapter(context: Context) :
     var orderDirectionAsc: Boolean = false
         set(value) {
             field = value
-            cornerBinding?.setVariable(150, value)
+            cornerBinding?.setVariable(BR.order, value)
             cornerBinding?.executePendingBindings()
         }
 
@@ -37,7 +38,7 @@ class PlayerPastFixturesAdapter(context: Context) :
             field = value
             // The corner acts as column -1, matching the id it reports in
             // setCornerBindingParameters.
-            cornerBinding?.setVariable(219, value == -1)
+            cornerBinding?.setVariable(BR.selected, value == -1)
             cornerBinding?.executePendingBindings()
         }
 
@@ -54,14 +55,14 @@ class PlayerPastFixturesAdapter(context: Context) :
     ) {
         holder?.binding?.apply {
             val columnHeaderItem = getColumnHeaderItem(columnPosition)
-            setVariable(264, columnHeaderItem?.headerTitle)
-            setVariable(30, onTableHeaderClickListener)
-            setVariable(37, columnPosition)
+            setVariable(BR.value, columnHeaderItem?.headerTitle)
+            setVariable(BR.clickListener, onTableHeaderClickListener)
+            setVariable(BR.columnPosition, columnPosition)
             setVariable(
                 219,
                 columnPosition == selectedColumn
             )
-            setVariable(150, orderDirectionAsc)
+            setVariable(BR.order, orderDirectionAsc)
             executePendingBindings()
         }
     }
@@ -74,12 +75,12 @@ class PlayerPastFixturesAdapter(context: Context) :
     ) {
         (rowHeaderItemModel as PlayerPastFixturesItem).let {
             holder?.binding?.apply {
-                setVariable(264, it.round.toString())
-                setVariable(30, onTableCellClickListener)
-                setVariable(210, rowPosition)
+                setVariable(BR.value, it.round.toString())
+                setVariable(BR.clickListener, onTableCellClickListener)
+                setVariable(BR.row, rowPosition)
                 // Row headers share the corner's column, so they get the same flag as the corner,
                 // true only when it is selected.
-                setVariable(219, -1 == selectedColumn)
+                setVariable(BR.selected, -1 == selectedColumn)
                 executePendingBindings()
             }
         }
@@ -125,8 +126,8 @@ class PlayerPastFixturesAdapter(context: Context) :
 
 
                 (holder as BindingViewHolder<TableCellStatsBinding>).binding.apply {
-                    setVariable(264, value.toString())
-                    setVariable(219, columnPosition == selectedColumn)
+                    setVariable(BR.value, value.toString())
+                    setVariable(BR.selected, columnPosition == selectedColumn)
                 }
 
             }
@@ -138,9 +139,9 @@ class PlayerPastFixturesAdapter(context: Context) :
                     ""
                 )
                 (holder as BindingViewHolder<TableCellDoubleBinding>).binding.apply {
-                    setVariable(268, value.first)
-                    setVariable(267, value.second)
-                    setVariable(219, columnPosition == selectedColumn)
+                    setVariable(BR.valueTop, value.first)
+                    setVariable(BR.valueBottom, value.second)
+                    setVariable(BR.selected, columnPosition == selectedColumn)
                 }
             }
         }
@@ -152,11 +153,11 @@ class PlayerPastFixturesAdapter(context: Context) :
         // A reference is kept so the direction and selection setters can update the corner later.
         this.cornerBinding = cornerBinding
         cornerBinding.apply {
-            setVariable(264, "ROUND")
-            setVariable(30, onTableHeaderClickListener)
-            setVariable(37, -1)
-            setVariable(219, selectedColumn == -1)
-            setVariable(150, orderDirectionAsc)
+            setVariable(BR.value, "ROUND")
+            setVariable(BR.clickListener, onTableHeaderClickListener)
+            setVariable(BR.columnPosition, -1)
+            setVariable(BR.selected, selectedColumn == -1)
+            setVariable(BR.order, orderDirectionAsc)
             executePendingBindings()
         }
     }

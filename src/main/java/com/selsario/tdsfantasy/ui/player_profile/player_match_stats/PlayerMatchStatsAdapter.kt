@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.PlayerMatchStatsItem
 import com.selsario.tdsfantasy.databinding.TableCellDoubleBinding
@@ -39,18 +40,18 @@ class PlayerMatchStatsAdapter(context: Context) :
     var selectedColumn: Int = -2
         set(value) {
             field = value
-            cornerBinding?.setVariable(219, value == -1)
+            cornerBinding?.setVariable(BR.selected, value == -1)
             cornerBinding?.executePendingBindings()
         }
 
     override fun setCornerBindingParameters(cornerBinding: TableColHeaderStatsBinding) {
         this.cornerBinding = cornerBinding
-        cornerBinding.setVariable(264, "ROUND")
-        cornerBinding.setVariable(30, onTableHeaderClickListener)
+        cornerBinding.setVariable(BR.value, "ROUND")
+        cornerBinding.setVariable(BR.clickListener, onTableHeaderClickListener)
         // The corner reports -1 as its column, so a click on it selects the round column.
-        cornerBinding.setVariable(37, -1)
-        cornerBinding.setVariable(219, selectedColumn == -1)
-        cornerBinding.setVariable(150, orderDirectionAsc)
+        cornerBinding.setVariable(BR.columnPosition, -1)
+        cornerBinding.setVariable(BR.selected, selectedColumn == -1)
+        cornerBinding.setVariable(BR.order, orderDirectionAsc)
         cornerBinding.executePendingBindings()
     }
 
@@ -60,11 +61,11 @@ class PlayerMatchStatsAdapter(context: Context) :
         columnPosition: Int
     ) {
 
-        holder?.binding?.setVariable(264, getColumnHeaderItem(columnPosition)?.headerTitle)
-        holder?.binding?.setVariable(30, onTableHeaderClickListener)
-        holder?.binding?.setVariable(37, columnPosition)
-        holder?.binding?.setVariable(219, columnPosition == selectedColumn)
-        holder?.binding?.setVariable(150, orderDirectionAsc)
+        holder?.binding?.setVariable(BR.value, getColumnHeaderItem(columnPosition)?.headerTitle)
+        holder?.binding?.setVariable(BR.clickListener, onTableHeaderClickListener)
+        holder?.binding?.setVariable(BR.columnPosition, columnPosition)
+        holder?.binding?.setVariable(BR.selected, columnPosition == selectedColumn)
+        holder?.binding?.setVariable(BR.order, orderDirectionAsc)
         holder?.binding?.executePendingBindings()
     }
 
@@ -75,12 +76,12 @@ class PlayerMatchStatsAdapter(context: Context) :
     ) {
         val item = rowHeaderItemModel as PlayerMatchStatsItem
         // A round value of 100 is shown as "All". Any other round is shown as its number.
-        holder?.binding?.setVariable(264, if (item.round == 100L) "All" else item.round.toString())
-        holder?.binding?.setVariable(30, onTableCellClickListener)
-        holder?.binding?.setVariable(210, rowPosition)
+        holder?.binding?.setVariable(BR.value, if (item.round == 100L) "All" else item.round.toString())
+        holder?.binding?.setVariable(BR.clickListener, onTableCellClickListener)
+        holder?.binding?.setVariable(BR.row, rowPosition)
         // Row headers hold the round values, so they follow the corner's selection state (-1), not
         // their own position.
-        holder?.binding?.setVariable(219, -1 == selectedColumn)
+        holder?.binding?.setVariable(BR.selected, -1 == selectedColumn)
 
         holder?.itemView?.findViewById<View>(R.id.container)
             ?.apply {
@@ -121,24 +122,24 @@ class PlayerMatchStatsAdapter(context: Context) :
                 val bindingHolderValue = holder as BindingViewHolder<TableCellStatsBinding>
                 val item = mCellItems[rowPosition][columnPosition]
 
-                bindingHolderValue.binding.setVariable(264, item.toString())
-                bindingHolderValue.binding.setVariable(219, columnPosition == selectedColumn)
+                bindingHolderValue.binding.setVariable(BR.value, item.toString())
+                bindingHolderValue.binding.setVariable(BR.selected, columnPosition == selectedColumn)
             }
             CELL_TYPE_DOUBLE -> {
                 val bindingHolderStats = holder as BindingViewHolder<TableCellDoubleBinding>
                 val item = mCellItems[rowPosition][columnPosition] as Pair<String, String>
 
-                bindingHolderStats.binding.setVariable(268, item.first)
-                bindingHolderStats.binding.setVariable(267, item.second)
-                bindingHolderStats.binding.setVariable(219, columnPosition == selectedColumn)
+                bindingHolderStats.binding.setVariable(BR.valueTop, item.first)
+                bindingHolderStats.binding.setVariable(BR.valueBottom, item.second)
+                bindingHolderStats.binding.setVariable(BR.selected, columnPosition == selectedColumn)
             }
             else -> {
                 val bindingHolderStats = holder as BindingViewHolder<TableCellMatchStatsBinding>
                 val item = mCellItems[rowPosition][columnPosition] as Pair<Int?, Int?>
 
-                bindingHolderStats.binding.setVariable(268, item.first)
-                bindingHolderStats.binding.setVariable(267, item.second)
-                bindingHolderStats.binding.setVariable(219, columnPosition == selectedColumn)
+                bindingHolderStats.binding.setVariable(BR.valueTop, item.first)
+                bindingHolderStats.binding.setVariable(BR.valueBottom, item.second)
+                bindingHolderStats.binding.setVariable(BR.selected, columnPosition == selectedColumn)
             }
         }
     }

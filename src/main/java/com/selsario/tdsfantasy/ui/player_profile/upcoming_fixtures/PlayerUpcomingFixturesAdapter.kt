@@ -3,6 +3,7 @@ package com.selsario.tdsfantasy.ui.player_profile.upcoming_fixtures
 import android.content.Context
 import android.view.ViewGroup
 import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.ColumnHeader
 import com.selsario.tdsfantasy.data.utils.loge
@@ -39,7 +40,7 @@ class PlayerUpcomingFixturesAdapter(context: Context) :
         set(value) {
             field = value
             cornerBinding?.apply {
-                setVariable(150, value)
+                setVariable(BR.order, value)
                 executePendingBindings()
             }
         }
@@ -53,7 +54,7 @@ class PlayerUpcomingFixturesAdapter(context: Context) :
         set(value) {
             field = value
             cornerBinding?.apply {
-                setVariable(219, value == -1)
+                setVariable(BR.selected, value == -1)
                 executePendingBindings()
             }
         }
@@ -81,20 +82,20 @@ class PlayerUpcomingFixturesAdapter(context: Context) :
                     264,
                     getColumnHeaderItem(columnPosition)?.headerTitle
                 )
-                holder.binding.setVariable(30, onTableHeaderClickListener)
-                holder.binding.setVariable(37, columnPosition)
-                holder.binding.setVariable(219, columnPosition == selectedColumn)
-                holder.binding.setVariable(150, orderDirectionAsc)
+                holder.binding.setVariable(BR.clickListener, onTableHeaderClickListener)
+                holder.binding.setVariable(BR.columnPosition, columnPosition)
+                holder.binding.setVariable(BR.selected, columnPosition == selectedColumn)
+                holder.binding.setVariable(BR.order, orderDirectionAsc)
             }
             else -> {
                 (holder as BindingViewHolder<TableColHeaderStatsCoachBinding>).binding.setVariable(
                     264,
                     getColumnHeaderItem(columnPosition)?.headerTitle
                 )
-                holder.binding.setVariable(30, onTableHeaderClickListener)
-                holder.binding.setVariable(37, columnPosition)
-                holder.binding.setVariable(219, columnPosition == selectedColumn)
-                holder.binding.setVariable(150, orderDirectionAsc)
+                holder.binding.setVariable(BR.clickListener, onTableHeaderClickListener)
+                holder.binding.setVariable(BR.columnPosition, columnPosition)
+                holder.binding.setVariable(BR.selected, columnPosition == selectedColumn)
+                holder.binding.setVariable(BR.order, orderDirectionAsc)
             }
         }
     }
@@ -108,12 +109,12 @@ class PlayerUpcomingFixturesAdapter(context: Context) :
         // PlayerUpcomingFixturesItem.
         val item = rowHeaderItemModel as PlayerUpcomingFixturesItem
         holder?.binding?.apply {
-            setVariable(264, item.round.toString())
-            setVariable(30, onTableCellClickListener)
-            setVariable(210, rowPosition)
+            setVariable(BR.value, item.round.toString())
+            setVariable(BR.clickListener, onTableCellClickListener)
+            setVariable(BR.row, rowPosition)
             // Row headers are highlighted together with the corner, because both stand for the
             // round column (-1).
-            setVariable(219, selectedColumn == -1)
+            setVariable(BR.selected, selectedColumn == -1)
             executePendingBindings()
         }
     }
@@ -145,9 +146,9 @@ class PlayerUpcomingFixturesAdapter(context: Context) :
                     mCellItems[rowPosition][columnPosition] else "-"
                 (holder as BindingViewHolder<TableCellCoachBinding>).binding.apply {
                     // A null hasCoach counts as false.
-                    setVariable(71, rowHeaderItem?.hasCoach == true)
-                    setVariable(264, coach.toString())
-                    setVariable(219, columnPosition == selectedColumn)
+                    setVariable(BR.hasCoach, rowHeaderItem?.hasCoach == true)
+                    setVariable(BR.value, coach.toString())
+                    setVariable(BR.selected, columnPosition == selectedColumn)
                 }
             }
             R.layout.table_cell_double -> {
@@ -156,9 +157,9 @@ class PlayerUpcomingFixturesAdapter(context: Context) :
                 val item: Pair<String, String?> = if (rowHeaderItem?.byRound == false)
                     (mCellItems[rowPosition][columnPosition] as Pair<*, *>) as Pair<String, String?> else Pair("BYE", "")
                 (holder as BindingViewHolder<TableCellDoubleBinding>).binding.apply {
-                    setVariable(268, item.first)
-                    setVariable(267, item.second)
-                    setVariable(219, columnPosition == selectedColumn)
+                    setVariable(BR.valueTop, item.first)
+                    setVariable(BR.valueBottom, item.second)
+                    setVariable(BR.selected, columnPosition == selectedColumn)
                 }
             }
             R.layout.table_cell_stats -> {
@@ -166,8 +167,8 @@ class PlayerUpcomingFixturesAdapter(context: Context) :
                     mCellItems[rowPosition][columnPosition] else "-"
                 (holder as? BindingViewHolder<TableCellStatsBinding>)?.binding?.apply {
                     loge(this@PlayerUpcomingFixturesAdapter, "Value - $date ${date is Date}")
-                    setVariable(264, date.toString())
-                    setVariable(219, columnPosition == selectedColumn)
+                    setVariable(BR.value, date.toString())
+                    setVariable(BR.selected, columnPosition == selectedColumn)
                 }
             }
         }
@@ -176,13 +177,13 @@ class PlayerUpcomingFixturesAdapter(context: Context) :
     override fun setCornerBindingParameters(cornerBinding: TableColHeaderStatsBinding) {
         this.cornerBinding = cornerBinding
         cornerBinding.apply {
-            setVariable(264, "ROUND")
-            setVariable(30, onTableHeaderClickListener)
+            setVariable(BR.value, "ROUND")
+            setVariable(BR.clickListener, onTableHeaderClickListener)
             // The corner reports position -1 to the header click listener, which keeps it apart
             // from every real column.
-            setVariable(37, -1)
-            setVariable(219, selectedColumn == -1)
-            setVariable(150, orderDirectionAsc)
+            setVariable(BR.columnPosition, -1)
+            setVariable(BR.selected, selectedColumn == -1)
+            setVariable(BR.order, orderDirectionAsc)
             executePendingBindings()
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 
 import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.databinding.TableCellStatsBinding
 import com.selsario.tdsfantasy.databinding.TableColHeaderStatsCoachBinding
@@ -28,18 +29,18 @@ class PlayerVenuesAdapter(context: Context?) : BaseTableNoCellAdapter<TableColHe
             field = value
             // Only the corner is refreshed here. Column headers, row headers and cells pick up the
             // new selection when they are next bound.
-            cornerBinding?.setVariable(219, value == -1)
+            cornerBinding?.setVariable(BR.selected, value == -1)
             cornerBinding?.executePendingBindings()
         }
     var cornerBinding: TableColHeaderStatsCoachBinding? = null
     var orderDirectionAsc = false
 
     override fun onBindColumnHeaderViewHolder(holder: BindingViewHolder<out TableColHeaderStatsCoachBinding>?, columnHeaderItemModel: Any?, columnPosition: Int) {
-        holder?.binding?.setVariable(264, getColumnHeaderItem(columnPosition)?.headerTitle)
-        holder?.binding?.setVariable(30, onTableHeaderClickListener)
-        holder?.binding?.setVariable(37, columnPosition)
-        holder?.binding?.setVariable(219, columnPosition == selectedColumn)
-        holder?.binding?.setVariable(150, orderDirectionAsc)
+        holder?.binding?.setVariable(BR.value, getColumnHeaderItem(columnPosition)?.headerTitle)
+        holder?.binding?.setVariable(BR.clickListener, onTableHeaderClickListener)
+        holder?.binding?.setVariable(BR.columnPosition, columnPosition)
+        holder?.binding?.setVariable(BR.selected, columnPosition == selectedColumn)
+        holder?.binding?.setVariable(BR.order, orderDirectionAsc)
         holder?.binding?.executePendingBindings()
     }
 
@@ -49,12 +50,12 @@ class PlayerVenuesAdapter(context: Context?) : BaseTableNoCellAdapter<TableColHe
         rowPosition: Int
     ) {
         rowHeaderItemModel as PlayerVenuesItem
-        holder?.binding?.setVariable(264, rowHeaderItemModel.venue)
-        holder?.binding?.setVariable(30, onTableCellClickListener)
-        holder?.binding?.setVariable(210, rowPosition)
+        holder?.binding?.setVariable(BR.value, rowHeaderItemModel.venue)
+        holder?.binding?.setVariable(BR.clickListener, onTableCellClickListener)
+        holder?.binding?.setVariable(BR.row, rowPosition)
         // Row headers are highlighted together with the corner, because column -1 is the venue
         // column.
-        holder?.binding?.setVariable(219, -1 == selectedColumn)
+        holder?.binding?.setVariable(BR.selected, -1 == selectedColumn)
         holder?.binding?.executePendingBindings()
     }
 
@@ -76,7 +77,7 @@ class PlayerVenuesAdapter(context: Context?) : BaseTableNoCellAdapter<TableColHe
             "%.2f".format(cellModel)
         } else cellModel.toString()
 
-        (holder as BindingViewHolder<*>).binding.setVariable(264, value)
+        (holder as BindingViewHolder<*>).binding.setVariable(BR.value, value)
         (holder as BindingViewHolder<*>).binding.setVariable(
             219,
             columnPosition == selectedColumn
@@ -93,13 +94,13 @@ class PlayerVenuesAdapter(context: Context?) : BaseTableNoCellAdapter<TableColHe
     override fun setCornerBindingParameters(cornerBinding: TableColHeaderStatsCoachBinding) {
         this.cornerBinding = cornerBinding
         with(cornerBinding) {
-            setVariable(264, "VENUE")
-            setVariable(30, onTableHeaderClickListener)
+            setVariable(BR.value, "VENUE")
+            setVariable(BR.clickListener, onTableHeaderClickListener)
             // The corner reports column -1 on click, which makes the venue column selectable for
             // sorting.
-            setVariable(37, -1)
-            setVariable(219, selectedColumn == -1)
-            setVariable(150, orderDirectionAsc)
+            setVariable(BR.columnPosition, -1)
+            setVariable(BR.selected, selectedColumn == -1)
+            setVariable(BR.order, orderDirectionAsc)
             executePendingBindings()
         }
     }

@@ -3,6 +3,7 @@ package com.selsario.tdsfantasy.ui.draft.leagues.join_leagues
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
+import com.selsario.tdsfantasy.BR
 
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.recycler_view.BindingRecyclerViewAdapter
@@ -31,9 +32,9 @@ class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemDraftLeaguesJoinBi
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemDraftLeaguesJoinBinding>, position: Int) {
         // Generated BR ids for the item and the adapter binding variables
-        holder.binding.setVariable(94, getItem(position))
+        holder.binding.setVariable(BR.item, getItem(position))
         // The adapter itself is bound so the row layout can reach it.
-        holder.binding.setVariable(5, this)
+        holder.binding.setVariable(BR.adapter, this)
         // The item bound here is the one joined; with no callbacks set the tap does nothing.
         val league = getItem(position)
         holder.binding.setAction { callbacks?.joinLeague(league) }

@@ -2,6 +2,7 @@ package com.selsario.tdsfantasy.ui.fantasy.leagues.join_leagues
 
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
+import com.selsario.tdsfantasy.BR
 
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.recycler_view.BindingRecyclerViewAdapter
@@ -29,8 +30,8 @@ class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemFantasyLeaguesJoin
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemFantasyLeaguesJoinBinding>, position: Int) {
         holder.binding.apply {
             // Generated data binding variable ids
-            setVariable(94, getItem(position))
-            setVariable(5, this@LeaguesJoinAdapter)
+            setVariable(BR.item, getItem(position))
+            setVariable(BR.adapter, this@LeaguesJoinAdapter)
             // The league is the item bound to this row, captured at bind time, not looked up
             // by position when tapped.
             val league = getItem(position)

@@ -8,6 +8,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.daimajia.swipe.SwipeLayout
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.base.recycler_view.StickyRecyclerFootersAdapter
@@ -45,19 +46,19 @@ class TeamAdapter(
             // The row's callback on the item it showed before goes, so only its own item updates it.
             (holder.itemView.tag as? Observable.OnPropertyChangedCallback)?.let { itemBinding.item?.removeOnPropertyChangedCallback(it) }
             // Data binding variable ids
-            holder.binding.setVariable(94, item)
-            holder.binding.setVariable(5, this)
-            holder.binding.setVariable(271, viewModel)
-            holder.binding.setVariable(161, playerManager)
-            holder.binding.setVariable(4, actionsListener)
+            holder.binding.setVariable(BR.item, item)
+            holder.binding.setVariable(BR.adapter, this)
+            holder.binding.setVariable(BR.viewModel, viewModel)
+            holder.binding.setVariable(BR.playerManager, playerManager)
+            holder.binding.setVariable(BR.actionsListener, actionsListener)
             // This flag is true only for the final player row, just above the footer.
-            holder.binding.setVariable(93, position == itemCount - 2)
+            holder.binding.setVariable(BR.isUtility, position == itemCount - 2)
 
             // The item is pushed back into the binding on every property change, so the row
             // updates without a rebind from the list.
             holder.itemView.tag = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    holder.binding.setVariable(94, item)
+                    holder.binding.setVariable(BR.item, item)
                     holder.binding.executePendingBindings()
                 }
             }.also { item.addOnPropertyChangedCallback(it) }
@@ -65,9 +66,9 @@ class TeamAdapter(
             // This flag is true only for a starter whose position differs from the row above. The
             // first row and bench rows always get false.
             if(position > 0 && !item.bench) {
-                holder.binding.setVariable(166, item.playerPosition != getItem(position - 1).playerPosition)
+                holder.binding.setVariable(BR.positionChange, item.playerPosition != getItem(position - 1).playerPosition)
             } else {
-                holder.binding.setVariable(166, false)
+                holder.binding.setVariable(BR.positionChange, false)
             }
 
             val swipe = itemBinding.root.findViewById<SwipeLayout>(R.id.swipe)
@@ -150,8 +151,8 @@ class TeamAdapter(
 
     override fun onBindHeaderViewHolder(holder: HeaderViewHolder?, position: Int) {
         holder?.binding?.apply {
-            this.setVariable(255, viewModel.lineup.getHeaderString(position))
-            this.setVariable(68, null)
+            this.setVariable(BR.title, viewModel.lineup.getHeaderString(position))
+            this.setVariable(BR.formation, null)
             executePendingBindings()
         }
     }
@@ -175,7 +176,7 @@ class TeamAdapter(
 
     override fun onBindFooterViewHolder(holder: FooterViewHolder?, position: Int) {
         holder?.binding?.apply {
-            this.setVariable(255, "KEY")
+            this.setVariable(BR.title, "KEY")
         }
         holder?.binding?.apply {
             executePendingBindings()

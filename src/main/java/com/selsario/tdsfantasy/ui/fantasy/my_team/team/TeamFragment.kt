@@ -17,6 +17,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.interfaces.ActivityResultSubscriber
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
@@ -172,7 +173,7 @@ class TeamFragment : Hilt_TeamFragment<TeamViewModel, FantasyViewModel, Fragment
             viewModel.refreshing.set(true)
         }
 
-        binding.setVariable(161, viewModel.manager)
+        binding.setVariable(BR.playerManager, viewModel.manager)
 
         // Zero means not measured yet. They are reset here so a recreated view measures its own
         // heights on the first scroll.

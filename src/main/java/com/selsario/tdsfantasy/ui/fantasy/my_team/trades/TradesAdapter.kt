@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.BR
 
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.recycler_view.BindingRecyclerViewAdapter
@@ -52,7 +53,7 @@ class TradesAdapter(
 
     override fun onBindHeaderViewHolder(holder: HeaderViewHolder?, position: Int) {
         holder?.binding?.let { binding ->
-            binding.setVariable(255, viewModel.lineup.getHeaderString(position))
+            binding.setVariable(BR.title, viewModel.lineup.getHeaderString(position))
             binding.executePendingBindings()
         }
     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.interfaces.ActivityResultSubscriber
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
@@ -34,7 +35,7 @@ class TradesFragment : Hilt_TradesFragment<TradesViewModel, FantasyViewModel, Fr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binding variable id of the manager
-        binding.setVariable(161, viewModel.manager)
+        binding.setVariable(BR.playerManager, viewModel.manager)
         // When teamLiveData is null, no lineup is parsed from it.
         viewModel.teamLiveData?.observe(viewLifecycleOwner) {
             Timber.e("Classic Team Model $it")

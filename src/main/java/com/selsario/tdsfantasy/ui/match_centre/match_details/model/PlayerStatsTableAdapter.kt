@@ -3,6 +3,7 @@ package com.selsario.tdsfantasy.ui.match_centre.match_details.model
 import android.content.Context
 import android.view.ViewGroup
 import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.MatchStatsItem
 import com.selsario.tdsfantasy.data.utils.loge
@@ -26,7 +27,7 @@ class PlayerStatsTableAdapter(context: Context) :
         set(value) {
             field = value
             // 219 is the data-binding variable id for the corner's selected state
-            cornerBinding?.setVariable(219, value == -1)
+            cornerBinding?.setVariable(BR.selected, value == -1)
             cornerBinding?.executePendingBindings()
         }
 
@@ -34,7 +35,7 @@ class PlayerStatsTableAdapter(context: Context) :
         set(value) {
             field = value
             // 150 is the data-binding variable id for the corner's order direction
-            cornerBinding?.setVariable(150, value)
+            cornerBinding?.setVariable(BR.order, value)
             cornerBinding?.executePendingBindings()
         }
 

@@ -5,6 +5,7 @@ import com.selsario.tdsfantasy.base.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.data.models.Ladder
 import com.selsario.tdsfantasy.databinding.ListItemDraftLeagueMemberBinding
 import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
+import com.selsario.tdsfantasy.BR
 
 class LeagueMembersAdapter(
     val myId: Long,
@@ -16,8 +17,8 @@ class LeagueMembersAdapter(
         get() = R.layout.list_item_draft_league_member
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemDraftLeagueMemberBinding>, position: Int) {
-        holder.binding.setVariable(94, getItem(position))
-        holder.binding.setVariable(5, this)
+        holder.binding.setVariable(BR.item, getItem(position))
+        holder.binding.setVariable(BR.adapter, this)
         holder.binding.listener = callbacks
         // Removal is offered only when the adapter allows it, and never on the row whose teamId
         // equals myId, so users cannot remove their own team.

@@ -5,6 +5,7 @@ import com.selsario.tdsfantasy.base.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.data.models.Ladder
 import com.selsario.tdsfantasy.databinding.ListItemLeagueMemberBinding
 import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
+import com.selsario.tdsfantasy.BR
 
 /**
  * myId is checked against each row's teamId, so the owner's own row is never removable.
@@ -21,8 +22,8 @@ class LeagueMembersAdapter(val myId: Long, val removable: Boolean): BindingRecyc
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemLeagueMemberBinding>, position: Int) {
         holder.binding.apply {
             // Generated binding variable ids for the member item and this adapter
-            setVariable(94, getItem(position))
-            setVariable(5, this@LeagueMembersAdapter)
+            setVariable(BR.item, getItem(position))
+            setVariable(BR.adapter, this@LeagueMembersAdapter)
             setListener(callbacks)
             // A row gets a remove control only when this adapter was built with removable set and
             // the row is not the current user's own team.

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.data.PlayerManager
@@ -86,12 +87,12 @@ class MatchupByMatchingAdapter : BindingRecyclerViewAdapter<RvItemMatchupSorting
         val startingLeft = managerLeft?.lineup?.startingSide
         val startingRight = managerRight?.lineup?.startingSide
         // Header binding variables: bench flag, same-player flag, then filled count and size of each starting side
-        holder?.binding?.setVariable(85, leftPlayer.bench || rightPlayer.bench)
-        holder?.binding?.setVariable(89, leftPlayer == rightPlayer && leftPlayer.id != 0L)
-        holder?.binding?.setVariable(111, startingLeft?.count { it.id != 0L })
-        holder?.binding?.setVariable(108, startingLeft?.size)
-        holder?.binding?.setVariable(197, startingRight?.count { it.id != 0L })
-        holder?.binding?.setVariable(194, startingRight?.size)
+        holder?.binding?.setVariable(BR.isBench, leftPlayer.bench || rightPlayer.bench)
+        holder?.binding?.setVariable(BR.isMatched, leftPlayer == rightPlayer && leftPlayer.id != 0L)
+        holder?.binding?.setVariable(BR.leftPlayed, startingLeft?.count { it.id != 0L })
+        holder?.binding?.setVariable(BR.leftAll, startingLeft?.size)
+        holder?.binding?.setVariable(BR.rightPlayed, startingRight?.count { it.id != 0L })
+        holder?.binding?.setVariable(BR.rightAll, startingRight?.size)
         holder?.binding?.executePendingBindings()
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.data.PlayerManager
@@ -69,15 +70,15 @@ class MatchupByPositionAdapter :
 
         // Data binding variable ids of the header layout
         holder?.binding?.run {
-            setVariable(85, playerLeft.bench)
-            setVariable(165, positionStr)
-            setVariable(228, isInterchange)
+            setVariable(BR.isBench, playerLeft.bench)
+            setVariable(BR.position, positionStr)
+            setVariable(BR.showSide, isInterchange)
             // Counts filled slots (id other than 0) against total slots. Both are null until the
             // manager is set.
-            setVariable(111, lineupLeft?.count { it.id != 0L })
-            setVariable(108, lineupLeft?.size)
-            setVariable(197, lineupRight?.count { it.id != 0L })
-            setVariable(194, lineupRight?.size)
+            setVariable(BR.leftPlayed, lineupLeft?.count { it.id != 0L })
+            setVariable(BR.leftAll, lineupLeft?.size)
+            setVariable(BR.rightPlayed, lineupRight?.count { it.id != 0L })
+            setVariable(BR.rightAll, lineupRight?.size)
             executePendingBindings()
         }
     }
