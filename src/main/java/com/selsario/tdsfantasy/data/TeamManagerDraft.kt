@@ -48,15 +48,15 @@ class TeamManagerDraft(
             completeSquads.addAll(round.byeSquads)
             completeSquads.addAll(round.matches.filter { it.isComplete() }.map { it.awaySquadId })
             completeSquads.addAll(round.matches.filter { it.isComplete() }.map { it.homeSquadId })
-            activaSquads.clear()
-            activaSquads.addAll(round.matches.filter { it.isActive() }.map { it.awaySquadId })
-            activaSquads.addAll(round.matches.filter { it.isActive() }.map { it.homeSquadId })
+            activeSquads.clear()
+            activeSquads.addAll(round.matches.filter { it.isActive() }.map { it.awaySquadId })
+            activeSquads.addAll(round.matches.filter { it.isActive() }.map { it.homeSquadId })
         }
 
     val roundSquads = arrayListOf<Long>()
     val scheduledSquads = arrayListOf<Long>()
     val completeSquads = arrayListOf<Long>()
-    val activaSquads = arrayListOf<Long>()
+    val activeSquads = arrayListOf<Long>()
 
     init {
         round = roundInit
@@ -394,7 +394,7 @@ class TeamManagerDraft(
 
                     // Order matters: one squad still playing makes the lineup active even when
                     // every other squad is complete.
-                    squadIdsList.any { activaSquads.contains(it) } -> {
+                    squadIdsList.any { activeSquads.contains(it) } -> {
                         1 // Active
                     }
 

@@ -412,13 +412,13 @@ open class LeagueClassic : BaseObservable(), League, AvatarLeague {
     fun moveQualifyingFixturesInProperOrder() {
         // Same key as in hasQualifyingFixture: with endRound 23 and TOP_8 (4 finals rounds) this
         // reads round 20.
-        val qualifingFixture = fixture[endRound - finalRoundsCount + 1]
-        if (qualifingFixture != null) {
-            if (qualifingFixture.size > 3) {
-                qualifingFixture.moveAt(3, 1) // from index 3 to index 1
+        val qualifyingFixture = fixture[endRound - finalRoundsCount + 1]
+        if (qualifyingFixture != null) {
+            if (qualifyingFixture.size > 3) {
+                qualifyingFixture.moveAt(3, 1) // from index 3 to index 1
             }
-            if (qualifingFixture.size > 7) {
-                qualifingFixture.moveAt(7, 5)
+            if (qualifyingFixture.size > 7) {
+                qualifyingFixture.moveAt(7, 5)
             }
         }
     }

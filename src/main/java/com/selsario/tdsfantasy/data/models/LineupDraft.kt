@@ -148,7 +148,7 @@ class LineupDraft( var squadSize: Map<PlayerPosition, Int> = mapOf()) : BaseObse
             setBench(it , playersRepo , lifecycleOwner)
         }
         emergency?.let {
-            setEmgergency(it, playersRepo, lifecycleOwner)
+            setEmergency(it, playersRepo, lifecycleOwner)
         }
         notifyPropertyChanged(BR.startingSide)
         notifyPropertyChanged(BR.bench)
@@ -208,7 +208,7 @@ class LineupDraft( var squadSize: Map<PlayerPosition, Int> = mapOf()) : BaseObse
         }
     }
 
-    private fun setEmgergency(emgJson: JsonElement,playersRepo: PlayersRepo , lifecycleOwner: LifecycleOwner ) {
+    private fun setEmergency(emgJson: JsonElement,playersRepo: PlayersRepo , lifecycleOwner: LifecycleOwner ) {
         val emgObj = emgJson.asJsonObject
         emgObj.entrySet().forEach {
             // Keys must be numeric strings. A non-numeric key throws NumberFormatException from

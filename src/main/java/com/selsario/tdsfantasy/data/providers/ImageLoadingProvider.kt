@@ -100,7 +100,7 @@ class ImageLoadingProvider @Inject constructor(
     /**
      * Must stay identical to the path in loadUserAvatar.
      */
-    fun userAvatartUrl(userId: Int): String {
+    fun userAvatarUrl(userId: Int): String {
         return "https://media.example/assets/media/avatars/main/${userId}.png"
     }
 

@@ -25,7 +25,7 @@ import com.selsario.tdsfantasy.data.models.ui.draft.PubNubHistory
 import com.selsario.tdsfantasy.data.network.DraftRemoteDataSource
 import com.selsario.tdsfantasy.data.scopes.IoDispatcher
 import com.selsario.tdsfantasy.data.utils.live_data.flowList
-import com.selsario.tdsfantasy.data.utils.lessThen
+import com.selsario.tdsfantasy.data.utils.lessThan
 import com.selsario.tdsfantasy.data.utils.network.Resource
 import io.objectbox.Box
 import io.objectbox.query.QueryBuilder
@@ -235,14 +235,14 @@ class LiveDraftPlayersRepositoryImpl @Inject constructor(
 			// If the NONE slot still has room, any player is draftable. With no NONE picks yet it
 			// counts as open.
 			val isNoneDraftable = lineup[PlayerPosition.NONE]?.let { list ->
-				lessThen(list.size, league.squadSize[PlayerPosition.NONE])
+				lessThan(list.size, league.squadSize[PlayerPosition.NONE])
 			} ?: true
 
 			// Otherwise the player is draftable if any of their positions still has room, and a
 			// position with no picks yet counts as open.
 			val isDraftable = isNoneDraftable || player.positions.any { position ->
 				lineup[position]?.let { list ->
-					lessThen(list.size, league.squadSize[position])
+					lessThan(list.size, league.squadSize[position])
 				} ?: true
 			}
 			LiveDraftListPlayer(

@@ -36,7 +36,7 @@ import com.selsario.tdsfantasy.data.providers.SharedPrefsProvider
 import com.selsario.tdsfantasy.data.scopes.IoDispatcher
 import com.selsario.tdsfantasy.data.utils.live_data.combineWith
 import com.selsario.tdsfantasy.data.utils.live_data.flowList
-import com.selsario.tdsfantasy.data.utils.lessThen
+import com.selsario.tdsfantasy.data.utils.lessThan
 import com.selsario.tdsfantasy.data.utils.network.Resource
 import com.selsario.tdsfantasy.data.utils.untilNow
 import com.google.gson.Gson
@@ -235,7 +235,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
             // NONE is always available; any other position must be one of the player's positions
             // with the lineup under its squad size.
             PlayerPosition.NONE -> true
-            in player.positions -> lineup.size.lessThen(squadSize[position])
+            in player.positions -> lineup.size.lessThan(squadSize[position])
             else -> false
         }
 
@@ -354,7 +354,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
         when (position) {
             // Same rule as isPlayerPositionAvailable, applied to raw messages.
             PlayerPosition.NONE -> true
-            in player.positions -> lineup.size.lessThen(squadSize[position])
+            in player.positions -> lineup.size.lessThan(squadSize[position])
             else -> false
         }
 

@@ -7,10 +7,10 @@ import com.google.gson.annotations.SerializedName
 /**
  * True when value is below limit; a missing limit counts as no room.
  */
-fun lessThen(value: Int, limit: Int?): Boolean = limit != null && value < limit
+fun lessThan(value: Int, limit: Int?): Boolean = limit != null && value < limit
 
-@JvmName("intLessThen")
-fun Int.lessThen(limit: Int?): Boolean = lessThen(this, limit)
+@JvmName("intLessThan")
+fun Int.lessThan(limit: Int?): Boolean = lessThan(this, limit)
 
 fun safeDiv(dividend: Number, divisor: Number, default: Number): Double =
     if (divisor.toDouble() == 0.0) default.toDouble() else dividend.toDouble() / divisor.toDouble()

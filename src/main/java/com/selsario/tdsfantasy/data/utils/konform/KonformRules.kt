@@ -7,5 +7,5 @@ import java.util.Date
 /**
  * The date must lie before the given time (milliseconds since the epoch).
  */
-fun ValidationBuilder<Date>.lessThen(time: Long): Constraint<Date> =
+fun ValidationBuilder<Date>.lessThan(time: Long): Constraint<Date> =
     addConstraint("must be before {0}", Date(time).toString()) { it.time < time }

@@ -95,7 +95,7 @@ class LoginViewModel @Inject constructor(
             api.authLogin(token)
                 .observeLoadingWithSchedulers(state.loading)
                 .subscribe(
-                    { handleFBloginResponse(it) }, {
+                    { handleFacebookLoginResponse(it) }, {
                         // A failure whose cause message is exactly "403" also navigates to
                         // registration; the error handler still runs for every failure.
                         it.cause?.message.let {
@@ -109,7 +109,7 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    private fun handleFBloginResponse(response: ResponseWrapper<Login>?) {
+    private fun handleFacebookLoginResponse(response: ResponseWrapper<Login>?) {
 
         response?.result?.let { sharedPrefsProvider.currentLoginSession = it }
 
@@ -142,7 +142,7 @@ class LoginViewModel @Inject constructor(
         } else {
             if (!isValidEmail(email.get()!!)) {
                 showAlert.set(true)
-                textError.set(resourceProvider.getString(R.string.invaid_email))
+                textError.set(resourceProvider.getString(R.string.invalid_email))
             } else {
                 // Clears any earlier alert before sending the request.
                 textError.set("")

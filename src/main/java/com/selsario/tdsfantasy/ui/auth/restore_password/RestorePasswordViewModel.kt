@@ -42,7 +42,7 @@ class RestorePasswordViewModel @Inject constructor(
         }
         // A null field never reaches here, because the empty check above already returned.
         if (email.get()?.trim()?.isValidEmail() == false) {
-            showError(resourceProvider.getString(R.string.invaid_email))
+            showError(resourceProvider.getString(R.string.invalid_email))
             return
         }
         emailStr?.let {

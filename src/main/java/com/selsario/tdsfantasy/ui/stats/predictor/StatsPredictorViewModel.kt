@@ -168,23 +168,23 @@ class StatsPredictorViewModel @Inject constructor(
                 }
                 // Next round projected price change
                 8 -> playersList.sortBy {
-                    val nextRound8Change: Int = if (hasRdNext) {
+                    val roundAfterNextChange: Int = if (hasRdNext) {
                         // This column is the change between the next-round and the following-round
                         // projected prices. A missing price on either side counts as the current
                         // cost, as in the table.
-                        val nextRound7Price = it.coachPlayer
+                        val nextRoundPrice = it.coachPlayer
                             .target
                             ?.let { coach -> (coach as CoachPlayerEntity).projectedPrices?.get(roundId + 1) }
                             ?: it.cost
-                        val nextRound8Price = it.coachPlayer
+                        val roundAfterNextPrice = it.coachPlayer
                             .target
                             ?.let { coach -> (coach as CoachPlayerEntity).projectedPrices?.get(roundId + 2) }
                             ?: it.cost
-                        nextRound8Price - nextRound7Price
+                        roundAfterNextPrice - nextRoundPrice
                     } else {
                         0
                     }
-                    nextRound8Change
+                    roundAfterNextChange
                 }
             }
             setPlayers(playersList)
@@ -268,10 +268,10 @@ class StatsPredictorViewModel @Inject constructor(
                     add(coach?.breakEvens?.get(roundId + 1) ?: "—")
                     add(coach?.projectedScores?.get(roundId + 1) ?: "—")
                     // price change for the round after next, based on the next round's price
-                    val nextRound8Price = coach?.projectedPrices?.get(roundId + 2) ?: player.cost
+                    val roundAfterNextPrice = coach?.projectedPrices?.get(roundId + 2) ?: player.cost
                     // This is measured from the next-round price above, not from the current cost.
-                    val nextRound8Change = nextRound8Price - nextRoundPrice
-                    add(formatPriceChange(nextRound8Change))
+                    val roundAfterNextChange = roundAfterNextPrice - nextRoundPrice
+                    add(formatPriceChange(roundAfterNextChange))
                 } else {
                     // The placeholders keep the row the same length as the header list, because
                     // the adapter matches cells by index.

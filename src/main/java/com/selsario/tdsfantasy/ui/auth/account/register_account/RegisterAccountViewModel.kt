@@ -22,7 +22,7 @@ import com.selsario.tdsfantasy.data.repos.CountriesRepo
 import com.selsario.tdsfantasy.data.repos.SquadsRepo
 import com.selsario.tdsfantasy.data.repos.UserSessionRepository
 import com.selsario.tdsfantasy.data.scopes.IoDispatcher
-import com.selsario.tdsfantasy.data.utils.konform.lessThen
+import com.selsario.tdsfantasy.data.utils.konform.lessThan
 import com.selsario.tdsfantasy.data.utils.live_data.call
 import com.selsario.tdsfantasy.data.utils.live_data.mapNotNull
 import com.selsario.tdsfantasy.data.utils.live_data.postEvent
@@ -185,7 +185,7 @@ class RegisterAccountViewModel @Inject constructor(
                 ) hint resourceProvider.getString(R.string.register_account_au_state_empty)
             }
             RegisterAccountForm::dateOfBirth required {
-                lessThen(minAge.timeInMillis) hint resourceProvider.getString(R.string.register_account_age_restriction)
+                lessThan(minAge.timeInMillis) hint resourceProvider.getString(R.string.register_account_age_restriction)
             }
             RegisterAccountForm::gender required {
                 enum(

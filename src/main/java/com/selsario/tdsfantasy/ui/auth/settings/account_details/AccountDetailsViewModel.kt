@@ -95,7 +95,7 @@ class AccountDetailsViewModel @Inject constructor(
         }
         stateEnumValue.set(login?.user?.state ?: StatesEnum.State)
         avatarVersion = login?.user?.avatarVersion.toString()
-        imageURL = login?.user?.id?.toInt()?.run { imageLoadingProvider.userAvatartUrl(this) }
+        imageURL = login?.user?.id?.toInt()?.run { imageLoadingProvider.userAvatarUrl(this) }
         imageURL?.let { postEvent(state.loadImageToIcon, it) }
     }
 

@@ -155,7 +155,7 @@ class AccountDetailsViewModel @Inject constructor(
 
     private fun getImageUrl(): String? {
         return getCurrentUser()?.let {
-            imageLoadingProvider.userAvatartUrl(it.id.toInt())
+            imageLoadingProvider.userAvatarUrl(it.id.toInt())
         }
     }
 
