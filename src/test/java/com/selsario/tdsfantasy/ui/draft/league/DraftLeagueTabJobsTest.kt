@@ -54,7 +54,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 
-/** Jobs 5, 7, 8 and 3 of the post-draft league (league 12, user 1's team 108): the trades, RFA, transactions, ladder and fixtures tabs. */
+/** The post-draft league (league 12, user 1's team 108): the trades, RFA, transactions, ladder and fixtures tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class DraftLeagueTabJobsTest {

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 2 and 6: my team in the post-draft league (league 12, user 1's team 108), and the trades it starts. */
+/** My team in the post-draft league (league 12, user 1's team 108), and the trades it starts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class DraftTeamJobsTest {
@@ -121,7 +121,7 @@ class DraftTeamJobsTest {
     private inline fun <reified B : androidx.databinding.ViewDataBinding> rows() =
         run.all().mapNotNull { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? B }
 
-    /** Job 6: a player traded out for one picked from another team; the offer is made on the server. */
+    /** A player traded out for one picked from another team; the offer is made on the server. */
     @Test fun tradingAPlayerOutForOnePickedFromAnotherTeamMakesTheOffer() {
         lineupShown()
         val p = shownPlayers().first()
@@ -151,7 +151,7 @@ class DraftTeamJobsTest {
         run.until("the offer made") { backend.data.draft.trades.any { it.fromTeam == team.id && it.give == listOf(p.playerId) && it.take == listOf(wanted.playerId) } }
     }
 
-    /** Job 6: a player dropped for a free agent picked from the pool; the request is kept on the server. */
+    /** A player dropped for a free agent picked from the pool; the request is kept on the server. */
     @Test fun droppingAPlayerForAFreeAgentPickedFromThePoolRequestsIt() {
         lineupShown()
         val p = shownPlayers().first()
