@@ -180,7 +180,7 @@ class PubnubDraftHelper constructor(val leagueId: Long,val teamId: Long,val user
                         } else {
                             // For example, a page of 100 requests the next page from its end
                             // timetoken, while a page of 37 ends paging.
-                            getHistory((result.endTimetoken as Long))
+                            getHistory(result.endTimetoken)
                         }
                     }
 

@@ -201,8 +201,7 @@ class DraftTeamRepositoryImpl @Inject constructor(
             player.score = player.calculateScoreByRound(league.scoringSettings, isCoachMultiplied)
             player.projectedScore = player.calculateProjectedScoreByRound(isCoachMultiplied)
         }
-        val entityFull = entity.toDraftTeam(round, upcomingMatchesSquadIds, lineup, hasCoach, league.hasEmergency, liveMatchesSquadIds.isNotEmpty())
-        return entityFull
+        return entity.toDraftTeam(round, upcomingMatchesSquadIds, lineup, hasCoach, league.hasEmergency, liveMatchesSquadIds.isNotEmpty())
     }
 
     private fun saveTeamInDB(team: DraftTeamApi, roundId: Long) {

@@ -1,7 +1,6 @@
 package com.selsario.tdsfantasy.ui.stats.predictor
 
 import com.selsario.tdsfantasy.data.ColumnHeader
-import com.selsario.tdsfantasy.data.models.entities.CoachPlayerEntity
 import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 import com.selsario.tdsfantasy.data.models.entities.PlayerStatsEntity
 import com.selsario.tdsfantasy.data.models.entities.RoundEntity
@@ -104,7 +103,6 @@ class StatsPredictorViewModel @Inject constructor(
                     val breakEven = it
                         .coachPlayer
                         .target
-                        ?.let { it as CoachPlayerEntity }
                         ?.breakEven
                     // A "BYE" or missing break even counts as 0, and so does any value that does
                     // not parse as an integer.
@@ -120,7 +118,7 @@ class StatsPredictorViewModel @Inject constructor(
                         .coachPlayer
                         .target
                         ?.let { coach ->
-                            (coach as CoachPlayerEntity).projectedScore
+                            coach.projectedScore
                         } ?: 0
                 }
                 // Projected price change
@@ -129,7 +127,7 @@ class StatsPredictorViewModel @Inject constructor(
                     // which makes the key 0.
                     val nextRoundPrice = it.coachPlayer
                         .target
-                        ?.let { coach -> (coach as CoachPlayerEntity).projectedPrices?.get(roundId + 1) }
+                        ?.let { coach -> coach.projectedPrices?.get(roundId + 1) }
                         ?: it.cost
                     nextRoundPrice - it.cost
                 }
@@ -139,7 +137,7 @@ class StatsPredictorViewModel @Inject constructor(
                         val breakEven = it
                             .coachPlayer
                             .target
-                            ?.let { coach -> (coach as CoachPlayerEntity).breakEvens?.get(roundId + 1) }
+                            ?.let { coach -> coach.breakEvens?.get(roundId + 1) }
                         if (breakEven == "BYE" || breakEven == null) {
                             0
                         } else {
@@ -159,7 +157,7 @@ class StatsPredictorViewModel @Inject constructor(
                             .coachPlayer
                             .target
                             ?.let { coach ->
-                                (coach as CoachPlayerEntity).projectedScores?.get(roundId + 1)
+                                coach.projectedScores?.get(roundId + 1)
                             }
                     } else {
                         0
@@ -174,11 +172,11 @@ class StatsPredictorViewModel @Inject constructor(
                         // cost, as in the table.
                         val nextRoundPrice = it.coachPlayer
                             .target
-                            ?.let { coach -> (coach as CoachPlayerEntity).projectedPrices?.get(roundId + 1) }
+                            ?.let { coach -> coach.projectedPrices?.get(roundId + 1) }
                             ?: it.cost
                         val roundAfterNextPrice = it.coachPlayer
                             .target
-                            ?.let { coach -> (coach as CoachPlayerEntity).projectedPrices?.get(roundId + 2) }
+                            ?.let { coach -> coach.projectedPrices?.get(roundId + 2) }
                             ?: it.cost
                         roundAfterNextPrice - nextRoundPrice
                     } else {
