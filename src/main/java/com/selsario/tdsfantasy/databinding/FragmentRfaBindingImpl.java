@@ -334,7 +334,7 @@ public class FragmentRfaBindingImpl extends FragmentRfaBinding implements com.se
         RfaViewModel viewModel = mViewModel;
         if (viewModel != null) {
             MutableLiveData<Boolean> viewModelStartList = viewModel.isStartList();
-            if (viewModelStartList != null && viewModelStartList.getValue() != null) {
+            if (viewModelStartList != null) {
                 // Passes the current start-list value. Nothing happens while the view model or its
                 // LiveData is null.
                 viewModel.toggleList(viewModelStartList.getValue().booleanValue());

@@ -25,7 +25,6 @@ public class ListItemTeamPlayerFrontBindingImpl extends ListItemTeamPlayerFrontB
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
-    private final android.content.res.ColorStateList mDefaultNameColors;
 
     public ListItemTeamPlayerFrontBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -39,7 +38,6 @@ public class ListItemTeamPlayerFrontBindingImpl extends ListItemTeamPlayerFrontB
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mDefaultNameColors = playerName.getTextColors();
         setRootTag(root);
         invalidateAll();
     }
@@ -151,8 +149,6 @@ public class ListItemTeamPlayerFrontBindingImpl extends ListItemTeamPlayerFrontB
         }
         if (mNameColor != null && mNameColor != 0) {
             playerName.setTextColor(mNameColor);
-        } else {
-            playerName.setTextColor(mDefaultNameColors);
         }
     }
 }

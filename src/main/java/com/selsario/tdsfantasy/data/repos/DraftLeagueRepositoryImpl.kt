@@ -137,10 +137,10 @@ class DraftLeagueRepositoryImpl @Inject constructor(
                                 statsSaved = updateLeagueCoachPlayerStats(entity.id).status == Resource.Status.SUCCESS && statsSaved
                         }
                     }
+                    if (!statsSaved) entity.checksums = entityModel?.checksums.orEmpty()
                     // Old fixtures, history and process teams are removed in the same transaction
                     // as the put, so a league query never sees the new league next to orphaned
                     // children from the previous copy.
-                    if (!statsSaved) entity.checksums = entityModel?.checksums.orEmpty()
                     boxStore.runInTx {
                         entityModel?.let {
                             boxStore.boxFor<DraftFixtureEntity>().remove(entityModel.fixtures)

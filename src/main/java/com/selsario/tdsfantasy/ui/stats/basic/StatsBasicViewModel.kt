@@ -66,20 +66,20 @@ class StatsBasicViewModel @Inject constructor(
             else compareByDescending<PlayerEntity> { getSeasonPriceChange(it) }
             2 -> if (ascending) compareBy<PlayerEntity> { getLastRoundPriceChange(it) }
             else compareByDescending<PlayerEntity> { getLastRoundPriceChange(it) }
-            3 -> if (ascending) compareBy<PlayerEntity> { it.statsInfo.target?.gamesPlayed }
-            else compareByDescending<PlayerEntity> { it.statsInfo.target?.gamesPlayed }
-            4 -> if (ascending) compareBy<PlayerEntity> { it.statsInfo.target?.selections }
-            else compareByDescending<PlayerEntity> { it.statsInfo.target?.selections }
-            5 -> if (ascending) compareBy<PlayerEntity> { it.statsInfo.target?.averagePoints }
-            else compareByDescending<PlayerEntity> { it.statsInfo.target?.averagePoints }
+            3 -> if (ascending) compareBy<PlayerEntity> { it.statsInfo.target!!.gamesPlayed }
+            else compareByDescending<PlayerEntity> { it.statsInfo.target!!.gamesPlayed }
+            4 -> if (ascending) compareBy<PlayerEntity> { it.statsInfo.target!!.selections }
+            else compareByDescending<PlayerEntity> { it.statsInfo.target!!.selections }
+            5 -> if (ascending) compareBy<PlayerEntity> { it.statsInfo.target!!.averagePoints }
+            else compareByDescending<PlayerEntity> { it.statsInfo.target!!.averagePoints }
             6 -> if (ascending) compareBy<PlayerEntity> {
                 // A zero average ranks as 0, keeping the sort away from Infinity or NaN from
                 // dividing by zero.
-                it.statsInfo.target?.averagePoints?.let { average ->
+                it.statsInfo.target!!.averagePoints.let { average ->
                     if (average == 0f) 0f else it.cost / average
                 }
             } else compareByDescending<PlayerEntity> {
-                it.statsInfo.target?.averagePoints?.let { average ->
+                it.statsInfo.target!!.averagePoints.let { average ->
                     if (average == 0f) 0f else it.cost / average
                 }
             }
@@ -89,8 +89,8 @@ class StatsBasicViewModel @Inject constructor(
             } else compareByDescending<PlayerEntity> {
                 getPointsLastRound(it, matches, round) ?: Int.MIN_VALUE
             }
-            8 -> if (ascending) compareBy<PlayerEntity> { it.statsInfo.target?.totalPoints }
-            else compareByDescending<PlayerEntity> { it.statsInfo.target?.totalPoints }
+            8 -> if (ascending) compareBy<PlayerEntity> { it.statsInfo.target!!.totalPoints }
+            else compareByDescending<PlayerEntity> { it.statsInfo.target!!.totalPoints }
             // Descending puts favourites first.
             9 -> if (ascending) compareBy<PlayerEntity> { if (it.favourite) 1 else -1 }
             else compareByDescending<PlayerEntity> { if (it.favourite) 1 else -1 }
@@ -224,9 +224,9 @@ class StatsBasicViewModel @Inject constructor(
             match.isSquadPlayed(player.squadId)
         }.let { match ->
             if (match?.status == MatchStatus.COMPLETE) {
-                player.statsInfo.target?.scores?.get(round.id)
+                player.statsInfo.target!!.scores[round.id]
             } else if (round.id > 1) {
-                player.statsInfo.target?.scores?.get(round.id - 1)
+                player.statsInfo.target!!.scores[round.id - 1]
             } else {
                 null
             }

@@ -71,7 +71,7 @@ class DraftFreeAgentTradeViewModel @Inject constructor(
     val isFreeAgent: LiveData<Boolean> = combineWith(freeAgents, tradeIn).map { (freeAgents, tradeIn) ->
         when (freeAgents!!.status) {
             Resource.Status.SUCCESS -> {
-                freeAgents.data?.any { it.playerId == tradeIn?.id } ?: false
+                freeAgents.data?.any { it.playerId == tradeIn!!.id } ?: false
             }
             else -> false
         }

@@ -62,7 +62,6 @@ class DraftTradesTeamViewModel @Inject constructor(
     // Name of the team whose lineup holds the player
     val tradeOutLabel = combineWith(tradeOut, ladder).map {
         val (player, ladder) = it
-        if (player == null) return@map ""
         return@map ladder!!
             .find {
                 // The first team whose lineup holds the id wins. The owner's team gets the shared
@@ -76,7 +75,6 @@ class DraftTradesTeamViewModel @Inject constructor(
     // Name of the team whose lineup holds the player
     val tradeInLabel = combineWith(tradeIn, ladder).map {
         val (player, ladder) = it
-        if (player == null) return@map ""
         return@map ladder!!
             .find {
                 it.lineup.map { it.playerId }.contains(player!!.id)
