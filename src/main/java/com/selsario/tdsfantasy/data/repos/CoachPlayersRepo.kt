@@ -44,12 +44,14 @@ open class CoachPlayersRepo @Inject constructor(
             .subscribe(
                 { data ->
                     oldChecksum.coachPlayers = newChecksum.coachPlayers
-                    prefsProvider.saveChecksum(oldChecksum)
                     val entities = data.entries.map { (id, entity) -> entity.also { it.id = id.toLong() } }
                     boxStore.runInTxAsync({
                         box.put(entities)
                     }) { _, e ->
-                        if (e != null) Timber.e(e.message) else result.invoke(newChecksum)
+                        if (e != null) Timber.e(e.message) else {
+                            prefsProvider.saveChecksum(oldChecksum)
+                            result.invoke(newChecksum)
+                        }
                     }
                 },
                 {

@@ -58,7 +58,6 @@ open class CountriesRepo @Inject constructor(
 
     private fun cacheData(data: List<Country>, oldChecksum: DataChecksum, newChecksum: DataChecksum, result: KFunction1<DataChecksum, Unit>) {
         oldChecksum.countries = newChecksum.countries
-        prefsProvider.saveChecksum(oldChecksum)
         boxStore.runInTxAsync({
             box.removeAll()
             box.put(data)
@@ -66,6 +65,7 @@ open class CountriesRepo @Inject constructor(
             if (e != null) {
                 Timber.e(e.message)
             } else {
+                prefsProvider.saveChecksum(oldChecksum)
                 result.invoke(newChecksum)
             }
         }

@@ -127,10 +127,9 @@ class PlayersRepo @Inject constructor(
     private fun cacheData(data: List<PlayerEntity>, roundStats: List<PlayerRoundStatsEntity>,
                           oldChecksum: DataChecksum, newChecksum: DataChecksum,
                           result: KFunction1<DataChecksum, Unit>) {
-        // The merged player checksum is written to prefs here, before the async transaction below
-        // has run or succeeded.
+        // The merged player checksum is written to prefs only once the transaction below has
+        // committed.
         oldChecksum.players = newChecksum.players
-        prefsProvider.saveChecksum(oldChecksum)
         boxStore.runInTxAsync(
             {
                 val oldData = getAll()
@@ -189,6 +188,7 @@ class PlayersRepo @Inject constructor(
                     Timber.e(error.message)
                     error.printStackTrace()
                 } else {
+                    prefsProvider.saveChecksum(oldChecksum)
                     (result as (DataChecksum) -> Unit).invoke(newChecksum)
                 }
             }

@@ -189,10 +189,8 @@ class RoundsRepo @Inject constructor(
             })
 
     private fun cacheData(data: List<RoundEntity>, oldChecksum: DataChecksum, newChecksum: DataChecksum, function: KFunction1<DataChecksum, Unit>) {
-        // The new rounds checksum is saved before the transaction is queued and is not restored if
-        // the write fails.
+        // The new rounds checksum is saved only once the transaction has committed.
         oldChecksum.rounds = newChecksum.rounds
-        prefsProvider.saveChecksum(oldChecksum)
         boxStore.runInTxAsync({
             val clockBox = boxStore.boxFor(MatchClockEntity::class.java)
             val roundIds = getAll().map { round -> round.id }
@@ -228,7 +226,10 @@ class RoundsRepo @Inject constructor(
             boxRounds.put(data.filter { it.id != 0L })
         }, { _, error: Throwable?
             ->
-            if (error != null) Timber.e(error.message) else (function as (DataChecksum) -> Unit)(newChecksum)
+            if (error != null) Timber.e(error.message) else {
+                prefsProvider.saveChecksum(oldChecksum)
+                (function as (DataChecksum) -> Unit)(newChecksum)
+            }
         })
     }
 

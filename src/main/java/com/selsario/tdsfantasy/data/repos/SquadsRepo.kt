@@ -72,7 +72,6 @@ open class SquadsRepo @Inject constructor(
 
     private fun cacheData(data: List<SquadEntity>, oldChecksum: DataChecksum, newChecksum: DataChecksum, result: KFunction1<DataChecksum, Unit>) {
         oldChecksum.squads = newChecksum.squads
-        prefsProvider.saveChecksum(oldChecksum)
         boxStore.runInTxAsync({
             squadBox.removeAll()
             squadBox.put(data)
@@ -80,6 +79,7 @@ open class SquadsRepo @Inject constructor(
             if (e != null) {
                 Timber.e(e.message)
             } else {
+                prefsProvider.saveChecksum(oldChecksum)
                 result.invoke(newChecksum)
             }
         }

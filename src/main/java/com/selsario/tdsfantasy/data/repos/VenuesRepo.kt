@@ -61,15 +61,15 @@ open class VenuesRepo @Inject constructor(
         // Only the venue field of the stored checksum is advanced; its other fields keep their
         // previous values.
         oldChecksum.venues = newChecksum.venues
-        prefsProvider.saveChecksum(oldChecksum)
-        // The write runs in a background transaction; the callback fires only on success, and a
-        // failure is just logged.
+        // The write runs in a background transaction; the checksum is saved and the callback fires
+        // only on success, and a failure is just logged.
         boxStore.runInTxAsync({
             box.put(data)
         }) { _, e ->
             if (e != null) {
                 Timber.e(e.message)
             } else {
+                prefsProvider.saveChecksum(oldChecksum)
                 result.invoke(newChecksum)
             }
         }
