@@ -4,7 +4,9 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.selsario.tdsfantasy.data.converters.BooleanSerializer
+import com.selsario.tdsfantasy.data.models.LeagueFinals
 import com.selsario.tdsfantasy.data.models.LeagueLockout
 import com.selsario.tdsfantasy.data.models.DraftOrder
 import com.selsario.tdsfantasy.data.models.LeaguePlayOpponents
@@ -15,6 +17,7 @@ import com.selsario.tdsfantasy.data.models.RFAPrivacy
 import com.selsario.tdsfantasy.data.models.TradeApproval
 import com.selsario.tdsfantasy.data.models.LeaguePrivacy
 import com.selsario.tdsfantasy.data.models.Login
+import com.selsario.tdsfantasy.data.models.api.draft.DraftLeagueApi
 import com.selsario.tdsfantasy.data.models.api.draft.toDraftLeagueEntity
 import com.selsario.tdsfantasy.data.models.entities.draft.attachRelations
 import com.selsario.tdsfantasy.data.models.entities.draft.toDraftLeague
@@ -65,7 +68,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Rules of the live draft that live in the repositories: the queue's order and moves, and the turn order. */
+/** Rules of the live draft that live in the repositories: the queue's order and moves, and the turn order; and the order a league's finals fixtures are stored in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, sdk = [35])
 class LiveDraftQueueAndTurnOrderTest {
@@ -132,13 +135,13 @@ class LiveDraftQueueAndTurnOrderTest {
      * app's mappers. The stand-in answers show in the LeagueDraft shape, which leaves ten settings that
      * DraftLeagueApi requires empty; the rules here read none of them, so they take their first value.
      */
-    private fun league(id: Long): DraftLeague {
-        val api = runBlocking { draft.fetchLeague(id) }.data!!.result!!.copy(
+    private fun league(id: Long, change: (DraftLeagueApi) -> DraftLeagueApi = { it }): DraftLeague {
+        val api = change(runBlocking { draft.fetchLeague(id) }.data!!.result!!.copy(
             privacy = LeaguePrivacy.entries.first(), playTimes = LeaguePlayOpponents.entries.first(),
             subscription = LeagueSubscriptionPlan.entries.first(), draftOrder = DraftOrder.entries.first(),
             lockout = LeagueLockout.entries.first(), rfaPeriod = RFAPeriod.entries.first(), rfaOrder = RFAOrder.entries.first(),
             approveTradeBy = TradeApproval.entries.first(), rfaPrivacy = RFAPrivacy.entries.first(), startAt = Date()
-        )
+        ))
         val box = AppDatabaseModule.provideDraftLeagueBox(store)
         val entity = api.toDraftLeagueEntity()
         box.attach(entity)
@@ -150,6 +153,14 @@ class LiveDraftQueueAndTurnOrderTest {
     private fun queueRepository() = LiveDraftQueueRepositoryImpl(draft, store, AppDatabaseModule.providePlayerBox(store),
         AppDatabaseModule.provideLiveDraftQueuePlayerListEntityBox(store), AppDatabaseModule.provideDraftLeaguePlayerStatsBox(store),
         AppDatabaseModule.provideDraftLeagueCoachPlayerStatsBox(store), Dispatchers.IO, handler)
+
+    @Test
+    fun aTop8LeaguesQualifyingFinalsAreStoredInFinalsOrder() {
+        val fixtures: Map<Long, List<List<Long>>> =
+            gson.fromJson("{\"20\":[[1,2],[3,4],[5,6],[7,8]]}", object : TypeToken<Map<Long, List<List<Long>>>>() {}.type)
+        val league = league(10) { it.copy(hasFinals = true, finalsFormat = LeagueFinals.TOP_8, finalsStartRound = 20, fixtures = fixtures) }
+        assertEquals(listOf(1L, 7L, 3L, 5L), league.fixtures.filter { it.roundId == 20L }.map { it.homeTeamId })
+    }
 
     @Test
     fun queueMovesReorderTheStoredListAndTheBackendsInTheSameWay() {

@@ -112,13 +112,13 @@ data class DraftLeagueEntity(
     var teamRankHistory: Map<Long, Int> = emptyMap(),
     var hasFinalFixture: Boolean = false
 ) {
-    // Backlink: the contents come from the draft process teams' link to this league, not from a
-    // column on this row.
-    @Backlink
     @JvmField
     @Transient
     var __boxStore: BoxStore? = null
 
+    // Backlink: the contents come from the draft process teams' link to this league, not from a
+    // column on this row.
+    @Backlink
     @JvmField var draftProcessTeams: ToMany<DraftProcessTeamEntity> = ToMany(this, DraftLeagueEntity_.draftProcessTeams)
 
     // Backlink: the contents come from the history entries' link to this league.
@@ -296,7 +296,8 @@ fun DraftLeagueApi.hasQualifyingFixture(): Boolean =
 
 fun DraftLeagueApi.moveQualifyingFixturesInProperOrder() {
     loge(this, "moveQualifyingFixturesInProperOrder1 ${fixtures?.get(finalsStartRound)}")
-    fixtures?.get(finalsStartRound)?.toMutableList()?.apply {
+    // Reordered in place, in the list the fixtures map holds (Gson fills it with mutable lists).
+    (fixtures?.get(finalsStartRound) as? MutableList<List<Long>>)?.apply {
         // Index 3 is moved only when there are at least four fixtures, and index 7 only when there
         // are at least eight.
         if (size > 3)
