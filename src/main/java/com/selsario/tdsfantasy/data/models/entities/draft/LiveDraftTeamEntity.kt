@@ -20,14 +20,14 @@ data class LiveDraftTeamEntity(
     var preDraftList: List<Long>  = emptyList(),
     var keeperIds: List<Long> = emptyList(),
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
     /**
      * ObjectBox fills this from the to-one in LiveDraftLineupPlayerEntity pointing back here; it
      * is not a stored column.
      */
     @Backlink
-    @JvmField
-    @Transient
-    var __boxStore: BoxStore? = null
-
     @JvmField var lineup: ToMany<LiveDraftLineupPlayerEntity> = ToMany(this, LiveDraftTeamEntity_.lineup)
 }
