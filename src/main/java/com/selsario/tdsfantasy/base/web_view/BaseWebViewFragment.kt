@@ -83,7 +83,7 @@ abstract class BaseWebViewFragment<
             settings.useWideViewPort = false
             settings.loadWithOverviewMode = false
             setInitialScale(0)
-            loadData(htmlText, MIME_TYPE, ENCODING)
+            loadDataWithBaseURL(null, htmlText, MIME_TYPE, ENCODING, null)
         }
     }
 
