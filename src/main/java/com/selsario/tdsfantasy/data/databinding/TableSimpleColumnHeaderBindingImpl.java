@@ -11,7 +11,8 @@ import com.selsario.tdsfantasy.data.utils.ui.table_view.DataBindingTableAdapter;
 
 /**
  * Binds one column header: a title cell plus up and down sort arrows. Dirty bits are 0x1 sort
- * state, 0x2 item, 0x8 background colour, 0x10 click listener and 0x20 full rebind. Bits from 0x40
+ * state, 0x2 item, 0x4 text colour, 0x8 background colour, 0x10 click listener and 0x20 full
+ * rebind. Bits from 0x40
  * upward exist only inside executeBindings.
  */
 public class TableSimpleColumnHeaderBindingImpl extends TableSimpleColumnHeaderBinding implements com.selsario.tdsfantasy.data.generated.callback.OnClickListener.Listener {
@@ -128,6 +129,11 @@ public class TableSimpleColumnHeaderBindingImpl extends TableSimpleColumnHeaderB
     }
     public void setTextColorId(@Nullable Integer TextColorId) {
         this.mTextColorId = TextColorId;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.textColorId);
+        super.requestRebind();
     }
     public void setBackgroundColorId(@Nullable Integer BackgroundColorId) {
         this.mBackgroundColorId = BackgroundColorId;
@@ -179,6 +185,9 @@ public class TableSimpleColumnHeaderBindingImpl extends TableSimpleColumnHeaderB
         // item
         DataBindingTableAdapter.ColumnHeader item = mItem;
         int backgroundColor = 0;
+        // textColorId
+        Integer textColorId = mTextColorId;
+        int textColor = 0;
         // sortState
         androidx.databinding.ObservableField<com.evrencoskun.tableview.sort.SortState> sortState = mSortState;
         // backgroundColorId
@@ -259,6 +268,11 @@ public class TableSimpleColumnHeaderBindingImpl extends TableSimpleColumnHeaderB
                     // read getRoot().getContext().getColor(backgroundColorId)
                     backgroundColor = getRoot().getContext().getColor(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColorId));
         }
+        // Like backgroundColorId, textColorId must name a colour resource whenever this runs.
+        if ((dirtyFlags & 0x24L) != 0) {
+                    // read getRoot().getContext().getColor(textColorId)
+                    textColor = getRoot().getContext().getColor(androidx.databinding.ViewDataBinding.safeUnbox(textColorId));
+        }
         // the "up on" icon is only used while not sorted ascending
         if ((dirtyFlags & 0x1000L) != 0 && sortStateGetSortStateDESCENDING) {
                 appCompatResourcesGetDrawableMboundView2ContextIcSortIconUpOn = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_sort_icon_up_on);
@@ -279,6 +293,9 @@ public class TableSimpleColumnHeaderBindingImpl extends TableSimpleColumnHeaderB
         }
         if ((dirtyFlags & 0x22L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemHeaderTitle);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            this.mboundView1.setTextColor(textColor);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Set only on a full rebind, because the callback object never changes.
