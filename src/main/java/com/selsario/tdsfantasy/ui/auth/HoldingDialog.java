@@ -53,6 +53,10 @@ public class HoldingDialog extends DialogFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
+        ((TextView) getView().findViewById(R.id.title)).setText(titleCopy);
+        contentView = getView().findViewById(R.id.content);
+        contentView.setText(contentCopy);
+
         // The null check lets a layout without this button skip the click handler.
         button = getView().findViewById(R.id.button);
         if (button != null) {
