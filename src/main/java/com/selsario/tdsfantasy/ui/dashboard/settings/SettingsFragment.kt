@@ -26,8 +26,8 @@ import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<SettingsViewModel, FragmentSettingsBinding,
-        DashboardActivityViewModel>(
+class SettingsFragment : BaseFragment<SettingsViewModel, DashboardActivityViewModel,
+        FragmentSettingsBinding>(
         R.layout.fragment_settings) {
 
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.base.BaseFragment
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.data.bus.RxBus
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
@@ -22,7 +23,7 @@ import com.selsario.tdsfantasy.utils.analytics.TrackingHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountDetailsFragment : BaseFragment<AccountDetailsViewModel, FragmentAccountDetailsBinding>(
+class AccountDetailsFragment : BaseFragment<AccountDetailsViewModel, DashboardActivityViewModel, FragmentAccountDetailsBinding>(
     R.layout.fragment_account_details
 ) {
     override val viewModel: AccountDetailsViewModel by viewModels()

@@ -7,6 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
+import com.selsario.tdsfantasy.ui.dashboard.BaseSettingsFragment
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
