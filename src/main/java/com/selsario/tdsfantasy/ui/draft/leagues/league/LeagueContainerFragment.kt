@@ -149,13 +149,15 @@ class LeagueContainerFragment : Hilt_LeagueContainerFragment<LeagueContainerView
             val currentDestinationID = navController?.currentDestination?.id
             val liveDraftMainFragmentID = R.id.liveDraftMainFragment
             // Read before the pop below, because popBackStack changes currentDestination. It
-            // records whether the page being left was the live draft.
+            // records whether the current page is the live draft.
             val isPopBackStackToLiveDraft =
                 currentDestinationID != null && currentDestinationID == liveDraftMainFragmentID
-            navController?.popBackStack()
-            // A non-DraftStatus payload throws here. ACTIVE navigates only if the popped page was
-            // not already the live draft, so an ACTIVE event while on it just pops it.
-            if (status as DraftStatus == DraftStatus.ACTIVE && !isPopBackStackToLiveDraft) {
+            // A non-DraftStatus payload throws here. Only a status that navigates below pops the
+            // current page: ACTIVE when it is not already the live draft, and COMPLETE.
+            if (status as DraftStatus == DraftStatus.ACTIVE && !isPopBackStackToLiveDraft || status == DraftStatus.COMPLETE) {
+                navController?.popBackStack()
+            }
+            if (status == DraftStatus.ACTIVE && !isPopBackStackToLiveDraft) {
                 viewModel.dropTabs()
                 // Read after the pop, so the action starts from the page now on top of the back
                 // stack.
@@ -177,6 +179,9 @@ class LeagueContainerFragment : Hilt_LeagueContainerFragment<LeagueContainerView
                 }
                 navController?.navigate(action)
             } else if (DraftStatus.COMPLETE == status) {
+                // Popped once more before the action is picked, so the action starts from the page
+                // it navigates from.
+                navController?.popBackStack()
                 val currentDestination = navController?.currentDestination?.id
                 val action = when (currentDestination) {
                     R.id.placeholderFragment ->
@@ -213,9 +218,6 @@ class LeagueContainerFragment : Hilt_LeagueContainerFragment<LeagueContainerView
                         args.hasRfa
                     )
                 }
-                // The action was picked from the destination left by the first pop, and this pops
-                // once more before navigating.
-                navController?.popBackStack()
                 navController?.navigate(action)
             }
         }
