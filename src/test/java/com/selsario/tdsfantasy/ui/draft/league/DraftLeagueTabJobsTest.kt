@@ -21,6 +21,7 @@ import com.selsario.tdsfantasy.databinding.ItemActiveTeamTradeBinding
 import com.selsario.tdsfantasy.databinding.ItemOfferedTeamTradeBinding
 import com.selsario.tdsfantasy.databinding.ItemTeamTradeBinding
 import com.selsario.tdsfantasy.databinding.RvItemTradesPlayerPoolBinding
+import com.selsario.tdsfantasy.databinding.TableCellTransactionTeamBinding
 import com.selsario.tdsfantasy.databinding.TableCellViewArrowBinding
 import com.selsario.tdsfantasy.ui.draft.league_team.LeagueTeamFragment
 import com.selsario.tdsfantasy.ui.draft.league_team.LeagueTeamFragmentArgs
@@ -149,6 +150,17 @@ class DraftLeagueTabJobsTest {
         run.waitFor("only team ${tb.user.teamName}'s drop") { s -> b in s && c !in s }
     }
 
+    @Test
+    fun aTransactionOfAPlayerNotInTheStoreKeepsItsTeamsInTheirColumns() {
+        val (ta, tb) = league.teams.filter { it.id != team.id }
+        backend.data.draft.transactions += mapOf("league_id" to league.id, "round_id" to backend.data.activeRound, "date" to "01/04/26", "type" to "trade",
+            "player_id" to backend.data.players.maxOf { it.id } + 1, "from" to ta.user.teamName, "from_team_id" to ta.id, "to" to tb.user.teamName, "to_team_id" to tb.id)
+        open("Transactions")
+        run.waitFor("the transaction") { "01/04/26" in it }
+        run.find<TableView>()!!.scrollToColumnPosition(4)
+        run.until("its FROM and TO teams") { rows<TableCellTransactionTeamBinding>().map { it.value }.containsAll(listOf(ta.user.teamName, tb.user.teamName)) }
+    }
+
     private fun myFixture() = run.all().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DraftFixtureItemBinding }
         .firstOrNull { it.item?.homeTeamId == team.id || it.item?.awayTeamId == team.id }
 
@@ -269,6 +281,23 @@ class DraftLeagueTabJobsTest {
         run.waitFor("the player I give") { s -> s.any { it.endsWith(give.lastName) } }
         run.click("Propose trade")
         run.until("my offer made") { backend.data.draft.trades.any { it.fromTeam == team.id && it.toTeam == t111.id && it.give == listOf(give.id) && it.take == onTheBlock.give } }
+    }
+
+    @Test fun myTeamsPoolNarrowedToAPositionListsMyPlayersOfThatPosition() {
+        val t111 = league.teams.filter { it.id != team.id }[2]
+        val onTheBlock = DraftTradeOffer(5, league.id, t111.id, team.id, listOf(t111.players[3]), listOf(team.players[2]))
+        backend.data.draft.trades += onTheBlock
+        open("Trades")
+        run.until("the offer on the block") { rows<ItemOfferedTeamTradeBinding>().any { it.oldPlayer?.id == onTheBlock.give[0] } }
+        run.tap(rows<ItemOfferedTeamTradeBinding>().single { it.oldPlayer?.id == onTheBlock.give[0] }.buttons()[1])
+        run.until("the propose screen") { run.current() is DraftProposeTradesFragment }
+        run.click("Select player to trade out")
+        val pool = Robolectric.buildActivity(DraftTradesActivity::class.java, shadowOf(run.activity).nextStartedActivityForResult.intent).setup().get()
+        fun shown() = LiveDraftRun.views(pool.window.decorView).mapNotNull { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? RvItemTradesPlayerPoolBinding)?.player }
+        run.until("my players in the pool, its filters folded") { shown().isNotEmpty() && "More filters" in LiveDraftRun.texts(pool.window.decorView) }
+        run.tap(run.find<android.widget.TextView>(pool.window.decorView) { it.text.toString() == "More filters" }!!.parent as View)
+        run.find<Spinner>(pool.window.decorView) { it.id == R.id.filterPosition }!!.setSelection(PlayerPosition.MIDFIELDER.ordinal)
+        run.until("my midfielders") { shown().let { r -> r.isNotEmpty() && r.all { it.id in team.players && PlayerPosition.MIDFIELDER.positionId in backend.data.playerById.getValue(it.id).positions } } }
     }
 
     private fun poolRows() = rows<DraftPlayerPoolPlayerItemBinding>().mapNotNull { it.item }

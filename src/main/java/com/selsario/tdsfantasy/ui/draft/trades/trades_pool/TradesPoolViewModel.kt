@@ -175,12 +175,14 @@ class TradesPoolViewModel @Inject constructor(
         querySubscription = RxQuery.observable(query)
             .applySchedulers()
             .subscribe {
-                // Keep only players found in the free agent or restricted free agent lists
+                // Keep only players found in the free agent or restricted free agent lists, or in
+                // "my" mode in the team's lineup
                 val list = mutableListOf<PlayerEntity>()
-                // Players in neither list are dropped, so while both lists are null, as in the
-                // first run from init, the result is empty.
+                // Players in none of these are dropped, so while both lists are null and the
+                // lineup is empty, as in the first run from init, the result is empty.
                 it.forEach { player ->
-                    if (faList?.contains(player.id.toInt()) == true ||
+                    if (my.get() && lineup.getAllPlayers().any { it.id == player.id } ||
+                        faList?.contains(player.id.toInt()) == true ||
                         rfaList?.contains(player.id.toInt()) == true
                     ) {
                         list.add(player)
@@ -298,7 +300,7 @@ class TradesPoolViewModel @Inject constructor(
 
     fun setData(leagueId: Long) {
         this.leagueId = leagueId
-        // In "my" mode no waiver lists are fetched, so the list stays empty.
+        // In "my" mode no waiver lists are fetched, so only the lineup's players are listed.
         if (!my.get()) getRFA()
     }
 

@@ -10,6 +10,7 @@ import com.selsario.tdsfantasy.data.models.DraftProcessTeam
 import com.selsario.tdsfantasy.data.models.ResponseListWrapper
 import com.selsario.tdsfantasy.data.models.Transaction
 import com.selsario.tdsfantasy.data.models.TransactionType
+import com.selsario.tdsfantasy.data.models.entities.PlayerEntity
 import com.selsario.tdsfantasy.data.models.ui.draft.DraftLeague
 import com.selsario.tdsfantasy.data.network.APIDraft
 import com.selsario.tdsfantasy.data.network.ErrorHandler
@@ -141,7 +142,7 @@ class TradesHistoryViewModel @Inject constructor(private val api: APIDraft,
         val result = ArrayList<Any>()
         result.add(transaction.date)
         result.add(transaction.transactionType.title)
-        transaction.player?.let { result.add(it) }
+        result.add(transaction.player ?: PlayerEntity())
         result.add(transaction.from)
         result.add(transaction.to)
         return result
