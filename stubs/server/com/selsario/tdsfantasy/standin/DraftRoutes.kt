@@ -32,6 +32,8 @@ class DraftLeague(val id: Long, var name: String, val commissioner: Long, var dr
     var keeperNum = 0
     var keeperDeadline: Date? = null
     var regeneratedFrom = 0L
+    /** whether the league uses emergencies */
+    var emergency = false
     val slots get() = squadSize.split('/').let { (f, b) -> f.split('-').map { it.toInt() } + b.toInt() }
     val perTeam get() = slots.sum()
 }
@@ -476,7 +478,7 @@ class DraftRoutes(private val d: StandInData) {
             "fixture" to if (ids.size < 2) emptyMap() else d.rounds.associate { r -> r.id to ids.chunked(2).filter { it.size == 2 } },
             "fixture_winner" to 0, "fixture_plate_winner" to 0, "draft_type" to "live", "draft_turn" to "60",
             "draft_start" to l.draftStart, "draft_end" to 0, "draft_status" to l.draftStatus, "teams_finalised" to (l.draftStatus != "scheduled" || l.regeneratedFrom > 0),
-            "draft_history" to l.picks.map { mapOf(it.first to it.second) }, "squad_size" to l.squadSize, "captains" to true, "emergency" to false,
+            "draft_history" to l.picks.map { mapOf(it.first to it.second) }, "squad_size" to l.squadSize, "captains" to true, "emergency" to l.emergency,
             "avatar_version" to l.avatarVersion,
         )
     }

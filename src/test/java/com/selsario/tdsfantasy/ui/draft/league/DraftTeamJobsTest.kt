@@ -106,6 +106,20 @@ class DraftTeamJobsTest {
         run.until("the benched player is on field") { benched.playerId in team.onField }
     }
 
+    @Test fun theEmergencyDialogClosesWhenTheScreenIsRecreated() {
+        val league = backend.data.draft.leagues.getValue(DraftLeagueRun.LEAGUE).apply { emergency = true }
+        val started = backend.data.rounds.first { it.id == backend.data.activeRound }.matches.filter { it.status != "scheduled" }.flatMap { listOf(it.homeSquadId, it.awaySquadId) }
+        // a free agent who plays two positions joins my bench
+        val dual = backend.data.players.first { it.positions.size > 1 && it.squadId !in started && it.id !in backend.data.draft.taken(league) }.id
+        team.players += dual
+        lineupShown()
+        action(dual, R.string.draft_action_emergency)
+        run.until("the emergency dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        run.activity.recreate()
+        run.idle(1000)
+        assertFalse("the restored dialog closed", ShadowDialog.getLatestDialog().isShowing)
+    }
+
     @Test fun droppingAPlayerAfterConfirmingRemovesHimFromMyTeam() {
         lineupShown()
         val p = shownPlayers().last { !it.isLocked }

@@ -55,8 +55,8 @@ class DraftEmergencyDialog :
     }
 
     /**
-     * Must be assigned before the view is created; onViewCreated reads it, and reading it unset
-     * throws.
+     * Assigned by showDialog before the view is created. A dialog recreated by the system (rotation
+     * or process restore) has it unset and closes itself.
      */
     lateinit var lineupPlayer: DraftLineupPlayer
     /**
@@ -66,6 +66,10 @@ class DraftEmergencyDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::lineupPlayer.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         viewModel.setPlayer(lineupPlayer)
 
