@@ -34,7 +34,7 @@ public class FragmentFantasyLeagueTeamBindingImpl extends FragmentFantasyLeagueT
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentFantasyLeagueTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (com.selsario.tdsfantasy.databinding.FragmentLeagueTeamPitchViewBinding) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
@@ -111,6 +111,12 @@ public class FragmentFantasyLeagueTeamBindingImpl extends FragmentFantasyLeagueT
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -123,8 +129,10 @@ public class FragmentFantasyLeagueTeamBindingImpl extends FragmentFantasyLeagueT
         }
         com.selsario.tdsfantasy.ui.fantasy.league_team.LeagueTeamViewModel viewModel = mViewModel;
         if (viewModel != null) {
+            updateLiveDataRegistration(0, viewModel.getPageTitle());
             toolbarTitle.setText(viewModel.getPageTitle().getValue());
             pitchView.setViewModel(viewModel);
+            updateRegistration(1, viewModel.getRefreshing());
             swipeRefreshLayout.setRefreshing(viewModel.getRefreshing().get());
         }
         pitchView.setPlayerManager(mPlayerManager);

@@ -536,6 +536,19 @@ class ClassicJobsTest {
         assertTrue(waitUntil { backend.data.classic.teams.getValue(2L).allIds.toSet() == other.viewModel.lineup.getAllIds().filter { it != 0L }.toSet() })
     }
 
+    @Test fun rankingsLeftForATeamAndBackLoadTheirFirstPageAgain() {
+        val rankings = waitFor<RankingsFragment>()
+        val vm = rankings.viewModel
+        assertTrue(waitUntil { vm.itemsCount == 50 && !vm.progress })
+        val old = rankings.view
+        vm.adapter.viewTeamListener!!.viewTeam(2)
+        waitFor<LeagueTeamFragment>()
+        activity.onBackPressedDispatcher.onBackPressed()
+        // the table is new and empty: its rows come from the first page, not from the page after the old table's rows
+        assertTrue(waitUntil { rankings.view.let { it != null && it !== old } && !vm.progress && vm.adapter.getRowHeaderItem(0)?.rank == 1 && vm.itemsCount == 50 })
+        assertFalse(saw("offset=50"))
+    }
+
     @Test fun aStartedTeamWithAnEmptySlotIsNotSaved() {
         val vm = loadedTeam().viewModel
         val updates = { backend.seen.count { it.contains("teams_classic/update") } }

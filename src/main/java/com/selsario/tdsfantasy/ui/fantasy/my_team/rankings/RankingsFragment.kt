@@ -60,7 +60,7 @@ class RankingsFragment : Hilt_RankingsFragment<RankingsViewModel, FantasyViewMod
         })
 
 
-        viewModel.getRankings()
+        viewModel.reloadData()
         viewModel.setSquads()
         viewModel.setRounds()
         viewModel.getRanks()

@@ -101,7 +101,7 @@ class RankingsViewModel @Inject constructor(
     }
 
 
-    private fun reloadData() {
+    fun reloadData() {
         requestNo++
         progress = false
         itemsCount = 0
