@@ -12,8 +12,7 @@ import com.selsario.tdsfantasy.data.utils.ui.table_view.DataBindingTableAdapter;
 /**
  * Binds one column header: a title cell plus up and down sort arrows. Dirty bits are 0x1 sort
  * state, 0x2 item, 0x4 text colour, 0x8 background colour, 0x10 click listener and 0x20 full
- * rebind. Bits from 0x40
- * upward exist only inside executeBindings.
+ * rebind. Bits from 0x40 upward exist only inside executeBindings.
  */
 public class TableSimpleColumnHeaderBindingImpl extends TableSimpleColumnHeaderBinding implements com.selsario.tdsfantasy.data.generated.callback.OnClickListener.Listener {
 
