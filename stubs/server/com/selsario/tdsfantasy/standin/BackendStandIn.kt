@@ -62,7 +62,8 @@ class BackendStandIn(
         return this
     }
 
-    override fun close() = server.shutdown()
+    /** Stops the server; a response still being written to a client that stopped reading when its test ended is cut off, not waited for. */
+    override fun close() = try { server.shutdown() } catch (e: java.io.IOException) { System.err.println("stand-in: $e") }
 
     /** Makes a user paid (or unpaid again) for the coach subscription; only a test calls this. */
     fun setCoachSubscription(userId: Long, paid: Boolean) {
