@@ -474,7 +474,9 @@ class ClassicJobsTest {
         assertTrue(waitUntil { backend.data.classic.trades.size == 1 })
         val again = backToTrades(t)
         val trade = again.viewModel.trade1
-        assertTrue(waitUntil { trade.id != 0 && trade.newPlayer != null })
+        // edit what the screen shows once it is still: the trade with its player in the lineup, after the last of the trades' loads
+        val loads = { backend.seen.count { it.contains("show_trades") } }
+        assertTrue(waitUntil { val n = loads(); !waitUntil(1) { loads() != n } && trade.id != 0 && trade.newPlayer?.id in again.viewModel.lineup.getAllIds() })
         again.viewModel.editTrade(trade)
         assertTrue(trade.isInEditMode && trade.isNewPlayerEditable)
         again.viewModel.removeNewPlayer(trade)
