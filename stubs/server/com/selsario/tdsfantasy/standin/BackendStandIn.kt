@@ -14,6 +14,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import java.io.File
+import java.io.IOException
 import java.net.InetAddress
 import java.net.URLDecoder
 import java.security.KeyStore
@@ -62,8 +63,8 @@ class BackendStandIn(
         return this
     }
 
-    /** Stops the server; a response still being written to a client that stopped reading when its test ended is cut off, not waited for. */
-    override fun close() = try { server.shutdown() } catch (e: java.io.IOException) { System.err.println("stand-in: $e") }
+    /** Stops the server; a connection still open after MockWebServer's wait (5 s) is left behind instead of failing the test's teardown. */
+    override fun close() = try { server.shutdown() } catch (e: IOException) { System.err.println("stand-in: $e") }
 
     /** Makes a user paid (or unpaid again) for the coach subscription; only a test calls this. */
     fun setCoachSubscription(userId: Long, paid: Boolean) {
